@@ -1,0 +1,28 @@
+package com.app.home.profile.presentation.ui
+
+import android.app.Activity
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.pe.home.R
+import com.pe.home.databinding.FragmentProfilePopUpBinding
+
+class DeleteProfileDialogFragment() : AppCompatActivity(R.layout.fragment_profile_popup_delete){
+
+    private val binding: FragmentProfilePopUpBinding by lazy(mode = LazyThreadSafetyMode.NONE) {
+        FragmentProfilePopUpBinding.inflate(layoutInflater)
+    }
+
+
+    /**
+     * Confirms by returning RESULT_OK. Cancel finishes without a result, so the caller receives
+     * the default RESULT_CANCELED.
+     */
+    fun Accept(view: View) {
+
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+    fun Cancel(view: View) {
+        finish()
+    }
+}

@@ -1,0 +1,41 @@
+package com.app.menucomplete.account.domain.usecase
+
+import com.app.menucomplete.account.data.remote.model.BaseResponse
+import com.app.menucomplete.account.domain.repository.AccountsRepository
+import com.pe.android.apps.domain.BaseUseCase
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+
+import pe.beldanex.functional.programming.Either
+import pe.beldanex.functional.programming.Failure
+
+/**
+ * Hands Dispatchers.IO to BaseUseCase as the dispatcher for run.
+ */
+class GetAccountsUseCase @Inject constructor(
+    private val repository: AccountsRepository
+) : BaseUseCase<BaseResponse, GetAccountsUseCase.Params>(
+    Dispatchers.IO
+) {
+    /**
+     * Forwards fields by name with no checks; tipoCambio and the ids reach the repository
+     * unchanged, zero included.
+     */
+    override suspend fun run(params: Params): Either<Failure, BaseResponse> =
+        repository.getAccounts(
+            idParticipant = params.idParticipant,
+            idPerfil = params.idPerfil,
+            tipoCambio = params.tipoCambio,
+            token = params.token
+        )
+
+
+    data class Params(
+        val idParticipant: Int,
+        val idPerfil: Int,
+        val tipoCambio: Int,
+        val token: String
+    )
+}

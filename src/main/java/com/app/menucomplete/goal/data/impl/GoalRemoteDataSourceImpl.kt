@@ -1,0 +1,292 @@
+package com.app.menucomplete.goal.data.impl
+
+import com.app.menucomplete.goal.data.datasource.GoalRemoteDataSource
+import com.app.menucomplete.goal.data.model.GoalResponse
+import com.app.menucomplete.goal.data.service.GoalService
+import com.app.menucomplete.home.data.model.BirthdayRequest
+import com.app.menucomplete.home.data.model.BirthdayResponse
+import com.pe.android.apps.network.model.ApiBResultObject
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import pe.beldanex.functional.programming.Either
+import pe.beldanex.functional.programming.Failure
+import pe.beldanex.functional.programming.toError
+import pe.beldanex.functional.programming.toSuccess
+import pe.beldanex.network.extensions.parseException
+
+/**
+ * Every call runs on the injected ioDispatcher, so callers may invoke it from the main thread.
+ */
+class GoalRemoteDataSourceImpl @Inject constructor(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val goalService: GoalService
+) : GoalRemoteDataSource {
+    
+    override suspend fun getGoals(
+        idParticipant: Int,
+        idPerfil: Int,
+        token: String
+    ): Either<Failure, ApiBResultObject<GoalResponse>> = withContext(ioDispatcher) {
+        // Any exception from the network call, including I/O or body parsing errors, is turned
+        // into a Failure by parseException, so getGoals never throws to the caller.
+        try {
+            val serviceResponse = goalService.getGoals(
+                idParticipant = idParticipant,
+                idPerfil = idPerfil,
+                token = token
+            )
+            
+            // Success needs both a 2xx status and a non-null body. A 2xx response with no body,
+            // such as a 204, falls to the else branch and, since no listed code matches it, ends
+            // as UnknownFailure.
+            if (serviceResponse.body() != null && serviceResponse.isSuccessful) {
+                // The null check above is what makes the non-null assertion hold; body() is read
+                // again here rather than stored.
+                serviceResponse.body()!!.toSuccess()
+            }
+            else {
+                // Only the codes listed below get a fixed user-facing message, and every mapped
+                // failure carries status = 1. Any other code ends in the final UnknownFailure.
+                if (serviceResponse.code() == 401) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = 401,
+                        errorMessage = "La sesión ha caducado",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 502) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = 502,
+                        errorMessage = "Tiempo de conexión agotado",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 504) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = 502,
+                        errorMessage = "Vuelva a intentarlo en unos minutos.",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 500) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = 500,
+                        errorMessage = "Internal Server Error.",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 404) {
+                    // 404 and 422 share one message; statusCode is copied from the response, so
+                    // callers can still tell the two apart.
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Producto no disponible",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 422) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Producto no disponible",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 513) {
+                    // Codes 513 to 522 are outside the standard HTTP set and each has its own
+                    // message here. 515, 516 and 517 are not listed, so they end in
+                    // UnknownFailure.
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Contraseña incorrecta",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 514) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Faltan seculukas",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 518) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Cupón usado",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 519) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Pronto renovaremos giftcard",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 520) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Hoy alcanzaste maximo seculukas",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 521) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Alcanzaste maximo seculukas al mes",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 522) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Cambio de dólares insuficiente",
+                        status = 1
+                    ).toError()
+                }
+                else {
+                    // This branch catches any unlisted code and any success status with a null
+                    // body. isSuccessful and body are put into the message so the cause can be
+                    // told from logs.
+                    Failure.UnknownFailure(
+                        message = "Service execution failure. isSuccessful?: [${serviceResponse.isSuccessful}] - body?: [${serviceResponse.body()}]"
+                    ).toError()
+                }
+            }
+            
+        }
+        catch (exception: Exception) {
+            // Failures that happen before a response exists reach the caller through this path,
+            // not through the status-code mapping above.
+            exception.parseException().toError()
+        }
+    }
+    
+    /**
+     * Uses the same success check and status-code mapping as getGoals. Unlike getGoals, no token
+     * is passed. The birthday string is sent as given, with no format check here.
+     */
+    override suspend fun updateBirthday(
+        idParticipant: Int,
+        birthday: String
+    ): Either<Failure, ApiBResultObject<BirthdayResponse>> = withContext(ioDispatcher) {
+        try {
+            // The participant id and birthday are wrapped in one request body for the service
+            // call.
+            val request = BirthdayRequest(
+                id_participant = idParticipant,
+                birthday = birthday
+            )
+            val serviceResponse = goalService.updateBirthday(request)
+            
+            // A 2xx status with a null body is not counted as success here either.
+            if (serviceResponse.body() != null && serviceResponse.isSuccessful) {
+                serviceResponse.body()!!.toSuccess()
+            }
+            else {
+                if (serviceResponse.code() == 401) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = 401,
+                        errorMessage = "La sesión ha caducado",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 502) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = 502,
+                        errorMessage = "Tiempo de conexión agotado",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 504) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = 502,
+                        errorMessage = "Vuelva a intentarlo en unos minutos.",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 500) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = 500,
+                        errorMessage = "Internal Server Error.",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 404) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Producto no disponible",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 422) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Producto no disponible",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 513) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Contraseña incorrecta",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 514) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Faltan seculukas",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 518) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Cupón usado",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 519) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Pronto renovaremos giftcard",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 520) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Hoy alcanzaste maximo seculukas",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 521) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Alcanzaste maximo seculukas al mes",
+                        status = 1
+                    ).toError()
+                }
+                else if (serviceResponse.code() == 522) {
+                    Failure.ServiceBodyFailure(
+                        statusCode = serviceResponse.code(),
+                        errorMessage = "Cambio de dólares insuficiente",
+                        status = 1
+                    ).toError()
+                }
+                else {
+                    Failure.UnknownFailure(
+                        message = "Service execution failure. isSuccessful?: [${serviceResponse.isSuccessful}] - body?: [${serviceResponse.body()}]"
+                    ).toError()
+                }
+            }
+            
+        }
+        catch (exception: Exception) {
+            // Exceptions from building the request or from the call both end here as a Failure, so
+            // updateBirthday never throws to the caller.
+            exception.parseException().toError()
+        }
+    }
+}

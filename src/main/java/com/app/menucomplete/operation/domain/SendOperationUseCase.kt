@@ -1,0 +1,4 @@
+package com.app.menucomplete.operation.domain
+
+class SendOperationUseCase {
+}

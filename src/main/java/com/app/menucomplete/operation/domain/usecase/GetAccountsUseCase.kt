@@ -1,0 +1,20 @@
+package com.app.menucomplete.operation.domain.usecase
+
+import com.app.menucomplete.account.data.remote.model.AccountResponse
+import com.app.menucomplete.operation.data.model.BaseResponse
+import com.app.menucomplete.operation.domain.OperationRepository
+import com.pe.android.apps.domain.BaseUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import pe.beldanex.functional.programming.Either
+import pe.beldanex.functional.programming.Failure
+
+class GetAccountsUseCase @Inject constructor(private val repository: OperationRepository) :
+    BaseUseCase<BaseResponse<AccountResponse>, GetAccountsUseCase.Params>(Dispatchers.IO) {
+    /**
+     * The arguments follow getAccounts' order; idParticipant, idPerfil and tipoCambio are all Int,
+     * so swapping them compiles unnoticed.
+     */
+    override suspend fun run(params: Params): Either<Failure, BaseResponse<AccountResponse>> =  repository.getAccounts(params.idParticipant,params.idPerfil,params.tipoCambio,params.token)
+    data class Params(val idParticipant: Int, val idPerfil: Int, val tipoCambio:Int,val token:String)
+}

@@ -1,0 +1,12 @@
+package com.app.menucomplete.operation.presentation.ui
+
+import android.util.Log
+
+internal object AddAccountInitView14: (String) -> Unit {
+    /**
+     * Only logs the message; nothing is shown to the user.
+     */
+    override fun invoke(messageError: String) {
+        Log.d("addAccount-messageError", messageError.toString())
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.menucomplete.operation.presentation.ui
+
+import com.example.account.R
+import pe.beldanex.database.model.DocumentResponse
+import pe.beldanex.design.molecules.documentlist.Document
+
+internal object AddAccountInitView5Document1: (DocumentResponse) -> Document {
+    override fun invoke(
+        itemDocument: DocumentResponse,
+    ) = Document(
+        resource = when (itemDocument.idTipoDocumento) {
+            1 -> R.drawable.ic_dni
+            2 -> R.drawable.ic_ruc
+            3 -> R.drawable.ic_pasaporte
+            4 -> R.drawable.ic_ce
+            else -> R.drawable.ic_pais_peru
+
+        }, idDocument = itemDocument.idTipoDocumento,
+        nameAbbrDocument = itemDocument.abreviaturaTipoDocumento,
+        nameDocument = itemDocument.nombreTipoDocumento,
+        minCharacter = itemDocument.tamanioMinimo,
+        maxCharacter = itemDocument.tamanioMaximo
+    )
+}

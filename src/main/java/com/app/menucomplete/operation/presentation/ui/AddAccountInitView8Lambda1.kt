@@ -1,0 +1,24 @@
+package com.app.menucomplete.operation.presentation.ui
+
+import android.view.View
+import com.example.account.R
+import com.example.account.databinding.FragmentAddAccountOperationBinding
+
+/**
+ * Accion al hacer click en el tipo de cuenta "ahorro"
+ */
+internal class AddAccountInitView8Lambda1(private val addAccount: AddAccount): () -> Unit {
+    override fun invoke() {
+        (addAccount.viewDataBinding as FragmentAddAccountOperationBinding).ivIconAccount.setImageResource(
+            R.drawable.ic_cuenta_ahorros)
+        (addAccount.viewDataBinding as FragmentAddAccountOperationBinding).selectorTypeAccount.setText("Ahorros")
+        (addAccount.viewDataBinding as FragmentAddAccountOperationBinding).ivIconAccount.visibility = View.VISIBLE
+        // Stored before the two calls below, so both run after the new type is set.
+        addAccount.idAccount = 1
+        addAccount.setAttributesAccountNumber()
+        addAccount.validateData()
+        // The dialog may be null, and the safe call then skips the dismiss.
+        addAccount.messageBottomSheetDialog?.dismiss()
+    }
+
+}

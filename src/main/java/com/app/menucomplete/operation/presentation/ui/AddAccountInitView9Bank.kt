@@ -1,0 +1,12 @@
+package com.app.menucomplete.operation.presentation.ui
+
+import pe.beldanex.database.model.BankResponse
+
+internal object AddAccountInitView9Bank: (BankResponse) -> Unit {
+    /**
+     * Intentionally empty; selecting a bank through this callback changes nothing.
+     */
+    override fun invoke(itemBankResponse: BankResponse) {
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.app.menucomplete.orders.data.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same envelope as BaseDetailResponse, but result is a list of OrderResponse. Gson can leave
+ * non-null fields null when keys are missing.
+ */
+data class BaseResponse(
+    @SerializedName("codigo") val codigo: Int,
+    @SerializedName("mensaje") val mensaje: String,
+    @SerializedName("estado") val estado: String,
+    @SerializedName("successResult") val successResult: String,
+    @SerializedName("errorResult") val errorResult: String,
+    @SerializedName("updateResult") val updateResult: String,
+    @SerializedName("ignoreResult") val ignoreResult: String,
+    @SerializedName("result")val result: List<OrderResponse>
+)

@@ -1,0 +1,20 @@
+package com.app.menucomplete.welcome.presentation.ui
+
+import com.pe.android.apps.network.model.ApiBResultObject
+
+/**
+ * Manejador del éxito de la invocación del caso de uso [BiometricUseCase].
+ *
+ * Recibe la referencia al modelo vista [ExchangeRateViewModel] para invocar al método que
+ * le permite procesar el resultado exitoso.
+ *
+ */
+internal class ValidateBiometricSuccessHandler(private val model: ExchangeRateViewModel) : (ApiBResultObject<String>) -> Unit
+{
+    /**
+     * Función que intercepta al resultado de la invocación de dicho caso de uso.
+     *
+     * @param it resultado de la invocación
+     */
+    override fun invoke(it: ApiBResultObject<String>) = model.handleBiometricUseCaseSuccess(it)
+}

@@ -1,0 +1,6 @@
+package com.pe.android.apps.mvi;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.pe.android.apps.shared;
+
+public final class R {
+  private R() {
+  }
+}

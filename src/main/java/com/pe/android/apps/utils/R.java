@@ -1,0 +1,6 @@
+package com.pe.android.apps.utils;
+
+public final class R {
+  private R() {
+  }
+}

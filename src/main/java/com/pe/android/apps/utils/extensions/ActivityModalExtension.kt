@@ -1,0 +1,3 @@
+package com.pe.android.apps.utils.extensions
+
+class ActivityModalExtension

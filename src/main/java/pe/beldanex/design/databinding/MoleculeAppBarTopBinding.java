@@ -1,0 +1,87 @@
+package pe.beldanex.design.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pe.beldanex.design.R;
+import pe.beldanex.design.atoms.icon.Icon;
+import pe.beldanex.design.atoms.text.Text;
+
+/**
+ * Holds the views of molecule_app_bar_top. Once bind returns, none of the fields is null.
+ */
+public final class MoleculeAppBarTopBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final Icon iNavigation;
+
+  @NonNull
+  public final Text tTitle;
+
+  private MoleculeAppBarTopBinding(@NonNull FrameLayout rootView, @NonNull Icon iNavigation,
+      @NonNull Text tTitle) {
+    this.rootView = rootView;
+    this.iNavigation = iNavigation;
+    this.tTitle = tTitle;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MoleculeAppBarTopBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not turned into LayoutParams.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MoleculeAppBarTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching still applies the parent's LayoutParams. If
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.molecule_app_bar_top, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks iNavigation, then tTitle, and names the first one missing. A root that is not a
+   * FrameLayout throws ClassCastException.
+   */
+  @NonNull
+  public static MoleculeAppBarTopBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.iNavigation;
+      Icon iNavigation = ViewBindings.findChildViewById(rootView, id);
+      if (iNavigation == null) {
+        break missingId;
+      }
+
+      id = R.id.tTitle;
+      Text tTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tTitle == null) {
+        break missingId;
+      }
+
+      return new MoleculeAppBarTopBinding((FrameLayout) rootView, iNavigation, tTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,12 @@
+package pe.beldanex.design.molecules.documentlist
+
+/**
+ * Description: DocumentCallback file
+ */
+interface DocumentCallback {
+
+    /**
+     * @param[document] Document
+     */
+    fun onItemClickListener(document: Document)
+}

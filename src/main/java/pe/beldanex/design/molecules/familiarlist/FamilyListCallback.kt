@@ -1,0 +1,5 @@
+package pe.beldanex.design.molecules.familiarlist
+
+interface FamilyListCallback {
+    fun onFamilyClickListener(family: Family)
+}

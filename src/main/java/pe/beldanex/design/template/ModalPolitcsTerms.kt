@@ -1,0 +1,6 @@
+package pe.beldanex.design.template
+
+/**
+ * Declares no supertype, members or constructor parameters.
+ */
+class ModalPolitcsTerms

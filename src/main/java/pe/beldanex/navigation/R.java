@@ -1,0 +1,5 @@
+package pe.beldanex.navigation;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package pe.beldanex.network;
+
+public final class R {
+    private R() {}
+}

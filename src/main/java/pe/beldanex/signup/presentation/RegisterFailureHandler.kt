@@ -1,0 +1,13 @@
+package pe.beldanex.signup.presentation
+
+import pe.beldanex.functional.programming.Failure
+
+internal class RegisterFailureHandler(
+    private val viewModel: RegisterFormViewModel
+) : (Failure) -> Unit {
+    override fun invoke(failure: Failure) {
+        // Loading is turned off before the failure is published to observers.
+        viewModel.showLoading(false)
+        viewModel._isRegisterFailure.value = failure
+    }
+}

@@ -1,0 +1,11 @@
+package pe.beldanex.signup.presentation
+
+import pe.beldanex.data.signup.model.response.ValidationResponse
+
+internal class ValidateMailPhoneSuccessHandler(private val viewModel: RegisterFormViewModel) : (ValidationResponse) ->
+Unit {
+    override fun invoke(p0: ValidationResponse) {
+        // The ValidationResponse is forwarded as is, and loading is not touched here.
+        viewModel.handleValidateMovilCorreoUseCaseSuccess(p0)
+    }
+}

@@ -1,0 +1,32 @@
+package pe.beldanex.welcome
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import pe.beldanex.welcome.presentation.WelcomeFragment
+
+class ModuleLogin : AppCompatActivity() {
+
+    /**
+     * A new WelcomeFragment is committed on every onCreate call.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_module_login)
+        setFragment(WelcomeFragment())
+    }
+
+    /**
+     * A null back value adds an unnamed back-stack entry.
+     */
+    private fun setFragment(fragment: Fragment, back: String? = null) {
+        // The first animation argument is used for enter and the second for exit. replace drops
+        // whatever sits in fml_frag_container.
+        supportFragmentManager.beginTransaction()
+            .setCustomAnimations(android.R.anim.slide_out_right, android.R.anim.slide_in_left)
+            .replace(R.id.fml_frag_container, fragment)
+            .addToBackStack(back)
+            .commit()
+    }
+
+}
