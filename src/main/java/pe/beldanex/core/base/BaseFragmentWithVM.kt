@@ -25,10 +25,12 @@ abstract class BaseFragmentWithVM<T : ViewDataBinding, V : BaseViewModel> : Frag
         @JvmName("viewDataBindingValue") get
 
     lateinit var myViewModel: V
+        @JvmName("myViewModelValue") get
 
     // Callers use both forms of these members.
     fun getViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
     fun getViewDataBinding(): T = viewDataBinding
+    fun getMyViewModel(): V = myViewModel
 
     abstract fun getViewModel(): V
 

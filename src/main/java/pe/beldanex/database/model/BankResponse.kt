@@ -2,9 +2,14 @@ package pe.beldanex.database.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
+import pe.beldanex.database.utils.DatabaseUtils
 
+@Entity(tableName = DatabaseUtils.TB_BANCO)
 data class BankResponse(
+	@PrimaryKey
 	@SerializedName("idBanco")
 	val idBanco: Int,
 	@SerializedName("nombreBanco")

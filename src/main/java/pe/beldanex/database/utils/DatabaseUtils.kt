@@ -8,7 +8,7 @@ import pe.beldanex.database.localstorage.AppDatabase
 object DatabaseUtils {
 
     // Database name to be used
-    private const val DBName = "db-beldanex"
+    const val DBName = "db-beldanex"
 
     //Database table
 

@@ -703,7 +703,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
         viewLifecycleOwner.lifecycleScope.launch {
             /** Database Get Documentos de Identidad */
             val list = withContext(Dispatchers.IO) {
-                appDatabase.documentDao().getAll()
+                appDatabase.localTipoDocumentos().getTipoDocumentos()
             }
             for (p in list) {
                 if (!p.nombreTipoDocumento.equals("RUC")) {
