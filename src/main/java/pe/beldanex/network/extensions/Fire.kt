@@ -34,14 +34,15 @@ suspend inline fun <T> call(
             // isSuccessful flag and body in the message.
             when (serviceResponse.code()) {
                 401 -> Failure.ServiceBodyFailure(
-                    errorCode = 401,
-                    errorMessage = "Su sesión ha caducado. Vuelva a iniciar sesión",
+                    401,
+                    "Su sesión ha caducado. Vuelva a iniciar sesión",
+                    1
                 ).toError()
-                502 -> Failure.ServiceBodyFailure(502, "TIMEOUT").toError()
-                404 -> Failure.ServiceBodyFailure(404, "Producto Tapi No disponible").toError()
-                422 -> Failure.ServiceBodyFailure(422, "Producto Tapi No disponible").toError()
-                513 -> Failure.ServiceBodyFailure(513, "Contraseña incorrecta").toError()
-                514 -> Failure.ServiceBodyFailure(514, "Te faltan Seculukas").toError()
+                502 -> Failure.ServiceBodyFailure(502, "TIMEOUT", 1).toError()
+                404 -> Failure.ServiceBodyFailure(404, "Producto Tapi No disponible", 1).toError()
+                422 -> Failure.ServiceBodyFailure(422, "Producto Tapi No disponible", 1).toError()
+                513 -> Failure.ServiceBodyFailure(513, "Contraseña incorrecta", 1).toError()
+                514 -> Failure.ServiceBodyFailure(514, "Te faltan Seculukas", 1).toError()
                 else -> {
                     Failure.UnknownFailure(
                         message = "Service execution failure. isSuccessful?: [${serviceResponse.isSuccessful}] - body?: [${serviceResponse.body()}]"
@@ -76,21 +77,22 @@ suspend inline fun <T> callNonBaseResponse(
         } else {
             when (val errorCode = serviceResponse.code()) {
                 401 -> Failure.ServiceBodyFailure(
-                    errorCode = 401,
-                    errorMessage = "La sesión ha caducado",
+                    401,
+                    "La sesión ha caducado",
+                    1
                 ).toError()
-                502 -> Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado").toError()
-                504 -> Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.").toError()
-                500 -> Failure.ServiceBodyFailure(500, "Internal Server Error.").toError()
-                404 -> Failure.ServiceBodyFailure(errorCode, "Producto no disponible").toError()
-                422 -> Failure.ServiceBodyFailure(errorCode, "Producto no disponible").toError()
-                513 -> Failure.ServiceBodyFailure(errorCode, "Contraseña incorrecta").toError()
-                514 -> Failure.ServiceBodyFailure(errorCode, "Faltan seculukas").toError()
-                518 -> Failure.ServiceBodyFailure(errorCode, "Cupón usado").toError()
-                519 -> Failure.ServiceBodyFailure(errorCode, "Pronto renovaremos giftcard").toError()
-                520 -> Failure.ServiceBodyFailure(errorCode, "Hoy alcanzaste maximo seculukas").toError()
-                521 -> Failure.ServiceBodyFailure(errorCode, "Alcanzaste maximo seculukas al mes").toError()
-                522 -> Failure.ServiceBodyFailure(errorCode, "Cambio de dólares insuficiente").toError()
+                502 -> Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
+                504 -> Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
+                500 -> Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
+                404 -> Failure.ServiceBodyFailure(errorCode, "Producto no disponible", 1).toError()
+                422 -> Failure.ServiceBodyFailure(errorCode, "Producto no disponible", 1).toError()
+                513 -> Failure.ServiceBodyFailure(errorCode, "Contraseña incorrecta", 1).toError()
+                514 -> Failure.ServiceBodyFailure(errorCode, "Faltan seculukas", 1).toError()
+                518 -> Failure.ServiceBodyFailure(errorCode, "Cupón usado", 1).toError()
+                519 -> Failure.ServiceBodyFailure(errorCode, "Pronto renovaremos giftcard", 1).toError()
+                520 -> Failure.ServiceBodyFailure(errorCode, "Hoy alcanzaste maximo seculukas", 1).toError()
+                521 -> Failure.ServiceBodyFailure(errorCode, "Alcanzaste maximo seculukas al mes", 1).toError()
+                522 -> Failure.ServiceBodyFailure(errorCode, "Cambio de dólares insuficiente", 1).toError()
 
                 else -> Failure.UnknownFailure(
                     message = "Service execution failure. isSuccessful?: [${serviceResponse.isSuccessful}] - body?: [${serviceResponse.body()}]"
@@ -128,9 +130,9 @@ suspend inline fun <T> callNullable(
  */
 fun Throwable.parseException() =
     when (this) {
-        is SocketTimeoutException -> Failure.ServiceBodyFailure(503, "Tiempo de conexión agotado")
-        is SSLException -> Failure.NetworkConnectionLostSuddenly
+        is SocketTimeoutException -> Failure.ServiceBodyFailure(503, "Tiempo de conexión agotado", 1)
         is SSLHandshakeException -> Failure.SSLError
+        is SSLException -> Failure.NetworkConnectionLostSuddenly
         else -> Failure.UnknownFailure(
             message = this.message
                 ?: "Service response doesn't match with APIResponse."

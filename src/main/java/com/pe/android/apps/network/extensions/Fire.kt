@@ -31,12 +31,14 @@ suspend fun <T> call(
         else {
             when (response.code()) {
                 401 -> Failure.ServiceBodyFailure(
-                    statusCode = 401,
-                    message = "Su sesión ha caducado. Vuelva a iniciar sesión"
+                    401,
+                    "Su sesión ha caducado. Vuelva a iniciar sesión",
+                    1
                 ).toError()
                 502 -> Failure.ServiceBodyFailure(
-                    statusCode = 502,
-                    message = "TIMEOUT"
+                    502,
+                    "TIMEOUT",
+                    1
                 ).toError()
                 else -> Failure.UnknownFailure(
                     message = "Service execution failure. isSuccessful?: [${response.isSuccessful}] - body?: [${response.body()}]"
@@ -63,20 +65,24 @@ suspend fun <T> callNonBaseResponse(
         return if (response.body() != null && response.isSuccessful) response.body()!!.toSuccess()
         else when (response.code()) {
             401 -> Failure.ServiceBodyFailure(
-                statusCode = 401,
-                message = "La sesión ha caducado"
+                401,
+                "La sesión ha caducado",
+                1
             ).toError()
             502 -> Failure.ServiceBodyFailure(
-                statusCode = 502,
-                message = "Tiempo de conexión agotado"
+                502,
+                "Tiempo de conexión agotado",
+                1
             ).toError()
             504 -> Failure.ServiceBodyFailure(
-                statusCode = 502,
-                message = "Vuelva a intentarlo en unos minutos."
+                502,
+                "Vuelva a intentarlo en unos minutos.",
+                1
             ).toError()
             500 -> Failure.ServiceBodyFailure(
-                statusCode = 500,
-                message = "Internal Server Error."
+                500,
+                "Internal Server Error.",
+                1
             ).toError()
             else -> Failure.UnknownFailure(
                 message = "Service execution failure. isSuccessful?: [${response.isSuccessful}] - body?: [${response.body()}]"
@@ -123,8 +129,9 @@ fun Throwable.parseException(): Failure {
     // SSLHandshakeException is a subclass of SSLException, so it must be checked first
     return when (this) {
         is SocketTimeoutException -> Failure.ServiceBodyFailure(
-            statusCode = 503,
-            message = "Tiempo de conexión agotado"
+            503,
+            "Tiempo de conexión agotado",
+            1
         )
         is SSLHandshakeException -> Failure.SSLError
         is SSLException -> Failure.NetworkConnectionLostSuddenly

@@ -39,7 +39,7 @@ object RetrofitModule {
             .readTimeout(50, TimeUnit.SECONDS)
 
         val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         // Added first, so it logs requests before the headers interceptor changes them; BODY logs
         // full bodies.
         clientBuilder.addInterceptor(loggingInterceptor)

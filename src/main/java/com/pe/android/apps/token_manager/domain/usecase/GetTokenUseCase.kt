@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 
 class GetTokenUseCase @Inject constructor(
     private val repository: TokenRepository
-): BaseUseCaseNoParams(Dispatchers.IO) {
+): BaseUseCaseNoParams<Unit>(Dispatchers.IO) {
 
     /**
      * Dispatchers.IO is handed to the base use case because the token request is network I/O.
