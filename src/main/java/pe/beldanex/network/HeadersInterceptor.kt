@@ -100,7 +100,7 @@ class HeadersInterceptor @Inject constructor(
                     // Only a non-blank token is stored and used. Otherwise the session is treated
                     // as lost.
                     if (!newToken.isNullOrBlank()) {
-                        pref.saveString("TOKEN", newToken)
+                        pref.saveString("TOKEN", "Bearer $newToken")
                         val newRequest =
                             request.newBuilder().header("Authorization", "Bearer $newToken")
                                 .build()
