@@ -44,7 +44,7 @@ class AppBarTop : LinearLayout {
     }
 
     private fun setTextTitle(title: String?) {
-        binding.tTitle.setValue(value = title)
+        binding.tTitle.value = title
     }
 
     fun updateAlignmentTextType(gravity: Int) {

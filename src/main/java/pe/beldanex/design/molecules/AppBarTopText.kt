@@ -48,7 +48,7 @@ class AppBarTopText : LinearLayout {
     }
 
     fun setTextTitle(title: String?) {
-        binding.tTitle.setValue(value = title)
+        binding.tTitle.value = title
     }
 
     /**

@@ -43,7 +43,7 @@ class AppBarTopWhite : LinearLayout {
     }
 
     private fun setTextTitle(title: String?) {
-        binding.tTitle.setValue(value = title)
+        binding.tTitle.value = title
     }
 
     private fun setImage(drawable: Drawable?) {

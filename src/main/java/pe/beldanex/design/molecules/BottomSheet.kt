@@ -55,11 +55,11 @@ class BottomSheet : LinearLayout {
 
     // region Functions
     private fun updateTitle(value: String?) {
-        binding.title.setValue(value)
+        binding.title.value = value
     }
 
     private fun updateDescription(value: String?) {
-        binding.description.setValue(value)
+        binding.description.value = value
     }
 
     /**

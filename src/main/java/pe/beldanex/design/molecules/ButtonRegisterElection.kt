@@ -49,7 +49,7 @@ class ButtonRegisterElection : LinearLayout {
         }
 
     private fun setTextTitle(title: String) {
-        binding.tTitle.setValue(title)
+        binding.tTitle.value = title
     }
 
     private fun setNavigationImage(image: String) {
@@ -67,7 +67,7 @@ class ButtonRegisterElection : LinearLayout {
     }
 
     fun setImage(imageResource: Int) {
-        val wrapped = getDrawableRes(context, imageResource)?.let {
+        val wrapped = context.getDrawableRes(imageResource)?.let {
             // Wrapping and mutating gives this view its own drawable state. Tinting it later then
             // does not change other users of the same resource.
             DrawableCompat.wrap(it)?.mutate()

@@ -44,12 +44,12 @@ class CheckboxText : LinearLayout {
         }
 
     private fun setTextTitle(texto: String) {
-        binding.tTexto.setValue(texto)
+        binding.tTexto.value = texto
     }
 
     private fun setLinktext(texto: String?) {
         // A null link text is shown as an empty string.
-        binding.lTexto.setValue(texto ?: "")
+        binding.lTexto.value = texto ?: ""
     }
 
     private fun updateSizeTextType(){

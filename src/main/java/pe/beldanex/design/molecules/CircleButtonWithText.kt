@@ -51,16 +51,16 @@ class CircleButtonWithText : LinearLayout {
         // The container, the circle button and the text are updated together, so neither tap
         // target stays clickable while the others are disabled.
         binding.entireButton.isEnabled = enable
-        binding.circleButton.setEnable(enable)
+        binding.circleButton.isEnable = enable
         binding.circleButton.isClickable = enable
         binding.txtCircleButton.isClickable = enable
 
         if (!enable) {
             // The text colour follows the enabled state: GRIS_2 when disabled,
             // PRINCIPAL_INTERACTION when enabled.
-            binding.txtCircleButton.setTextColor(ColorTextType.GRIS_2)
+            binding.txtCircleButton.textColor = ColorTextType.GRIS_2
         } else {
-            binding.txtCircleButton.setTextColor(ColorTextType.PRINCIPAL_INTERACTION)
+            binding.txtCircleButton.textColor = ColorTextType.PRINCIPAL_INTERACTION
         }
     }
 
@@ -73,6 +73,6 @@ class CircleButtonWithText : LinearLayout {
 
         // The background type is set once here; the enabled state only changes the button's
         // status.
-        binding.circleButton.setCustomBackground(BackgroundType.BG_CIRCLE_BUTTON_STATUS)
+        binding.circleButton.customBackground = BackgroundType.BG_CIRCLE_BUTTON_STATUS
     }
 }

@@ -138,11 +138,11 @@ class Birthday @JvmOverloads constructor(
     }
 
     private fun updateDescription(value: String?) {
-        binding.bottomSheet.setDescription(value)
+        binding.bottomSheet.description = value
     }
 
     private fun updateTitle(value: String?) {
-        binding.bottomSheet.setTitle(value)
+        binding.bottomSheet.title = value
     }
 
     private fun updatePrimaryText(value: String?) {

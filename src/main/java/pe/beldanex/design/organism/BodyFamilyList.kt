@@ -50,7 +50,7 @@ class BodyFamilyList @JvmOverloads constructor(
     }
 
     fun setHintValue(value: String) {
-        binding.shHeader.hintValue = value
+        binding.shHeader.hint = value
     }
 
     fun getSearchTextValue(): String? = binding.shHeader.searchTextValue

@@ -22,13 +22,13 @@ class BodyOcupationList : LinearLayout, OcupationListCallback {
     var title: String? = null
         set(value) {
             field = value
-            binding.shHeader.setTitle(field)
+            binding.shHeader.title = field
         }
 
     var hint: String? = null
         set(value) {
             field = value
-            binding.shHeader.setHint(field)
+            binding.shHeader.hint = field
         }
 
     /**
@@ -38,8 +38,8 @@ class BodyOcupationList : LinearLayout, OcupationListCallback {
     var data: ArrayList<Occupation> = arrayListOf()
         set(value) {
             field = value
-            binding.mDefaultList.setCallback(this)
-            binding.mDefaultList.setData(value)
+            binding.mDefaultList.callback = this
+            binding.mDefaultList.data = value
         }
 
     /**
@@ -79,11 +79,11 @@ class BodyOcupationList : LinearLayout, OcupationListCallback {
     }
 
     fun setHintValue(value: String) {
-        binding.shHeader.setHintValue(value)
+        binding.shHeader.hint = value
     }
 
     fun getSearchTextValue(): String? {
-        return binding.shHeader.getSearchTextValue()
+        return binding.shHeader.searchTextValue
     }
 
     fun setOnQueryTextListener(onQueryTextListener: () -> Unit) {

@@ -39,11 +39,11 @@ class BodyPasswordless : LinearLayout {
     }
 
     fun setTitleText(value: String) {
-        binding.etTitle.setValue(value)
+        binding.etTitle.value = value
     }
 
     fun setSubtitleText(value: String) {
-        binding.etSubtitle.setValue(value)
+        binding.etSubtitle.value = value
     }
 
     /**
@@ -51,7 +51,7 @@ class BodyPasswordless : LinearLayout {
      * success layout.
      */
     fun showSuccessPage() {
-        binding.tvSuccessEMail.setValue(binding.etMail.getTextValue())
+        binding.tvSuccessEMail.value = binding.etMail.getTextValue()
         binding.llForm.visibility = View.GONE
         binding.llSuccess.visibility = View.VISIBLE
     }

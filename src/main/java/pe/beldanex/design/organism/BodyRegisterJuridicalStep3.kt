@@ -236,7 +236,7 @@ class BodyRegisterJuridicalStep3 : LinearLayout, QuestionRadioButtonCallback {
      * Only the document's docname is shown in the dropdown.
      */
     fun setDocumentSpinner(document: Document){
-        binding.cboTipoDocumento.setValue(document.docname)
+        binding.cboTipoDocumento.value = document.docname
     }
 
 
@@ -254,8 +254,8 @@ class BodyRegisterJuridicalStep3 : LinearLayout, QuestionRadioButtonCallback {
         // implements QuestionRadioButtonCallback.
         binding.rbRepresentanteLegal.setQuestionRadioButtonCallback(this)
         // The dropdown's right icon is fixed at 24 by 24 here rather than in the layout.
-        binding.cboTipoDocumento.setCustomRightIconWidth(24)
-        binding.cboTipoDocumento.setCustomRightIconHeight(24)
+        binding.cboTipoDocumento.customRightIconWidth = 24
+        binding.cboTipoDocumento.customRightIconHeight = 24
         binding.cboTipoDocumento.updateBackgroundType(SquareContainerType.BD_WHITE_BORDER24_BLUE_LINE)
     }
 

@@ -109,7 +109,7 @@ class BodyRegisterNaturalStep1 : LinearLayout {
     fun setCorreoImeOption(customImeOption: Int) {
         // Keyboard navigation runs email, password, repeated password, phone. Email is the only
         // field whose input type is set here, to the plain text class.
-        binding.txtCorreo.setInputType(InputType.TYPE_CLASS_TEXT)
+        binding.txtCorreo.setCustomInputType(InputType.TYPE_CLASS_TEXT)
         binding.txtCorreo.setImeOption(customImeOption)
         binding.txtCorreo.setNextFocusDownId(binding.txtPassword.id)
     }
@@ -145,15 +145,15 @@ class BodyRegisterNaturalStep1 : LinearLayout {
         binding.txtNroCelular.setTextValue(value)
     }
 
-    fun getCorreoValue(): String = binding.txtCorreo.getTextValue()
-    fun getContrasenaValue(): String = binding.txtPassword.getTextValue()
-    fun getReContrasenaValue(): String = binding.txtRePassword.getTextValue()
-    fun getNroCelularValue(): String = binding.txtNroCelular.getTextValue()
+    val correoValue: String get() = binding.txtCorreo.getTextValue()
+    val contrasenaValue: String get() = binding.txtPassword.getTextValue()
+    val reContrasenaValue: String get() = binding.txtRePassword.getTextValue()
+    val nroCelularValue: String get() = binding.txtNroCelular.getTextValue()
 
-    fun getCorreoInputLength(): Int = binding.txtCorreo.getInputLength()
-    fun getContrasenaInputLength(): Int = binding.txtPassword.getInputLength()
-    fun getReContrasenaInputLength(): Int = binding.txtRePassword.getInputLength()
-    fun getNroCelularInputLength(): Int = binding.txtNroCelular.getInputLength()
+    val correoInputLength: Int get() = binding.txtCorreo.getInputLength()
+    val contrasenaInputLength: Int get() = binding.txtPassword.getInputLength()
+    val reContrasenaInputLength: Int get() = binding.txtRePassword.getInputLength()
+    val nroCelularInputLength: Int get() = binding.txtNroCelular.getInputLength()
 
     fun updateCountryState(active: Boolean) {
         binding.cboPais.updateEnableState(active)
@@ -179,17 +179,14 @@ class BodyRegisterNaturalStep1 : LinearLayout {
         binding.txtNroCelular.showError(message)
     }
 
-    fun getPoliticaPrivacidadIsChecked(): Boolean {
-        return binding.chkPoliticaPrivacidad.getIsChecked()
-    }
+    val politicaPrivacidadIsChecked: Boolean
+        get() = binding.chkPoliticaPrivacidad.getIsChecked()
 
-    fun getTerminosIsChecked(): Boolean {
-        return binding.chkTerminos.getIsChecked()
-    }
+    val terminosIsChecked: Boolean
+        get() = binding.chkTerminos.getIsChecked()
 
-    fun getAnuncioIsChecked(): Boolean {
-        return binding.chkAnuncio.getIsChecked()
-    }
+    val anuncioIsChecked: Boolean
+        get() = binding.chkAnuncio.getIsChecked()
 
     fun setPoliticaPrivacidadChecked(checked: Boolean) {
         binding.chkPoliticaPrivacidad.setChecked(checked)
@@ -226,15 +223,15 @@ class BodyRegisterNaturalStep1 : LinearLayout {
 
         // The country picker gets a fixed right icon size and background once, here.
         // setCountrySpinner changes only its text, icon mode and image.
-        binding.cboPais.setCustomRightIconWidth(24)
-        binding.cboPais.setCustomRightIconHeight(24)
+        binding.cboPais.customRightIconWidth = 24
+        binding.cboPais.customRightIconHeight = 24
         binding.cboPais.updateBackgroundType(SquareContainerType.BD_WHITE_BORDER24_BLUE_LINE)
     }
 
     fun setCountrySpinner(country: Country) {
         // A prefix of 51 shows as "(+51)"; the flag image comes from the same Country.
-        binding.cboPais.setValue("(+" + country.prefix + ")")
-        binding.cboPais.setWithIcon(SpinnerType.WITH_ICON)
-        binding.cboPais.setImage(country.image)
+        binding.cboPais.value = "(+" + country.prefix + ")"
+        binding.cboPais.withIcon = SpinnerType.WITH_ICON
+        binding.cboPais.image = country.image
     }
 }

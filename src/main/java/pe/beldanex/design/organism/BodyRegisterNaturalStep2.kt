@@ -247,7 +247,7 @@ class BodyRegisterNaturalStep2 : LinearLayout, QuestionRadioButtonCallback, Inli
         } else {
             binding.cboFamiliar.visibility = View.GONE
             setFamilySpinner(Family(0,""))
-            binding.cboFamiliar.setValue("Parentesco")
+            binding.cboFamiliar.value = "Parentesco"
         }
     }
 
@@ -455,19 +455,19 @@ class BodyRegisterNaturalStep2 : LinearLayout, QuestionRadioButtonCallback, Inli
         binding.rbFamiliar.setQuestionRadioButtonCallback(this)
         // The three dropdowns get the same icon size and background. cboNacionalidad is left out
         // and instead gets its icon mode and image in setNacionalidadSpinner.
-        binding.cboTipoDocumento.setCustomRightIconWidth(24)
-        binding.cboTipoDocumento.setCustomRightIconHeight(24)
+        binding.cboTipoDocumento.customRightIconWidth = 24
+        binding.cboTipoDocumento.customRightIconHeight = 24
         binding.cboTipoDocumento.updateBackgroundType(SquareContainerType.BD_WHITE_BORDER24_BLUE_LINE)
-        binding.cboOcupacion.setCustomRightIconWidth(24)
-        binding.cboOcupacion.setCustomRightIconHeight(24)
+        binding.cboOcupacion.customRightIconWidth = 24
+        binding.cboOcupacion.customRightIconHeight = 24
         binding.cboOcupacion.updateBackgroundType(SquareContainerType.BD_WHITE_BORDER24_BLUE_LINE)
-        binding.cboFamiliar.setCustomRightIconWidth(24)
-        binding.cboFamiliar.setCustomRightIconHeight(24)
+        binding.cboFamiliar.customRightIconWidth = 24
+        binding.cboFamiliar.customRightIconHeight = 24
         binding.cboFamiliar.updateBackgroundType(SquareContainerType.BD_WHITE_BORDER24_BLUE_LINE)
     }
 
     fun setOcupacionSpinner(occupation: Occupation) {
-        binding.cboOcupacion.setValue(occupation.title)
+        binding.cboOcupacion.value = occupation.title
     }
 
     /**
@@ -475,20 +475,20 @@ class BodyRegisterNaturalStep2 : LinearLayout, QuestionRadioButtonCallback, Inli
      * country without its flag.
      */
     fun setNacionalidadSpinner(nationality: Country) {
-        binding.cboNacionalidad.setValue(nationality.title)
-        binding.cboNacionalidad.setWithIcon(SpinnerType.WITH_ICON)
-        binding.cboNacionalidad.setImage(nationality.image)
+        binding.cboNacionalidad.value = nationality.title
+        binding.cboNacionalidad.withIcon = SpinnerType.WITH_ICON
+        binding.cboNacionalidad.image = nationality.image
     }
 
     fun setFamilySpinner(family: Family) {
-        binding.cboFamiliar.setValue(family.title)
+        binding.cboFamiliar.value = family.title
     }
 
     fun setDocumentSpinner(document: Document) {
-       binding.cboTipoDocumento.setValue(document.docname)
+       binding.cboTipoDocumento.value = document.docname
     }
     fun setNroDocumentoError(msj: String?) {
-        binding.txtNroDocumento.customError(msj)
+        binding.txtNroDocumento.showError(msj)
     }
     /**
      * Public and lateinit. It is assigned only in init, which every constructor calls.

@@ -17,7 +17,7 @@ class FooterRegisterNatural : LinearLayout {
     var buttonName: String? = null
         set(value) {
             field = value
-            binding.button.setValue(field)
+            binding.button.value = field
         }
 
     constructor(context: Context) : super(context) {
@@ -37,7 +37,7 @@ class FooterRegisterNatural : LinearLayout {
     }
 
     fun updateButtonText(value: String) {
-        binding.button.setValue(value)
+        binding.button.value = value
     }
 
     /**

@@ -90,7 +90,7 @@ class ModalImageTitleWithText : LinearLayout {
      * users of the same resource. If the lookup yields null, null is passed through.
      */
     fun setTitleImage(imageResource:Int){
-        val developmentDrawable = getDrawableRes(context,imageResource)?.run {
+        val developmentDrawable = context.getDrawableRes(imageResource)?.run {
             DrawableCompat.wrap(this)
         }?.mutate()
 
@@ -104,7 +104,7 @@ class ModalImageTitleWithText : LinearLayout {
      */
     fun setContentImage(imageResource:Int){
         this.binding.body.visibility = View.VISIBLE
-        val developmentDrawable = getDrawableRes(context,imageResource)?.run {
+        val developmentDrawable = context.getDrawableRes(imageResource)?.run {
             DrawableCompat.wrap(this)
         }?.mutate()
 

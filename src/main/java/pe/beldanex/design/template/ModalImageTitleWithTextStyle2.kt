@@ -90,7 +90,7 @@ class ModalImageTitleWithTextStyle2 : LinearLayout {
      * change other users of the same resource. A null drawable is passed on as null.
      */
     fun setTitleImage(imageResource:Int){
-        var icon: Drawable? = getDrawableRes(context, imageResource)
+        var icon: Drawable? = context.getDrawableRes(imageResource)
         icon = icon?.let { DrawableCompat.wrap(it) }
         icon = icon?.mutate()
         binding.body.setTitleImage(icon)
@@ -103,7 +103,7 @@ class ModalImageTitleWithTextStyle2 : LinearLayout {
     fun setContentImage(imageResource:Int){
         // The body is made visible before the image is set.
         binding.body.visibility = View.VISIBLE
-        var icon: Drawable? = getDrawableRes(context, imageResource)
+        var icon: Drawable? = context.getDrawableRes(imageResource)
         icon = icon?.let { DrawableCompat.wrap(it) }
         icon = icon?.mutate()
         binding.body.setContentImage(icon)

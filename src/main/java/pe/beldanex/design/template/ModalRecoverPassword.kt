@@ -41,7 +41,7 @@ class ModalRecoverPassword : LinearLayout {
      * If the resource resolves to null, the body image is cleared.
      */
     fun setImage(@DrawableRes imageResource: Int) {
-        val drawable = getDrawableRes(context, imageResource)
+        val drawable = context.getDrawableRes(imageResource)
         // mutate gives this drawable its own state, so tint or alpha changes here don't reach
         // other drawables loaded from the same resource.
         val wrappedDrawable = drawable?.let { DrawableCompat.wrap(it)?.mutate() }

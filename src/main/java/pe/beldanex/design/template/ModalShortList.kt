@@ -30,7 +30,7 @@ class ModalShortList : LinearLayout {
     
     
     fun setIcon1(@DrawableRes icon: Int) {
-        val drawable = getDrawableRes(context, icon)
+        val drawable = context.getDrawableRes(icon)
         // mutate keeps tint changes on this icon from reaching other drawables loaded from the
         // same resource.
         val wrappedDrawable = drawable?.let { DrawableCompat.wrap(it)?.mutate() }
@@ -38,7 +38,7 @@ class ModalShortList : LinearLayout {
     }
     
     fun setIcon2(@DrawableRes icon: Int) {
-        val drawable = getDrawableRes(context, icon)
+        val drawable = context.getDrawableRes(icon)
         val wrappedDrawable = drawable?.let { DrawableCompat.wrap(it)?.mutate() }
         binding.bodyContent.setIcon2(wrappedDrawable)
     }

@@ -32,7 +32,7 @@ class ModalVer1 : LinearLayout {
     }
     
     fun setImage(@DrawableRes imageResource: Int) {
-        val drawable = getDrawableRes(context, imageResource)
+        val drawable = context.getDrawableRes(imageResource)
         // mutate gives this image its own state, so changes to it don't alter other drawables
         // loaded from the same resource.
         val wrappedDrawable = drawable?.let { DrawableCompat.wrap(it)?.mutate() }
@@ -99,7 +99,7 @@ class ModalVer1 : LinearLayout {
     
     
     fun setPrimaryButtonVisibility(isVisible: Boolean) {
-        binding.footer.setPrimaryButtonVisibility(isVisible = isVisible)
+        binding.footer.setPrimaryButtonVisibility(visibility = isVisible)
     }
     
     private fun init(

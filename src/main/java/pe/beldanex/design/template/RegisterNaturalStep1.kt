@@ -289,6 +289,6 @@ class RegisterNaturalStep1 : LinearLayout {
      * Only the email from registerVO is written into the form.
      */
     fun setRegisterVO(registerVO: RegisterVO) {
-        binding.body.setEmail(registerVO.email)
+        binding.body.email = registerVO.email
     }
 }

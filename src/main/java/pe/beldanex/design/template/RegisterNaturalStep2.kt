@@ -69,7 +69,7 @@ class RegisterNaturalStep2 : LinearLayout {
         // stay at 0.
         updateStepNumber(2, 1)
         // Default footer label. updateButtonText can replace it later.
-        binding.footer.setButtonName("Continuar")
+        binding.footer.buttonName = "Continuar"
     }
 
     fun setCustomTooltipCodigoVerificador(msj : String) {

@@ -35,7 +35,7 @@ class TemplateProfileList : LinearLayoutCompat, ProfileListCallbackAdapter {
     var dataFirst: ArrayList<Profile> = ArrayList()
         set(value) {
             field = value
-            binding.rvFirst.setData(field)
+            binding.rvFirst.data = field
         }
 
     /**
@@ -44,7 +44,7 @@ class TemplateProfileList : LinearLayoutCompat, ProfileListCallbackAdapter {
     var dataSecond: ArrayList<Profile> = ArrayList()
         set(value) {
             field = value
-            binding.rvSecond.setData(field)
+            binding.rvSecond.data = field
         }
 
     constructor(context: Context) : super(context) {
@@ -119,6 +119,6 @@ class TemplateProfileList : LinearLayoutCompat, ProfileListCallbackAdapter {
         binding.txtEmptySecondRv.updateVisibility(isVisible)
     }
 
-    override fun onProfileListCallbackAdapter(profile: Profile) {
+    override fun onProfileListCallbackAdapter(profile: Profile?) {
     }
 }

@@ -51,7 +51,7 @@ class Button : LinearLayout {
      * Reads the inner button itself, so it also reflects calls to updateEnabledState that skip
      * isEnable.
      */
-    val StatusEnable: Boolean
+    val statusEnable: Boolean
         get() = binding.button.isEnabled
 
     /**

@@ -20,9 +20,7 @@ class CircleButton : LinearLayout {
         }
 
     private fun setText(value: String) {
-        binding.tCircleName.apply {
-            setValue(value)
-        }
+        binding.tCircleName.value = value
     }
 
     /**

@@ -156,7 +156,7 @@ class Icon : LinearLayout {
 
         // mutate() gives this view its own drawable state, so changing it does not affect other
         // users of the same resource.
-        val image = getDrawableRes(context, imageResource)
+        val image = context.getDrawableRes(imageResource)
             ?.let { DrawableCompat.wrap(it) }
             ?.mutate()
 

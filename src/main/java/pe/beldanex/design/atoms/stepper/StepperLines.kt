@@ -45,7 +45,7 @@ class StepperLines @JvmOverloads constructor(
         }
         // mutate() gives this view its own drawable state, so later changes do not reach other
         // views using the same resource.
-        val mDrawable = getDrawableRes(context,drawable)?.let { DrawableCompat.wrap(it)?.mutate() }
+        val mDrawable = context.getDrawableRes(drawable)?.let { DrawableCompat.wrap(it)?.mutate() }
         binding.ivStepper.setImageDrawable(mDrawable)
     }
 

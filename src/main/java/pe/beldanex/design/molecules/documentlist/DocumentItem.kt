@@ -50,11 +50,11 @@ class DocumentItem: LinearLayout {
     }
 
     private fun setDocName(name:String){
-        binding.tDocName.setValue(name)
+        binding.tDocName.value = name
     }
 
     private fun setDocDesc(desc:String){
-        binding.tDocDesc.setValue(desc)
+        binding.tDocDesc.value = desc
     }
 
     private fun init(attrs: AttributeSet?, defStyleAttr: Int = 0){

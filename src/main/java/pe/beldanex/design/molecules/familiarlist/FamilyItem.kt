@@ -33,7 +33,7 @@ class FamilyItem: LinearLayout {
     }
 
     private fun setEjemploText(name: String) {
-        binding.tEjemplo.setValue(name)
+        binding.tEjemplo.value = name
     }
 
     /**

@@ -13,7 +13,7 @@ class CountryItem: LinearLayout {
     var title:String? = null
         set(value) {
             field = value
-            binding.txtControlText.setValue(value)
+            binding.txtControlText.value = value
         }
 
     var imageResource: Int = 0

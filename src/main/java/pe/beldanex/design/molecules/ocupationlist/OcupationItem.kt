@@ -39,7 +39,7 @@ class OcupationItem : LinearLayout {
     }
 
     private fun setEjemploText(name: String?) {
-        binding.tEjemplo.setValue(name)
+        binding.tEjemplo.value = name
     }
 
     private fun init(attrs: AttributeSet?, defStyleAttr: Int) {

@@ -23,7 +23,7 @@ class ProfileItem : LinearLayout {
     var title: String? = null
         set(value) {
             field = value
-            binding.txtControl.setValue(value)
+            binding.txtControl.value = value
         }
 
     var imageResource: Int = 0
@@ -67,8 +67,8 @@ class ProfileItem : LinearLayout {
             squareContainer.setCustomHeight(60)
             rightIcon.setCustomRightMargin(16)
             rightIcon.updateRightIconSize(14)
-            txtControl.setTextColor(ColorTextType.NEGRO_SUAVE)
-            txtControl.setType(TextType.PARAGRAPH)
+            txtControl.textColor = ColorTextType.NEGRO_SUAVE
+            txtControl.type = TextType.PARAGRAPH
             // A minimum width in pixels.
             txtControl.setMinimumWidth(720)
         }

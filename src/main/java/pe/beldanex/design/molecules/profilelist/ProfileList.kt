@@ -23,7 +23,7 @@ class ProfileList : LinearLayout {
     var isImageVisible: Boolean = false
     set(value) {
         field = value
-        adapter.setIconVisible(isImageVisible)
+        adapter.isIconVisible = isImageVisible
     }
 
     lateinit var profile: Profile

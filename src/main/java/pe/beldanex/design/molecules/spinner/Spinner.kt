@@ -73,7 +73,7 @@ class Spinner : LinearLayout {
     }
 
     private fun updateContainerBackground(value: SquareContainerType) {
-        this.binding.squareContainer.setSquareContainerType(value)
+        this.binding.squareContainer.squareContainerType = value
     }
 
     fun setRightIconWidth(value: Int) {
@@ -191,18 +191,18 @@ class Spinner : LinearLayout {
      */
     fun isError(value: Boolean) {
         if(value){
-            binding.squareContainer.setSquareContainerType(SquareContainerType.BG_WHITE_BORDER8_RED_LINE)
-            binding.txtControl.setTextColor(ColorTextType.RED)
+            binding.squareContainer.squareContainerType = SquareContainerType.BG_WHITE_BORDER8_RED_LINE
+            binding.txtControl.textColor = ColorTextType.RED
             binding.rightIcon.updateTintColor(context.getColor(R.color.colorError))
         } else {
-            binding.squareContainer.setSquareContainerType(SquareContainerType.BG_WHITE_BORDER8_BLUE_LINE)
-            binding.txtControl.setTextColor(ColorTextType.PRINCIPAL_INTERACTION)
+            binding.squareContainer.squareContainerType = SquareContainerType.BG_WHITE_BORDER8_BLUE_LINE
+            binding.txtControl.textColor = ColorTextType.PRINCIPAL_INTERACTION
             binding.rightIcon.updateTintColor(context.getColor(R.color.colorPrimaryDark))
         }
 
     }
 
     fun setTextSize(value: SizeTextType) {
-        binding.txtControl.setTextSize(value)
+        binding.txtControl.textSize = value
     }
 }

@@ -45,7 +45,7 @@ class CompoundBeldanexField @JvmOverloads constructor(
             contentTextSizeInDp =
                 getDimensionPixelSize(R.styleable.CompoundBeldanexField_contentSize, 0)
             contentAlign =
-                getInt(R.styleable.CompoundBeldanexField_contentAlign, 0).run { toAlign(this) }
+                getInt(R.styleable.CompoundBeldanexField_contentAlign, 0).toAlign()
             contentColor = getColor(R.styleable.CompoundBeldanexField_contentColor, contentColor)
             recycle()
         }
@@ -73,8 +73,7 @@ class CompoundBeldanexField @JvmOverloads constructor(
             // Null or empty content leaves the text as it is.
             if (it.isNotEmpty()) {
                 setText(
-                    applyContent(
-                        text as Spannable,
+                    (text as Spannable).applyContent(
                         title.length,
                         titleBold,
                         it,
@@ -95,14 +94,13 @@ class CompoundBeldanexField @JvmOverloads constructor(
     fun setContentSpan(title: String?, content: String?) {
         title?.run {
             applyContent(
-                title,
                 this.length,
-                contentBold = titleBold,
+                titleBold = titleBold,
                 content = if (content.isNullOrEmpty()) "" else content,
                 contentAlign = contentAlign,
-                contentColor = contentColor,
-                contentTextBold = this@CompoundBeldanexField.contentTextBold,
-                contentTextSizeInDp = contentTextSizeInDp
+                contentColorId = contentColor,
+                isContentBold = this@CompoundBeldanexField.contentTextBold,
+                contentTextSize = contentTextSizeInDp
             )
         }.also {
             setText(it)
