@@ -95,11 +95,11 @@ class ModalEmailUpdate : LinearLayout {
     /**
      * May be null when the body has no value to return. Callers must handle that case.
      */
-    fun getContrasenaValue(): String? {
+    val contrasenaValue: String? get() {
         return binding.body.getContrasenaValue()
     }
 
-    fun getContrasenaInputLength(): Int {
+    val contrasenaInputLength: Int get() {
         return binding.body.getContrasenaInputLength()
     }
 

@@ -101,19 +101,19 @@ class ModalPasswordChange : LinearLayout {
     /**
      * Reads the current field text from the body on each call; nothing is cached here.
      */
-    fun getContrasenaValue(): String {
+    val contrasenaValue: String get() {
         return binding.body.getContrasenaValue()
     }
 
-    fun getReContrasenaValue(): String {
+    val reContrasenaValue: String get() {
         return binding.body.getReContrasenaValue()
     }
 
-    fun getContrasenaInputLength(): Int {
+    val contrasenaInputLength: Int get() {
         return binding.body.getContrasenaInputLength()
     }
 
-    fun getReContrasenaInputLength(): Int {
+    val reContrasenaInputLength: Int get() {
         return binding.body.getReContrasenaInputLength()
     }
 

@@ -109,7 +109,7 @@ class ModalRecoverPassword : LinearLayout {
     }
     
     
-    fun getCorreoValue(): String {
+    val correoValue: String get() {
         return binding.bodyContent.getCorreoValue()
     }
     
@@ -125,7 +125,7 @@ class ModalRecoverPassword : LinearLayout {
         binding.bodyContent.setEmailTextWatcher(textWatcher)
     }
     
-    fun getCorreoInputLength(): Int {
+    val correoInputLength: Int get() {
         return binding.bodyContent.getCorreoInputLength()
     }
     

@@ -144,7 +144,7 @@ class RegisterJuridicalStep3 : LinearLayout {
      * Get RUC text
      * @return [String] ruc
      */
-    fun getRucText(): String {
+    val rucText: String get() {
         return binding.body.getRucText()
     }
 
@@ -329,7 +329,7 @@ class RegisterJuridicalStep3 : LinearLayout {
      *
      * @return [Int] input length
      */
-    fun getRazonSocialInputLength(): Int {
+    val razonSocialInputLength: Int get() {
         return binding.body.getRazonSocialInputLength()
     }
 
@@ -338,7 +338,7 @@ class RegisterJuridicalStep3 : LinearLayout {
      *
      * @return [Int] input length
      */
-    fun getDireccionInputLength(): Int {
+    val direccionInputLength: Int get() {
         return binding.body.getDireccionInputLength()
     }
 
@@ -356,7 +356,7 @@ class RegisterJuridicalStep3 : LinearLayout {
      *
      * @return [Int] input length
      */
-    fun getNombreRepresentanteInputLength(): Int {
+    val nombreRepresentanteInputLength: Int get() {
         return binding.body.getNombreRepresentanteInputLength()
     }
 
@@ -365,7 +365,7 @@ class RegisterJuridicalStep3 : LinearLayout {
      *
      * @return [Int] input length
      */
-    fun getApPaternoInputLength(): Int {
+    val apPaternoInputLength: Int get() {
         return binding.body.getApPaternoInputLength()
     }
 
@@ -374,7 +374,7 @@ class RegisterJuridicalStep3 : LinearLayout {
      *
      * @return [Int] input length
      */
-    fun getApMaternoInputLength(): Int {
+    val apMaternoInputLength: Int get() {
         return binding.body.getApMaternoInputLength()
     }
 
@@ -500,7 +500,7 @@ class RegisterJuridicalStep3 : LinearLayout {
      *
      * @return Boolean
      */
-    fun getDeclaracionFondosChecked(): Boolean {
+    val declaracionFondosChecked: Boolean get() {
         return binding.body.getDeclaracionFondosChecked()
     }
 
@@ -528,4 +528,18 @@ class RegisterJuridicalStep3 : LinearLayout {
         binding.body.setDocumentSpinner(document)
     }
 
+    /**
+     * Property forms for the callers that read or assign these as properties; the functions above
+     * stay for the callers that call them.
+     */
+    var rucInputLength: Int
+        @JvmName("rucInputLengthProperty") get() = getRucInputLength()
+        @JvmName("rucInputLengthProperty") set(value) = setRucInputLength(value)
+
+    var nroDocumentoInputLength: Int
+        @JvmName("nroDocumentoInputLengthProperty") get() = getNroDocumentoInputLength()
+        @JvmName("nroDocumentoInputLengthProperty") set(value) = setNroDocumentoInputLength(value)
+
+    val nroDocumentoValue: String
+        @JvmName("nroDocumentoValueProperty") get() = getNroDocumentoValue()
 }

@@ -180,19 +180,19 @@ class RegisterNaturalStep2 : LinearLayout {
      * These radio-group getters return Int?, so callers must handle null. getRbSexoChecked returns
      * a non-null Int.
      */
-    fun getRbPoliticoChecked() : Int? {
+    val rbPoliticoChecked: Int? get() {
         return binding.body.getRbPoliticoChecked()
     }
 
-    fun getRbDuenoEmpresaChecked() : Int? {
+    val rbDuenoEmpresaChecked: Int? get() {
         return binding.body.getRbDuenoEmpresaChecked()
     }
 
-    fun getRbVinculoFamiliarChecked() : Int? {
+    val rbVinculoFamiliarChecked: Int? get() {
         return binding.body.getRbVinculoFamiliarChecked()
     }
 
-    fun getRbSexoChecked() : Int {
+    val rbSexoChecked: Int get() {
         return binding.body.getRbSexoChecked()
     }
 
@@ -212,7 +212,7 @@ class RegisterNaturalStep2 : LinearLayout {
         binding.body.setCodeVerificationVisibility(visible)
     }
 
-    fun getNroDocumentoInputLength() : Int {
+    val nroDocumentoInputLength: Int get() {
         return binding.body.getNroDocumentoInputLength()
     }
 
@@ -220,7 +220,7 @@ class RegisterNaturalStep2 : LinearLayout {
         binding.body.setNroDocumentoInputLength(length)
     }
 
-    fun getNombreInputLength() : Int {
+    val nombreInputLength: Int get() {
         return binding.body.getNombreInputLength()
     }
 
@@ -228,7 +228,7 @@ class RegisterNaturalStep2 : LinearLayout {
         binding.body.setNombreInputLength(length)
     }
 
-    fun getApPaternoInputLength() : Int {
+    val apPaternoInputLength: Int get() {
         return binding.body.getApPaternoInputLength()
     }
 
@@ -236,7 +236,7 @@ class RegisterNaturalStep2 : LinearLayout {
         binding.body.setApPaternoInputLength(length)
     }
 
-    fun getApMaternoInputLength() : Int {
+    val apMaternoInputLength: Int get() {
         return binding.body.getApMaternoInputLength()
     }
 
@@ -244,7 +244,7 @@ class RegisterNaturalStep2 : LinearLayout {
         binding.body.setApMaternoInputLength(length)
     }
 
-    fun getInstitucionInputLength() : Int {
+    val institucionInputLength: Int get() {
         return binding.body.getInstitucionInputLength()
     }
 
@@ -252,7 +252,7 @@ class RegisterNaturalStep2 : LinearLayout {
         binding.body.setInstitucionInputLength(length)
     }
 
-    fun getCargoInputLength() : Int {
+    val cargoInputLength: Int get() {
         return binding.body.getCargoInputLength()
     }
 
@@ -260,7 +260,7 @@ class RegisterNaturalStep2 : LinearLayout {
         binding.body.setCargoInputLength(length)
     }
 
-    fun getNombreEmpresaInputLength() : Int {
+    val nombreEmpresaInputLength: Int get() {
         return binding.body.getNombreEmpresaInputLength()
     }
 
@@ -304,35 +304,35 @@ class RegisterNaturalStep2 : LinearLayout {
         binding.body.setTextNombreEmpresa(value)
     }
 
-    fun getCodigoVerifiacionDocumentoValue() : String {
+    val codigoVerifiacionDocumentoValue: String get() {
         return binding.body.getCodigoVerifiacionDocumentoValue()
     }
 
-    fun getNroDocumentoValue() : String {
+    val nroDocumentoValue: String get() {
         return binding.body.getNroDocumentoValue()
     }
 
-    fun getNombreValue() : String {
+    val nombreValue: String get() {
         return binding.body.getNombreValue()
     }
 
-    fun getApPaternoValue() : String {
+    val apPaternoValue: String get() {
         return binding.body.getApPaternoValue()
     }
 
-    fun getApMaternoValue() : String {
+    val apMaternoValue: String get() {
         return binding.body.getApMaternoValue()
     }
 
-    fun getInstitucionValue() : String {
+    val institucionValue: String get() {
         return binding.body.getInstitucionValue()
     }
 
-    fun getCargoValue() : String {
+    val cargoValue: String get() {
         return binding.body.getCargoValue()
     }
 
-    fun getNombreEmpresaValue() : String {
+    val nombreEmpresaValue: String get() {
         return binding.body.getNombreEmpresaValue()
     }
 
