@@ -1,0 +1,371 @@
+package stubs.backend;
+
+/*
+ * Stand-in for the app's own REST server: every endpoint that the Retrofit services in src/main/java
+ * call (paths relative to the base URL .../api/), plus the base-URL lookups that BeldanexBaseUrlLookup
+ * and RetrofitModule read ({"ruta": <base url>}) and the RUC registry data. The real server can't be had
+ * here; this one keeps its state in memory (participants, sessions, profiles, rates, quotes, orders, bank
+ * accounts, coupons, goals, alerts, seculukas, gift cards, referrals) and does the work behind each answer.
+ * It listens on 127.0.0.1 only.
+ *
+ * In tests:   BackendStub backend = BackendStub.start(0); ... backend.baseUrl() ... backend.stop();
+ * Standalone: mvn -q -o test-compile exec:java -Dexec.mainClass=stubs.backend.BackendStub
+ *                 -Dexec.classpathScope=test [-Dexec.args=8080]
+ */
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class BackendStub {
+
+    /** Answers one request; returns a body object (sent as JSON, status 200) or a {@link Reply}. */
+    interface Handler {
+        Object handle(Req r);
+    }
+
+    /** A status and body other than 200 + JSON. */
+    static final class Reply {
+        final int status;
+        final Object body;
+        final String contentType;
+
+        Reply(int status, Object body, String contentType) {
+            this.status = status;
+            this.body = body;
+            this.contentType = contentType;
+        }
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] parts;
+        final boolean auth;
+        final Handler handler;
+
+        Route(String method, String path, boolean auth, Handler handler) {
+            this.method = method;
+            this.parts = path.split("/");
+            this.auth = auth;
+            this.handler = handler;
+        }
+    }
+
+    /** One request: path parameters, query, JSON body or multipart fields, and the caller's session. */
+    static final class Req {
+        final Map<String, String> path = new HashMap<>();
+        final Map<String, String> query = new HashMap<>();
+        final Map<String, String> form = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
+        JsonObject body = new JsonObject();
+        Store.Session session;
+
+        Store.Participant who() {
+            return session == null ? null : session.participant;
+        }
+
+        int pathInt(String name) {
+            try {
+                return Integer.parseInt(path.get(name));
+            } catch (NumberFormatException e) {
+                return -1;
+            }
+        }
+
+        String str(String name) {
+            if (form.containsKey(name)) return form.get(name);
+            JsonElement e = body.get(name);
+            return e == null || e.isJsonNull() ? null : e.getAsString();
+        }
+
+        double num(String name) {
+            String s = str(name);
+            try {
+                return s == null ? 0 : Double.parseDouble(s.trim());
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+
+        int integer(String name) {
+            return (int) num(name);
+        }
+
+        JsonObject obj(String name) {
+            JsonElement e = body.get(name);
+            return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        }
+
+        boolean has(String name) {
+            return form.containsKey(name) || (body.has(name) && !body.get(name).isJsonNull());
+        }
+    }
+
+    final Store store = new Store();
+    final Gson gson = new Gson();
+    private final List<Route> routes = new ArrayList<>();
+    private final HttpServer server;
+
+    private BackendStub(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stub");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.createContext("/", this::serve);
+        AuthApi.register(this);
+        ProfileApi.register(this);
+        ExchangeApi.register(this);
+        AccountApi.register(this);
+        RewardsApi.register(this);
+    }
+
+    /** Starts the stand-in on 127.0.0.1:port (0 = a free port). */
+    public static BackendStub start(int port) {
+        try {
+            BackendStub stub = new BackendStub(port);
+            stub.server.start();
+            stub.store.baseUrl = stub.baseUrl();
+            return stub;
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stub could not start", e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+    }
+
+    /** The URL of the base-URL lookup ({"ruta": baseUrl()}) that BeldanexBaseUrlLookup reads. */
+    public String lookupUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/default/getUrlApi3";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    // ---- test controls -------------------------------------------------------------------------
+
+    /** The last link mailed to this address (confirmation, password reset, passwordless, e-mail change). */
+    public String lastMailLink(String email) {
+        return store.mails.get(email.trim().toLowerCase());
+    }
+
+    /** Sets the stand-in's own buy (compra) and sell (venta) rates; a new quote id is issued. */
+    public void setRates(double compra, double venta) {
+        store.setRates(compra, venta);
+    }
+
+    /** Moves the stand-in's clock forward (payment windows, quote validity). */
+    public void advanceClock(long millis) {
+        store.clockOffset += millis;
+    }
+
+    /** null = office hours from the clock (Lima, Mon-Fri 9-19, Sat 9-13); else always open or closed. */
+    public void setOfficeOpen(Boolean open) {
+        store.officeOpen = open;
+    }
+
+    /** Marks a device as blocked: the splash answers estadoDispositivo 0. */
+    public void blockDevice(String uuid) {
+        store.blockedDevices.add(uuid);
+    }
+
+    /** The minimum app version; older versions get a mandatory update from home/splash. */
+    public void setMinimumVersion(String version) {
+        store.minimumVersion = version;
+    }
+
+    /** Puts a document, RUC, e-mail or account number on the blacklist (answers -190). */
+    public void blacklist(String value) {
+        store.blacklist.add(value);
+    }
+
+    /** Invalidates every access token of this participant (the next call answers 401). */
+    public void expireSessions(String email) {
+        store.sessions.values().removeIf(s -> s.participant.email.equalsIgnoreCase(email));
+    }
+
+    /** The back office completes an order in process (state 2, Realizado). */
+    public void completeOrder(int idTransaccion) {
+        store.completeOrder(idTransaccion);
+    }
+
+    /** Adds a coupon code to the catalog that participants can add. tipoCupon 2 = interval rates. */
+    public void addCouponCode(String code, double discount, int tipoCupon, double tcCompra, double tcVenta) {
+        store.addCoupon(code, discount, tipoCupon, tcCompra, tcVenta);
+    }
+
+    /** Credits seculukas to a participant (a movement of category "Bonificación"). */
+    public void addSeculukas(String email, double amount) {
+        Store.Participant p = store.byEmail(email);
+        if (p != null) store.movement(p, amount, "Bonificación", "Ingreso");
+    }
+
+    /** Adds a company to the RUC registry that ruc/obtenerDatosRuc reads. */
+    public void addRuc(String ruc, String razonSocial, String direccion) {
+        store.rucRegistry.put(ruc, new String[]{razonSocial, direccion});
+    }
+
+    // ---- routing --------------------------------------------------------------------------------
+
+    void route(String method, String path, boolean auth, Handler handler) {
+        routes.add(new Route(method, path, auth, handler));
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            reply = dispatch(ex);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply = new Reply(500, env(-100, "Error interno: " + e, null), null);
+        }
+        byte[] bytes;
+        String type = reply.contentType;
+        if (reply.body instanceof byte[]) {
+            bytes = (byte[]) reply.body;
+        } else {
+            bytes = (reply.body == null ? "" : gson.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+            type = "application/json; charset=utf-8";
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Reply dispatch(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getRawPath();
+        if (path.equals("/default/getUrlApi3") || path.equals("/default/getApiEndpoint")) {
+            return new Reply(200, obj("ruta", baseUrl()), null);
+        }
+        if (path.startsWith("/files/")) {
+            return new Reply(200, Store.pdf(path.substring(7)), "application/pdf");
+        }
+        if (!path.startsWith("/api/")) return new Reply(404, env(-404, "No encontrado", null), null);
+        String[] parts = path.substring(5).split("/");
+        synchronized (store) {
+            for (Route route : routes) {
+                Map<String, String> params = match(route, method, parts);
+                if (params == null) continue;
+                Req r = new Req();
+                r.path.putAll(params);
+                readQuery(ex.getRequestURI().getRawQuery(), r.query);
+                readBody(ex, r);
+                if (route.auth) {
+                    r.session = store.session(ex.getRequestHeaders().getFirst("Authorization"));
+                    if (r.session == null) return new Reply(401, env(-401, "La sesión ha caducado", null), null);
+                }
+                Object out = route.handler.handle(r);
+                return out instanceof Reply ? (Reply) out : new Reply(200, out, null);
+            }
+        }
+        return new Reply(404, env(-404, "No encontrado", null), null);
+    }
+
+    private static Map<String, String> match(Route route, String method, String[] parts) {
+        if (!route.method.equals(method) || route.parts.length != parts.length) return null;
+        Map<String, String> params = new HashMap<>();
+        for (int i = 0; i < parts.length; i++) {
+            String want = route.parts[i];
+            String got = URLDecoder.decode(parts[i], StandardCharsets.UTF_8);
+            if (want.startsWith("{")) params.put(want.substring(1, want.length() - 1), got);
+            else if (!want.equals(got)) return null;
+        }
+        return params;
+    }
+
+    private static void readQuery(String raw, Map<String, String> into) {
+        if (raw == null) return;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void readBody(HttpExchange ex, Req r) throws IOException {
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        if (raw.length == 0) return;
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/")) {
+            readMultipart(raw, type.substring(type.indexOf("boundary=") + 9), r);
+            return;
+        }
+        JsonElement json = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+        if (json.isJsonObject()) r.body = json.getAsJsonObject();
+    }
+
+    /** Text parts go to form, parts with a filename to files (the bytes are kept as sent). */
+    private static void readMultipart(byte[] raw, String boundary, Req r) {
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + boundary.replace("\"", ""))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            String name = attribute(head, "name");
+            if (name == null) continue;
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (attribute(head, "filename") != null) r.files.put(name, bytes);
+            else r.form.put(name, new String(bytes, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static String attribute(String head, String key) {
+        int i = head.indexOf(" " + key + "=\"");
+        if (i < 0) i = head.indexOf(";" + key + "=\"");
+        if (i < 0) return null;
+        int start = i + key.length() + 3;
+        return head.substring(start, head.indexOf('"', start));
+    }
+
+    // ---- JSON helpers ---------------------------------------------------------------------------
+
+    /** An ordered JSON object from key/value pairs; null values are left out. */
+    static Map<String, Object> obj(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) if (kv[i + 1] != null) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    /** The server's envelope (ApiBResultObject / BaseResponse / BaseSimpleResponse...). */
+    static Map<String, Object> env(int codigo, String mensaje, Object result) {
+        boolean ok = codigo >= 0;
+        return obj("codigo", codigo, "mensaje", mensaje, "estado", ok ? "OK" : "ERROR",
+                "successResult", ok ? mensaje : "", "errorResult", ok ? "" : mensaje,
+                "updateResult", "", "ignoreResult", "", "result", result);
+    }
+
+    static Reply status(int status, String mensaje) {
+        return new Reply(status, env(-status, mensaje, null), null);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Backend stand-in at " + stub.baseUrl() + " (lookup " + stub.lookupUrl() + ")");
+        Thread.currentThread().join();
+    }
+}
