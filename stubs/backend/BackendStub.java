@@ -10,7 +10,7 @@ package stubs.backend;
  *
  * In tests:   BackendStub backend = BackendStub.start(0); ... backend.baseUrl() ... backend.stop();
  * Standalone: mvn -q -o test-compile exec:java -Dexec.mainClass=stubs.backend.BackendStub
- *                 -Dexec.classpathScope=test [-Dexec.args=8080]
+ *                 -Dexec.classpathScope=test [-Dbackend.port=8080]
  */
 
 import com.google.gson.Gson;
@@ -364,7 +364,7 @@ public final class BackendStub {
     }
 
     public static void main(String[] args) throws InterruptedException {
-        BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        BackendStub stub = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("backend.port", "8080")));
         System.out.println("Backend stand-in at " + stub.baseUrl() + " (lookup " + stub.lookupUrl() + ")");
         Thread.currentThread().join();
     }
