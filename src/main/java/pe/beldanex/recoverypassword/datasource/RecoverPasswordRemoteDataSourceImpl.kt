@@ -17,7 +17,7 @@ import pe.beldanex.recoverypassword.datasource.body.ValidateMovilCorreoBody
  * outcome becomes a Failure. All four methods share one identical status-to-message table, so a
  * change in one must be repeated in the other three to keep them consistent.
  */
-internal class RecoverPasswordRemoteDataSourceImpl @Inject constructor(
+class RecoverPasswordRemoteDataSourceImpl @Inject constructor(
     private val service: RecoverPasswordService
 ) : RecoverPasswordRemoteDataSource {
 

@@ -50,8 +50,10 @@ class ConfirmAccountVerifiedFragment :
 
     lateinit var pref: SessionManager
 
-    override fun getGetLayoutId(): Int = R.layout.fragment_confirm_account_verified
-    override fun getGetBindingVariable(): Int = BR.loginViewModel
+    override val getLayoutId: Int
+        get() = R.layout.fragment_confirm_account_verified
+    override val getBindingVariable: Int
+        get() = BR.loginViewModel
     override fun injectViewModel(): LoginViewModel {
         return ViewModelProvider(this, viewModelFactory).get(LoginViewModel::class.java)
     }

@@ -79,7 +79,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         super.onAttach(context)
         (activity?.application as LoginComponentProvider).provideLoginComponent()
             .inject(this)
-        setViewModel(ViewModelProvider(this, viewModelFactory).get(LoginViewModel::class.java))
+        viewModel = ViewModelProvider(this, viewModelFactory).get(LoginViewModel::class.java)
         // Created on attach so it is available to every later callback, including the async token
         // listener.
         pref = SessionManager(context)
@@ -91,10 +91,10 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         // the sheet, which also runs its dismiss listener and clears the guard flag. Coming back
         // drops the reference, so a late passwordless result finds no sheet to update.
         appLifecycleObserver = AppLifecycleObserver(
-            onAppMovedToBackground = {
+            onMinimized = {
                 passwordlessBottomSheetDialog?.dismiss()
             },
-            onAppMovedToForeground = {
+            onRestored = {
                 passwordlessBottomSheetDialog = null
             }
         )
@@ -356,7 +356,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         viewDataBinding.textError.setVisibility(View.GONE)
         viewDataBinding.pgLoading.setVisibility(View.VISIBLE)
         viewDataBinding.btnComeIn.setVisibility(View.GONE)
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
 
         getRequiredFirebaseToken()
     }
@@ -388,11 +388,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 // Set immediately before each login call on both paths.
                 pref.saveBoolean("PARAM_ISLOGIN_REQUEST", true)
                 viewModel.onLoginButtonClicked(
-                    user = email,
+                    emailText = email,
                     password = password,
-                    token = token,
-                    system = androidId,
-                    empresaId = 0,
+                    idFirebase = token,
+                    uuid = androidId,
+                    estadoAutenticacionNuevo = 0,
                     estadoAutenticacion = estadoAutenticacion
                 )
             } catch (ex: Exception) {
@@ -401,11 +401,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             pref.saveBoolean("PARAM_ISLOGIN_REQUEST", true)
 
             viewModel.onLoginButtonClicked(
-                user = email,
+                emailText = email,
                 password = password,
-                token = null,
-                system = androidId,
-                empresaId = 0,
+                idFirebase = null,
+                uuid = androidId,
+                estadoAutenticacionNuevo = 0,
                 estadoAutenticacion = estadoAutenticacion
             )
         }
@@ -427,7 +427,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     override fun observeView() {
         // Views are looked up on the current sheet. If the sheet has been dismissed or dropped,
         // the ?. calls make this a no-op.
-        viewModel.requestPasswordlessLogin.observe(viewLifecycleOwner) {
+        viewModel.getRequestPasswordlessLogin().observe(viewLifecycleOwner) {
             val headerTemplate = passwordlessBottomSheetDialog?.findViewById<BodyPasswordless>(
                 pe.beldanex.design.R.id.body
             )
@@ -438,7 +438,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             footerTemplate?.updateFooterVisibility(false)
         }
 
-        viewModel.errorRequestPasswordlessLogin.observe(viewLifecycleOwner, { error ->
+        viewModel.getErrorRequestPasswordlessLogin().observe(viewLifecycleOwner, { error ->
             val headerTemplate = passwordlessBottomSheetDialog?.findViewById<BodyPasswordless>(
                 pe.beldanex.design.R.id.body
             )
@@ -446,7 +446,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 is Failure.GenericError -> {
                     // Only a 404 is shown inline as an email error. Other failures are only
                     // logged.
-                    if (error.code == 404) headerTemplate?.setEmailError(message = error.errorMessage)
+                    if (error.code == 404) headerTemplate?.setEmailError(value = error.errorMessage)
                     else {
                         Log.d("No es 404.", error.toString())
                     }
@@ -460,7 +460,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         // A null response means rejected credentials. Otherwise the branch depends on
         // estadoParticipante: 0 means the email is unconfirmed, 2 to 6 open a session, and -3
         // means deletion is pending.
-        viewModel.continueRegister.observe(viewLifecycleOwner, {
+        viewModel.getContinueRegister().observe(viewLifecycleOwner, {
             try {
                 viewDataBinding.tvForgotPassword.setEnabled(true)
                 viewDataBinding.tvRegister.setEnabled(true)
@@ -570,7 +570,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 e.printStackTrace()
             }
         })
-        viewModel.errorLogin.observe(viewLifecycleOwner, {
+        viewModel.getErrorLogin().observe(viewLifecycleOwner, {
             viewDataBinding.btnComeIn.setVisibility(View.VISIBLE)
             viewDataBinding.textError.setVisibility(View.VISIBLE)
             viewDataBinding.pgLoading.setVisibility(View.GONE)
@@ -645,7 +645,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
      * Hides the keyboard before delegating to the view model.
      */
     fun confirmEmail(string: String) {
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         viewModel.confirmEmail(string)
     }
 

@@ -15,7 +15,7 @@ interface LoginRepository {
         username: String,
         password: String,
         idFirebase: String?,
-        uuid: String?,
+        uuid: String,
         estadoAutenticacion: Int,
         estadoAutenticacionNuevo: Int?
     ): Either<Failure, LoginResponse>

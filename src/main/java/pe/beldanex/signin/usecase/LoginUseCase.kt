@@ -12,9 +12,6 @@ import pe.beldanex.signin.model.LoginResponse
  */
 class LoginUseCase @Inject constructor(private val repository: LoginRepository) :
     BaseUseCase<LoginResponse, LoginUseCase.Params>(Dispatchers.IO) {
-    /**
-     * uuid is non-null here, although the repository accepts null.
-     */
     data class Params(
         val username: String,
         val password: String,

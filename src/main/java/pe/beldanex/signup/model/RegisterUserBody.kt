@@ -62,7 +62,7 @@ data class RegisterUserBody(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
         parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-        parcel.readString(), parcel.readString(),
+        parcel.readString(), parcel.readString(), parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else PerfilEmpresaBody.CREATOR.createFromParcel(parcel)

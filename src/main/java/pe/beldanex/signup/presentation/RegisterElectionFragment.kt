@@ -174,11 +174,11 @@ class RegisterElectionFragment : BaseFragment<FragmentRegisterElectionBinding, R
         viewDataBinding.template.setOnClickPersonaListener {
             set_analytic_interaction_click_views("persona")
             // Profile "1" is sent for persona and "2" for empresa, matching the analytics labels.
-            replaceFragmentExt(RegisterNavigation.loadRegisterFormFragment(tipo_perfil = "1", codigocampana = paramReferredCode),addToBackStack = true)
+            replaceFragmentExt(RegisterNavigation.loadRegisterFormFragment(profileType = "1", paramReferredCode = paramReferredCode),addToBackStack = true)
         }
         viewDataBinding.template.setOnClickEmpresaListener {
             set_analytic_interaction_click_views("empresa")
-            replaceFragmentExt(RegisterNavigation.loadRegisterFormFragment(tipo_perfil = "2", codigocampana = paramReferredCode),addToBackStack = true)
+            replaceFragmentExt(RegisterNavigation.loadRegisterFormFragment(profileType = "2", paramReferredCode = paramReferredCode),addToBackStack = true)
         }
     }
 
@@ -213,7 +213,7 @@ class RegisterElectionFragment : BaseFragment<FragmentRegisterElectionBinding, R
         }
 
         modalValidateReferredBinding.btnContinue.setOnClickListener {
-            replaceFragmentExt(RegisterNavigation.loadRegisterFormFragment(tipo_perfil = varTipoPerfil, codigocampana = paramReferredCode),addToBackStack = true)
+            replaceFragmentExt(RegisterNavigation.loadRegisterFormFragment(profileType = varTipoPerfil, paramReferredCode = paramReferredCode),addToBackStack = true)
             modalValidateReferred?.dismiss()
         }
 

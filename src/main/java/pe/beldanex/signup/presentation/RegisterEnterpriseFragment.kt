@@ -237,7 +237,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                         apellidoPaternoRepresentante = viewDataBinding.template.getApPaternoValue(),
                         apellidoMaternoRepresentante = viewDataBinding.template.getApMaternoValue()
                     ),
-                    paramReferredCode = paramReferredCode
+                    codigoReferidoInvitacion = paramReferredCode
                 )
 
                 viewModel.executeRegisterUseCase(param)
@@ -366,8 +366,8 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                             else -> pe.beldanex.design.R.drawable.ic_pais_peru
                         },
                         id = documento.idTipoDocumento,
-                        abreviatura = documento.abreviaturaTipoDocumento,
-                        name = documento.nombreTipoDocumento
+                        docname = documento.abreviaturaTipoDocumento,
+                        docdesc = documento.nombreTipoDocumento
                         ,documento.tamanioMinimo
                         ,documento.tamanioMaximo
                     )
@@ -747,7 +747,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                 prepareDataBody(data),
                 tipoPerfilSeleccionado!!,
                 paramReferredCode
-            ),true,tag = "person",animation = TransactionAnimations.RIGHT_TO_LEFT)
+            ),true,fragmentTag = "person",transactionAnimations = TransactionAnimations.RIGHT_TO_LEFT)
         back_event_empresa()
     }
 

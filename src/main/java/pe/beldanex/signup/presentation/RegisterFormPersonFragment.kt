@@ -703,7 +703,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
         viewLifecycleOwner.lifecycleScope.launch {
             /** Database Get Documentos de Identidad */
             val list = withContext(Dispatchers.IO) {
-                appDatabase.documentDao().getAll()
+                appDatabase.localTipoDocumentos().getTipoDocumentos()
             }
             for (p in list) {
                 if (!p.nombreTipoDocumento.equals("RUC")) {
@@ -775,8 +775,8 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                     paramReferredCode
                 ),
                 true,
-                direction = TransactionAnimations.RIGHT_TO_LEFT,
-                tag = "person"
+                transactionAnimations = TransactionAnimations.RIGHT_TO_LEFT,
+                fragmentTag = "person"
             )
             if (tipoPerfilSeleccionado == enumTipoPerfil.PERSONA.valor) { //Formulario persona atras
                 //Eventos Click Atras persona
@@ -1168,7 +1168,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                     paramReferredCode
                 ),
                 true,
-                tag = "person"
+                fragmentTag = "person"
             )
 
     }
@@ -1259,8 +1259,8 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                 template?.setCallback(this)
                 var data = viewModel.ocupations.value?.result?.stream()?.map { t ->
                     Occupation(
-                        t.occupationId,
-                        t.occupationName
+                        t.idOcupacion,
+                        t.descripcion
                     )
                 }?.collect(
                     Collectors.toList()
@@ -1292,8 +1292,8 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
 
             var data = viewModel.family.value?.result?.stream()?.map { t ->
                 Family(
-                    t.familyId,
-                    t.familyName
+                    t.idMaestraDetalle,
+                    t.descripcion
                 )
             }?.collect(
                 Collectors.toList()

@@ -47,7 +47,7 @@ import pe.beldanex.signup.usecase.ValidateUseCase
  * on the main thread.
  */
 class RegisterFormViewModel @Inject constructor(
-    private val registerNaturalPersonUseCase: RegisterNaturalPersonUseCase,
+    internal val registerNaturalPersonUseCase: RegisterNaturalPersonUseCase,
     private val documentUseCase: DocumentUseCase,
     private val occupationUseCase: OccupationUseCase,
     private val nationalityUseCase: NationalityUseCase,
@@ -139,7 +139,7 @@ class RegisterFormViewModel @Inject constructor(
     private val _isValidateMovilSuccess = MutableLiveData<BaseResponse>()
     val isValidateMovilSuccess: LiveData<BaseResponse> = _isValidateMovilSuccess
 
-    private val _isRegisterFailure = MutableLiveData<Failure>()
+    internal val _isRegisterFailure = MutableLiveData<Failure>()
     val isRegisterFailure: LiveData<Failure> = _isRegisterFailure
 
     private val _emailErrorResId = MutableLiveData<Int>()
@@ -295,7 +295,7 @@ class RegisterFormViewModel @Inject constructor(
             businessUseCase.invoke(
                 scope = this,
                 params = params,
-                onResult = { it.fold(::handleGetRucUseCaseFailure, ::handleGetRucUseCaseSuccess) }
+                onResult = { it.either(::handleGetRucUseCaseFailure, ::handleGetRucUseCaseSuccess) }
             )
         }
     }
@@ -353,7 +353,7 @@ class RegisterFormViewModel @Inject constructor(
     fun validateReferredCode(codigoReferido: String) {
         viewModelScope.launch {
             validateReferredCode.invoke(this, ValidateReferredCode.Params(codigoReferido)) {
-                it.fold(::handleValidateReferredCodeFailure, ::handleValidateReferredCodeSuccess)
+                it.either(::handleValidateReferredCodeFailure, ::handleValidateReferredCodeSuccess)
             }
         }
     }
@@ -366,7 +366,7 @@ class RegisterFormViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             documentUseCase.invoke(this, DocumentUseCase.Params(token)) {
-                it.fold(::handleGetUseCaseFailure, ::handleGetDocumentUseCaseSuccess)
+                it.either(::handleGetUseCaseFailure, ::handleGetDocumentUseCaseSuccess)
             }
         }
     }
@@ -375,7 +375,7 @@ class RegisterFormViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             occupationUseCase.invoke(this, OccupationUseCase.Params(token)) {
-                it.fold(::handleGetUseCaseFailure, ::handleGetOcupationUseCaseSuccess)
+                it.either(::handleGetUseCaseFailure, ::handleGetOcupationUseCaseSuccess)
             }
         }
     }
@@ -384,7 +384,7 @@ class RegisterFormViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             nationalityUseCase.invoke(this, NationalityUseCase.Params(token)) {
-                it.fold(::handleGetUseCaseFailure, ::handleGetNacionalityUseCaseSuccess)
+                it.either(::handleGetUseCaseFailure, ::handleGetNacionalityUseCaseSuccess)
             }
         }
     }
@@ -394,7 +394,7 @@ class RegisterFormViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             familyUseCase.invoke(this, FamilyUseCase.Params(token)) {
-                it.fold(::handleGetUseCaseFailure, ::handleGetFamilyUseCaseSuccess)
+                it.either(::handleGetUseCaseFailure, ::handleGetFamilyUseCaseSuccess)
             }
         }
     }
@@ -403,7 +403,7 @@ class RegisterFormViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             countryUseCase.invoke(this, CountryUseCase.Params(token)) {
-                it.fold(::handleGetUseCaseFailure, ::handleGetCountriesUseCaseSuccess)
+                it.either(::handleGetUseCaseFailure, ::handleGetCountriesUseCaseSuccess)
             }
         }
     }
@@ -974,7 +974,7 @@ class RegisterFormViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             validateUseCase.invoke(this, ValidateUseCase.Params(body)) {
-                it.fold(::handleGetUseCaseFailure, ::validateDateResult)
+                it.either(::handleGetUseCaseFailure, ::validateDateResult)
             }
         }
     }
@@ -987,7 +987,7 @@ class RegisterFormViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             validateMovilUseCase.invoke(this, ValidateMovilUseCase.Params(body)) {
-                it.fold(::handleGetUseCaseFailure, ::validateMovilResult)
+                it.either(::handleGetUseCaseFailure, ::validateMovilResult)
             }
         }
     }
@@ -1000,12 +1000,7 @@ class RegisterFormViewModel @Inject constructor(
     fun executeRegisterUseCase(registerUserBody: pe.beldanex.navigation.models.RegisterUserBody?) {
         viewModelScope.launch {
             showLoading(true)
-            registerNaturalPersonUseCase.invoke(this, RegisterNaturalPersonUseCase.Params(registerUserBody)) {
-                it.fold({ failure ->
-                    showLoading(false)
-                    _isRegisterFailure.value = failure
-                }, ::validateResult)
-            }
+            RegisterUserCommand(registerUserBody, this@RegisterFormViewModel).execute(this)
         }
     }
 
@@ -1082,7 +1077,7 @@ class RegisterFormViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             validateDocumentUseCase.invoke(this, ValidateDocumentUseCase.Params(body)) {
-                it.fold(::handleGetUseCaseFailure, ::handleValidateDocumentUseCaseSuccess)
+                it.either(::handleGetUseCaseFailure, ::handleValidateDocumentUseCaseSuccess)
             }
         }
     }
@@ -1094,7 +1089,7 @@ class RegisterFormViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             validateMailPhoneUseCase.invoke(this, ValidateMailPhoneUseCase.Params(body)) {
-                it.fold(::handleGetUseCaseFailure, ::handleValidateMovilCorreoUseCaseSuccess)
+                it.either(::handleGetUseCaseFailure, ::handleValidateMovilCorreoUseCaseSuccess)
             }
         }
     }

@@ -231,7 +231,7 @@ class RegisterQuestionFragment : BaseFragment<FragmentRegisterQuestionBinding, R
                         "0",
                         ""
                     ),
-                    needAddToBackStack = true
+                    addToBackStack = true
                 )
 
             }

@@ -20,8 +20,8 @@ internal class RegisterUserCommand(
         val perfilEmpresa = PerfilEmpresaBody(
             ruc = registerUserBody?.perfil?.ruc,
             razonSocial = registerUserBody?.perfil?.razonSocial,
-            address = registerUserBody?.perfil?.address,
-            legalRepresentative = registerUserBody?.perfil?.legalRepresentative,
+            direccion = registerUserBody?.perfil?.address,
+            representanteLegal = registerUserBody?.perfil?.legalRepresentative,
             tipoDocumentoRepresentante = registerUserBody?.perfil?.tipoDocumentoRepresentante,
             nroDocumentoRepresentante = registerUserBody?.perfil?.nroDocumentoRepresentante,
             nombreRepresentante = registerUserBody?.perfil?.nombreRepresentante,
@@ -63,7 +63,7 @@ internal class RegisterUserCommand(
         viewModel.registerNaturalPersonUseCase(
             scope = scope,
             params = params,
-            result = RegisterResultHandler(viewModel)
+            onResult = RegisterResultHandler(viewModel)
         )
     }
 }

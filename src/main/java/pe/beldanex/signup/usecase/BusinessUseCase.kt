@@ -14,7 +14,7 @@ import pe.beldanex.functional.programming.Failure
  */
 class BusinessUseCase @Inject constructor(
         private val repository: RegisterRepository
-): BaseUseCase<BusinessUseCase.Params, BaseResponseRuc<RucResponse>>(Dispatchers.IO) {
+): BaseUseCase<BaseResponseRuc<RucResponse>, BusinessUseCase.Params>(Dispatchers.IO) {
 
 
     /**

@@ -11,7 +11,7 @@ import pe.beldanex.functional.programming.Failure
 
 class RegisterNaturalPersonUseCase @Inject constructor(
         private val repository: RegisterRepository
-): BaseUseCase<RegisterNaturalPersonUseCase.Params, BaseResponse>(Dispatchers.IO) {
+): BaseUseCase<BaseResponse, RegisterNaturalPersonUseCase.Params>(Dispatchers.IO) {
 
     /**
      * The repository result is returned unchanged, and a failure comes back as Failure.

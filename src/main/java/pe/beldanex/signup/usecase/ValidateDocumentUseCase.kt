@@ -11,7 +11,7 @@ import pe.beldanex.signup.model.body.ValidateDocBody
 
 class ValidateDocumentUseCase @Inject constructor(
         private val repository: RegisterRepository
-): BaseUseCase<ValidateDocumentUseCase.Params, ValidationResponse>(Dispatchers.IO) {
+): BaseUseCase<ValidationResponse, ValidateDocumentUseCase.Params>(Dispatchers.IO) {
 
     /**
      * Passes ValidateDocBody to the repository and returns its Either unchanged;

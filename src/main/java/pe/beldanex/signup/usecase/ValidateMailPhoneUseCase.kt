@@ -11,7 +11,7 @@ import pe.beldanex.signup.model.body.ValidateMovilCorreoBody
 
 class ValidateMailPhoneUseCase @Inject constructor(
         private val repository: RegisterRepository
-): BaseUseCase<ValidateMailPhoneUseCase.Params, ValidationResponse>(Dispatchers.IO) {
+): BaseUseCase<ValidationResponse, ValidateMailPhoneUseCase.Params>(Dispatchers.IO) {
 
     /**
      * Passes ValidateMovilCorreoBody to the repository and returns its Either unchanged;

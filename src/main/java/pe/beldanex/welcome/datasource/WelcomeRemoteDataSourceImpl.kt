@@ -23,7 +23,7 @@ import retrofit2.Response
  * Remote source for the welcome flow. Every method except accountVerify runs on ioDispatcher and
  * turns the HTTP result into an Either: the body on success, a Failure otherwise.
  */
-internal class WelcomeRemoteDataSourceImpl @Inject constructor(
+class WelcomeRemoteDataSourceImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val welcomeService: WelcomeService
 ) : WelcomeRemoteDataSource {
@@ -37,8 +37,8 @@ internal class WelcomeRemoteDataSourceImpl @Inject constructor(
         uuid: String,
         idFirebase: String
     ): Response<LoginResponse> {
-        // idFirebase travels in the body's id field.
-        val body = PasswordlessBody(tokenUrl = tokenUrl, uuid = uuid, id = idFirebase)
+        // idFirebase travels in the body's idFirebase field.
+        val body = PasswordlessBody(token = tokenUrl, uuid = uuid, idFirebase = idFirebase)
         return welcomeService.accountVerify(body)
     }
 
@@ -61,71 +61,71 @@ internal class WelcomeRemoteDataSourceImpl @Inject constructor(
                 serviceResponse.body() != null &&
                 serviceResponse.isSuccessful -> serviceResponse.body()!!.toSuccess()
                 serviceResponse.code() == 401 -> Failure.ServiceBodyFailure(
-                    errorCode = 401,
+                    401,
                     "La sesión ha caducado",
                     1
                 ).toError()
                 serviceResponse.code() == 502 -> Failure.ServiceBodyFailure(
-                    errorCode = 502,
+                    502,
                     "Tiempo de conexión agotado",
                     1
                 ).toError()
                 serviceResponse.code() == 504 -> Failure.ServiceBodyFailure(
-                    errorCode = 502,
+                    502,
                     "Vuelva a intentarlo en unos minutos.",
                     1
                 ).toError()
                 serviceResponse.code() == 500 -> Failure.ServiceBodyFailure(
-                    errorCode = 500,
+                    500,
                     "Internal Server Error.",
                     1
                 ).toError()
                 // 404 and 422 produce the same message, so callers that must tell them apart have
                 // to read errorCode.
                 serviceResponse.code() == 404 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Producto no disponible",
                     1
                 ).toError()
                 serviceResponse.code() == 422 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Producto no disponible",
                     1
                 ).toError()
                 // Codes 513 to 522 are not standard HTTP codes. Each gets its own user-facing
                 // message, and errorCode keeps the received code.
                 serviceResponse.code() == 513 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Contraseña incorrecta",
                     1
                 ).toError()
                 serviceResponse.code() == 514 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Faltan seculukas",
                     1
                 ).toError()
                 serviceResponse.code() == 518 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Cupón usado",
                     1
                 ).toError()
                 serviceResponse.code() == 519 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Pronto renovaremos giftcard",
                     1
                 ).toError()
                 serviceResponse.code() == 520 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Hoy alcanzaste maximo seculukas",
                     1
                 ).toError()
                 serviceResponse.code() == 521 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Alcanzaste maximo seculukas al mes",
                     1
                 ).toError()
                 serviceResponse.code() == 522 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Cambio de dólares insuficiente",
                     1
                 ).toError()
@@ -154,67 +154,67 @@ internal class WelcomeRemoteDataSourceImpl @Inject constructor(
                 serviceResponse.body() != null &&
                 serviceResponse.isSuccessful -> serviceResponse.body()!!.toSuccess()
                 serviceResponse.code() == 401 -> Failure.ServiceBodyFailure(
-                    errorCode = 401,
+                    401,
                     "La sesión ha caducado",
                     1
                 ).toError()
                 serviceResponse.code() == 502 -> Failure.ServiceBodyFailure(
-                    errorCode = 502,
+                    502,
                     "Tiempo de conexión agotado",
                     1
                 ).toError()
                 serviceResponse.code() == 504 -> Failure.ServiceBodyFailure(
-                    errorCode = 502,
+                    502,
                     "Vuelva a intentarlo en unos minutos.",
                     1
                 ).toError()
                 serviceResponse.code() == 500 -> Failure.ServiceBodyFailure(
-                    errorCode = 500,
+                    500,
                     "Internal Server Error.",
                     1
                 ).toError()
                 serviceResponse.code() == 404 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Producto no disponible",
                     1
                 ).toError()
                 serviceResponse.code() == 422 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Producto no disponible",
                     1
                 ).toError()
                 serviceResponse.code() == 513 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Contraseña incorrecta",
                     1
                 ).toError()
                 serviceResponse.code() == 514 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Faltan seculukas",
                     1
                 ).toError()
                 serviceResponse.code() == 518 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Cupón usado",
                     1
                 ).toError()
                 serviceResponse.code() == 519 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Pronto renovaremos giftcard",
                     1
                 ).toError()
                 serviceResponse.code() == 520 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Hoy alcanzaste maximo seculukas",
                     1
                 ).toError()
                 serviceResponse.code() == 521 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Alcanzaste maximo seculukas al mes",
                     1
                 ).toError()
                 serviceResponse.code() == 522 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Cambio de dólares insuficiente",
                     1
                 ).toError()
@@ -237,74 +237,73 @@ internal class WelcomeRemoteDataSourceImpl @Inject constructor(
     override suspend fun popup(param: Int):
         Either<Failure, ApiBResultObject<PopupResponse>> = withContext(ioDispatcher) {
         try {
-            // param is sent as request_type.
-            val body = PopupBody(request_type = param)
+            val body = PopupBody(idPopup = param)
             val serviceResponse = welcomeService.popup(body)
             when {
                 serviceResponse.body() != null &&
                 serviceResponse.isSuccessful -> serviceResponse.body()!!.toSuccess()
                 serviceResponse.code() == 401 -> Failure.ServiceBodyFailure(
-                    errorCode = 401,
+                    401,
                     "La sesión ha caducado",
                     1
                 ).toError()
                 serviceResponse.code() == 502 -> Failure.ServiceBodyFailure(
-                    errorCode = 502,
+                    502,
                     "Tiempo de conexión agotado",
                     1
                 ).toError()
                 serviceResponse.code() == 504 -> Failure.ServiceBodyFailure(
-                    errorCode = 502,
+                    502,
                     "Vuelva a intentarlo en unos minutos.",
                     1
                 ).toError()
                 serviceResponse.code() == 500 -> Failure.ServiceBodyFailure(
-                    errorCode = 500,
+                    500,
                     "Internal Server Error.",
                     1
                 ).toError()
                 serviceResponse.code() == 404 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Producto no disponible",
                     1
                 ).toError()
                 serviceResponse.code() == 422 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Producto no disponible",
                     1
                 ).toError()
                 serviceResponse.code() == 513 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Contraseña incorrecta",
                     1
                 ).toError()
                 serviceResponse.code() == 514 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Faltan seculukas",
                     1
                 ).toError()
                 serviceResponse.code() == 518 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Cupón usado",
                     1
                 ).toError()
                 serviceResponse.code() == 519 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Pronto renovaremos giftcard",
                     1
                 ).toError()
                 serviceResponse.code() == 520 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Hoy alcanzaste maximo seculukas",
                     1
                 ).toError()
                 serviceResponse.code() == 521 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Alcanzaste maximo seculukas al mes",
                     1
                 ).toError()
                 serviceResponse.code() == 522 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Cambio de dólares insuficiente",
                     1
                 ).toError()
@@ -327,74 +326,73 @@ internal class WelcomeRemoteDataSourceImpl @Inject constructor(
     override suspend fun version(param: String):
         Either<Failure, ApiBResultObject<VersionResponse>> = withContext(ioDispatcher) {
         try {
-            // param is sent as versionCode.
-            val body = VersionBody(versionCode = param)
+            val body = VersionBody(dispositivo = param)
             val serviceResponse = welcomeService.version(body)
             when {
                 serviceResponse.body() != null &&
                 serviceResponse.isSuccessful -> serviceResponse.body()!!.toSuccess()
                 serviceResponse.code() == 401 -> Failure.ServiceBodyFailure(
-                    errorCode = 401,
+                    401,
                     "La sesión ha caducado",
                     1
                 ).toError()
                 serviceResponse.code() == 502 -> Failure.ServiceBodyFailure(
-                    errorCode = 502,
+                    502,
                     "Tiempo de conexión agotado",
                     1
                 ).toError()
                 serviceResponse.code() == 504 -> Failure.ServiceBodyFailure(
-                    errorCode = 502,
+                    502,
                     "Vuelva a intentarlo en unos minutos.",
                     1
                 ).toError()
                 serviceResponse.code() == 500 -> Failure.ServiceBodyFailure(
-                    errorCode = 500,
+                    500,
                     "Internal Server Error.",
                     1
                 ).toError()
                 serviceResponse.code() == 404 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Producto no disponible",
                     1
                 ).toError()
                 serviceResponse.code() == 422 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Producto no disponible",
                     1
                 ).toError()
                 serviceResponse.code() == 513 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Contraseña incorrecta",
                     1
                 ).toError()
                 serviceResponse.code() == 514 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Faltan seculukas",
                     1
                 ).toError()
                 serviceResponse.code() == 518 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Cupón usado",
                     1
                 ).toError()
                 serviceResponse.code() == 519 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Pronto renovaremos giftcard",
                     1
                 ).toError()
                 serviceResponse.code() == 520 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Hoy alcanzaste maximo seculukas",
                     1
                 ).toError()
                 serviceResponse.code() == 521 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Alcanzaste maximo seculukas al mes",
                     1
                 ).toError()
                 serviceResponse.code() == 522 -> Failure.ServiceBodyFailure(
-                    errorCode = serviceResponse.code(),
+                    serviceResponse.code(),
                     "Cambio de dólares insuficiente",
                     1
                 ).toError()

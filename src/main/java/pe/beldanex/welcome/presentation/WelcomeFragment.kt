@@ -181,7 +181,7 @@ class WelcomeFragment :
                                         }
                                 }
                         )
-                        if (!isNullOrEmptyOrBlank(typeToken)) {
+                        if (!typeToken.isNullOrEmptyOrBlank()) {
                                 when (typeToken) {
                                         "confirmarRegistro" -> {
                                                 showFiltersBottomSheet()
@@ -238,7 +238,7 @@ class WelcomeFragment :
                 }
         }
         private fun setObservers(){
-                viewModel.getAccountVerify().observe(viewLifecycleOwner) {
+                viewModel.accountVerify.observe(viewLifecycleOwner) {
                         Log.e(
                                 "CR-accountObserve",
                                 it.participantResponse.nombreParticipante
@@ -265,7 +265,7 @@ class WelcomeFragment :
                                 )
                         }
                 }
-                viewModel.getErrorAccountVerify().observe(viewLifecycleOwner){
+                viewModel.errorAccountVerify.observe(viewLifecycleOwner){
                         Log.e(
                                 "CR-accountObserve",
                                 "Error"
@@ -289,7 +289,7 @@ class WelcomeFragment :
                                 }
                         }
                 }
-                viewModel.getLoginPasswordless().observe(viewLifecycleOwner){
+                viewModel.loginPasswordless.observe(viewLifecycleOwner){
                         it?.let{
                                 when (val estadoParticipante: Int = it.participantResponse.estadoParticipante
                                 ) {
@@ -315,7 +315,7 @@ class WelcomeFragment :
                                                         "TIPOPARTICIPANTE",
                                                         "${it.participantResponse.tipoParticipante}"
                                                 )
-                                                if(!isNullOrEmptyOrBlank(it.participantResponse.fechaNacimiento))
+                                                if(!it.participantResponse.fechaNacimiento.isNullOrEmptyOrBlank())
                                                         pref.saveString(
                                                         "FECHANACIMIENTO",
                                                         "${it.participantResponse.fechaNacimiento}"
@@ -361,7 +361,7 @@ class WelcomeFragment :
                                 }
                         }
                 }
-                viewModel.getMessageConfirm().observe(viewLifecycleOwner){
+                viewModel.messageConfirm.observe(viewLifecycleOwner){
                         if (!showLostConnection) {
                                 try {
                                         val intent = Intent(activity, ErrorModal::class.java)
@@ -371,7 +371,7 @@ class WelcomeFragment :
                                 }
                         }
                 }
-                viewModel.getValidate().observe(viewLifecycleOwner){
+                viewModel.validate.observe(viewLifecycleOwner){
                         var versionCode: Int? = 0
                         try {
 
@@ -402,7 +402,7 @@ class WelcomeFragment :
                                 }
                         }
                 }
-                viewModel.getPopup().observe(viewLifecycleOwner){ resultObject ->
+                viewModel.popup.observe(viewLifecycleOwner){ resultObject ->
                         if (resultObject.codigo > 0) {
                                 val segs = Base64.decode(
                                         resultObject.result?.popUpImagenMovil,
@@ -468,9 +468,7 @@ class WelcomeFragment :
                                                 }
                                                 FirebaseCrashlytics.getInstance().setCustomKey("idFirebase", task.result )
                                                 FirebaseCrashlytics.getInstance().setCustomKey("uuid", android_id.toString())
-                                                if (!isNullOrEmptyOrBlank(android_id) && !isNullOrEmptyOrBlank(
-                                                                tokenVerify
-                                                        )
+                                                if (!android_id.isNullOrEmptyOrBlank() && !tokenVerify.isNullOrEmptyOrBlank()
                                                 ) {
                                                         token = task.result
                                                         viewModel.accountVerify(

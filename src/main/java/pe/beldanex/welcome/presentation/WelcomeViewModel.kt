@@ -120,7 +120,7 @@ class WelcomeViewModel @Inject constructor(
                 // still holds the old direction until this setState is applied. The helpers still
                 // read the exchange rate from the current state.
                 val newOperationState =
-                    swap(getCurrentState().conversionOperationBlockState.currentCurrencyOperationState)
+                    getCurrentState().conversionOperationBlockState.currentCurrencyOperationState.swap()
                 // A swap always recomputes from the sender field, so the result is always
                 // ReceiveAmountConverted. A null sender field becomes "", which yields amount 0.0
                 // and a null savedAmount.
@@ -245,7 +245,7 @@ class WelcomeViewModel @Inject constructor(
     fun executeGetExchangeRateUseCase(){
         viewModelScope.launch {
             setState {
-                copy(exchangeRateState = WelcomeContract.ExchangeRateState.ConversionRateValuesState.Loading)
+                copy(state = WelcomeContract.ExchangeRateState.ConversionRateValuesState.Loading)
             }
             delay(500)
             val podcast = WelcomeRateUseCase.Params("")
@@ -301,12 +301,12 @@ class WelcomeViewModel @Inject constructor(
     fun exchangeUseCase(value: WelcomeResponse){
         _getExchange.value = value
         if (getExchange.value != null) {
-            // The arguments are positional, venta first and compra second. Both exchangeRateState
+            // The arguments are positional, venta first and compra second. Both state
             // and exchangeRate are updated, so later conversions use the fetched rate.
             val rate = ExchangeRate(getExchange.value!!.venta,getExchange.value!!.compra)
             setState {
                 copy(
-                    exchangeRateState = WelcomeContract.ExchangeRateState.ConversionRateValuesState.Success(rate),
+                    state = WelcomeContract.ExchangeRateState.ConversionRateValuesState.Success(rate),
                     exchangeRate = rate
                     )
             }
@@ -321,14 +321,14 @@ class WelcomeViewModel @Inject constructor(
         Timber.d("Discount code: $discountCode")
         viewModelScope.launch {
             setState {
-                copy(exchangeRateState = WelcomeContract.ExchangeRateState.DiscountCodeState.Verifying)
+                copy(state = WelcomeContract.ExchangeRateState.DiscountCodeState.Verifying)
             }
             delay(1500)
             when (discountCode) {
                 "11111" -> {
                     setState {
                         copy(
-                            exchangeRateState = WelcomeContract.ExchangeRateState.DiscountCodeState.VerifiedSuccessfully,
+                            state = WelcomeContract.ExchangeRateState.DiscountCodeState.VerifiedSuccessfully,
                             exchangeRate = improveExchangeRate(isPartialImprovement = true)
                         )
                     }
@@ -337,19 +337,19 @@ class WelcomeViewModel @Inject constructor(
                 "22222" -> {
                     setState {
                         copy(
-                            exchangeRateState = WelcomeContract.ExchangeRateState.DiscountCodeState.VerifiedSuccessfully,
+                            state = WelcomeContract.ExchangeRateState.DiscountCodeState.VerifiedSuccessfully,
                             exchangeRate = improveExchangeRate(isPartialImprovement = false)
                         )
                     }
                 }
 
                 else -> {
-                    // A rejected code clears both sellRate and boughtRate, so an override from an
+                    // A rejected code clears both improvedSell and improvedBought, so an override from an
                     // earlier accepted code does not carry over.
                     setState {
                         copy(
-                            exchangeRateState = WelcomeContract.ExchangeRateState.DiscountCodeState.VerifiedFail,
-                            exchangeRate = getCurrentState().exchangeRate.copy(sellRate = null, boughtRate = null)
+                            state = WelcomeContract.ExchangeRateState.DiscountCodeState.VerifiedFail,
+                            exchangeRate = getCurrentState().exchangeRate.copy(improvedSell = null, improvedBought = null)
                         )
                     }
                 }
@@ -496,11 +496,11 @@ class WelcomeViewModel @Inject constructor(
             WelcomeContract.ExchangeRateState.CurrencyOperationState.PENtoUSD -> {
                 if (isPartialImprovement) {
                     getCurrentState().exchangeRate.copy(
-                        sellRate = getCurrentState().exchangeRate.sell - 0.1
+                        improvedSell = getCurrentState().exchangeRate.sell - 0.1
                     )
                 } else {
                     getCurrentState().exchangeRate.copy(
-                        sellRate = 3.575
+                        improvedSell = 3.575
                     )
                 }
             }
@@ -508,11 +508,11 @@ class WelcomeViewModel @Inject constructor(
             WelcomeContract.ExchangeRateState.CurrencyOperationState.USDtoPEN -> {
                 if (isPartialImprovement) {
                     getCurrentState().exchangeRate.copy(
-                        boughtRate = getCurrentState().exchangeRate.bought + 0.1
+                        improvedBought = getCurrentState().exchangeRate.bought + 0.1
                     )
                 } else {
                     getCurrentState().exchangeRate.copy(
-                        boughtRate = 3.745
+                        improvedBought = 3.745
                     )
 
                 }
@@ -521,12 +521,12 @@ class WelcomeViewModel @Inject constructor(
     }
 
     /**
-     * Only exchangeRateState is reset. exchangeRate keeps any rate applied by a discount code.
+     * Only state is reset. exchangeRate keeps any rate applied by a discount code.
      */
     fun setStateToIdle() {
         setState {
             copy(
-                exchangeRateState = WelcomeContract.ExchangeRateState.DiscountCodeState.Idle,
+                state = WelcomeContract.ExchangeRateState.DiscountCodeState.Idle,
                 )
         }
     }

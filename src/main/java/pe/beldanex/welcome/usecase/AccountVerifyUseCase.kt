@@ -18,7 +18,7 @@ import retrofit2.Response
  */
 class AccountVerifyUseCase @Inject constructor(
     private val repository: WelcomeRepository,
-) : BaseUseCase(Dispatchers.IO) {
+) : BaseUseCase<Response<LoginResponse>, AccountVerifyUseCase.Params>(Dispatchers.IO) {
 
     data class Params(
         val tokenUrl: String,

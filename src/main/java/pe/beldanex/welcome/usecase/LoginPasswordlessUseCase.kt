@@ -16,7 +16,7 @@ import pe.beldanex.signin.model.LoginResponse
  */
 class LoginPasswordlessUseCase @Inject constructor(
     private val repository: WelcomeRepository,
-) : BaseUseCase(Dispatchers.IO) {
+) : BaseUseCase<LoginResponse, LoginPasswordlessUseCase.Params>(Dispatchers.IO) {
 
     data class Params(
         val tokenUrl: String,

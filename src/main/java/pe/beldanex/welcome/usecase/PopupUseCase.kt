@@ -16,7 +16,7 @@ import pe.beldanex.welcome.model.response.PopupResponse
  * result is passed through.
  */
 class PopupUseCase @Inject constructor(private val repository: WelcomeRepository) :
-    BaseUseCase(
+    BaseUseCase<ApiBResultObject<PopupResponse>, PopupUseCase.Params>(
         Dispatchers.IO
     ) {
 

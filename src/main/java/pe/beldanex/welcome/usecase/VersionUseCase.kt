@@ -16,7 +16,7 @@ import pe.beldanex.welcome.model.response.VersionResponse
  * passed through.
  */
 class VersionUseCase @Inject constructor(private val repository: WelcomeRepository) :
-    BaseUseCase(
+    BaseUseCase<ApiBResultObject<VersionResponse>, VersionUseCase.Params>(
         Dispatchers.IO
     ) {
 

@@ -14,7 +14,7 @@ import pe.beldanex.welcome.model.response.WelcomeResponse
  * Loads exchange data on Dispatchers.IO. The repository call takes no arguments.
  */
 class WelcomeRateUseCase @Inject constructor(private val repository: WelcomeRepository) :
-    BaseUseCase(
+    BaseUseCase<WelcomeResponse, WelcomeRateUseCase.Params>(
         Dispatchers.IO
     ) {
 

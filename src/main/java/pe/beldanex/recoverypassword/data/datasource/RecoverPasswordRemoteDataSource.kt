@@ -13,14 +13,14 @@ import pe.beldanex.recoverypassword.datasource.body.ValidateMovilCorreoBody
  */
 interface RecoverPasswordRemoteDataSource {
 
-    suspend fun sendEmail(body: SendEmailBody): Either<Failure, ApiBResultObject<Any?>>
+    suspend fun sendEmail(body: SendEmailBody): Either<Failure, ApiBResultObject<Any>>
 
-    suspend fun updatePassword(body: UpdatePasswordBody): Either<Failure, ApiBResultObject<Any?>>
+    suspend fun updatePassword(body: UpdatePasswordBody): Either<Failure, ApiBResultObject<Any>>
 
     /**
      * This takes the same UpdatePasswordBody as updatePassword.
      */
-    suspend fun validateUpdateMail(body: UpdatePasswordBody): Either<Failure, ApiBResultObject<Any?>>
+    suspend fun validateUpdateMail(body: UpdatePasswordBody): Either<Failure, ApiBResultObject<Any>>
 
-    suspend fun validateMailPhone(body: ValidateMovilCorreoBody): Either<Failure, ApiBResultObject<Any?>>
+    suspend fun validateMailPhone(body: ValidateMovilCorreoBody): Either<Failure, ApiBResultObject<Any>>
 }

@@ -19,10 +19,10 @@ class RecoverPasswordRepositoryImpl @Inject constructor(
         private val remoteDataSource: RecoverPasswordRemoteDataSource
 ) : RecoverPasswordRepository {
 
-    override suspend fun sendEmail(email: String): Either<Failure, ApiBResultObject<Any?>> {
+    override suspend fun sendEmail(email: String): Either<Failure, ApiBResultObject<Any>> {
 
         val body = SendEmailBody(
-                email = email
+                emailParticipante = email
         )
 
         return remoteDataSource.sendEmail(body)
@@ -31,7 +31,7 @@ class RecoverPasswordRepositoryImpl @Inject constructor(
     override suspend fun updatePassword(
             newPassword: String,
             tokenFromEmail: String
-    ): Either<Failure, ApiBResultObject<Any?>> {
+    ): Either<Failure, ApiBResultObject<Any>> {
 
         // newPassword is sent as clave and the emailed token as token.
         val body = UpdatePasswordBody(
@@ -45,7 +45,7 @@ class RecoverPasswordRepositoryImpl @Inject constructor(
     override suspend fun validateUpdateMail(
         newPassword: String,
         tokenFromEmail: String
-    ): Either<Failure, ApiBResultObject<Any?>> {
+    ): Either<Failure, ApiBResultObject<Any>> {
 
         // The body has the same shape as in updatePassword but goes to validateUpdateMail.
         val body = UpdatePasswordBody(
@@ -57,10 +57,10 @@ class RecoverPasswordRepositoryImpl @Inject constructor(
 
     }
 
-    override suspend fun validateMailPhone(email: String): Either<Failure, ApiBResultObject<Any?>> {
-        // The email is sent under the correoElectronico key.
+    override suspend fun validateMailPhone(email: String): Either<Failure, ApiBResultObject<Any>> {
+        // The email is sent under the emailParticipante key.
         val body = ValidateMovilCorreoBody(
-            correoElectronico = email
+            emailParticipante = email
         )
         return remoteDataSource.validateMailPhone(body)
     }

@@ -28,7 +28,7 @@ class LoginRepositoryImpl @Inject constructor(
     override suspend fun login(
         email: String,
         pwd: String,
-        idFirebase: String,
+        idFirebase: String?,
         uuid: String,
         estadoAutenticacion: Int,
         estadoAutenticacionNuevo: Int?,

@@ -1,0 +1,5 @@
+package pe.beldanex.signin.model
+
+data class VerificationBody(
+    val token: String
+)
