@@ -26,13 +26,12 @@ class AccountsRepositoryImpl @Inject constructor(
         tipoCambio: Int,
         token: String
     ):  Either<out Failure, BaseResponse> {
-        val participantBody = ParticipantBody(idUser = idParticipant)
-        // tipoCambio is sent as idCurrency and idPerfil as idAccountType. All are Int, so swapped
-        // arguments still compile.
+        val participantBody = ParticipantBody(idParticipante = idParticipant)
+        // tipoCambio is sent as tipoMoneda. All are Int, so swapped arguments still compile.
         val accountBody = AccountBody(
-            idCurrency = tipoCambio,
-            idAccountType = idPerfil,
-            participant = participantBody
+            tipoMoneda = tipoCambio,
+            idPerfil = idPerfil,
+            participante = participantBody
         )
         return remoteDataSource.getAccounts(
             accountBody = accountBody,
@@ -46,12 +45,12 @@ class AccountsRepositoryImpl @Inject constructor(
         idCuenta: Int,
         token: String
     ): Either<out Failure, BaseResponse> {
-        val participant = ParticipantBody(idUser = idParticipant)
+        val participant = ParticipantBody(idParticipante = idParticipant)
         // idCuenta selects the account. idPerfil and the participant id travel in the same body.
         val accountDeleteBody = AccountDeleteBody(
-            idAccount = idCuenta,
-            idAccountType = idPerfil,
-            participant = participant
+            idCuenta = idCuenta,
+            idPerfil = idPerfil,
+            participante = participant
         )
         return remoteDataSource.deleteAccount(accountDeleteBody, token)
     }

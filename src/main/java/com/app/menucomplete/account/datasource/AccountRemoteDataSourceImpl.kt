@@ -61,26 +61,26 @@ class AccountRemoteDataSourceImpl @Inject constructor(
                     // The message strings go unchanged into the Failure, so editing them changes
                     // what callers receive.
                     Failure.ServiceBodyFailure(
-                        code = 401,
-                        message = "La sesión ha caducado",
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 502) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Tiempo de conexión agotado",
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado",
                         1
                     ).toError()
                 }else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos.",
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.",
                         1
                     ).toError()
                 }else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error.",
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.",
                         1
                     ).toError()
                 }
@@ -88,59 +88,59 @@ class AccountRemoteDataSourceImpl @Inject constructor(
                     // 404 and 422 yield the same message, and both copy the live status code into
                     // the Failure.
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
                         1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 513) {
                     // 513 to 522 lie outside the standard HTTP status codes. Each is passed
                     // through unchanged as the Failure code with its own message.
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente",
                         1
                     ).toError()
                 } else {
@@ -186,82 +186,82 @@ class AccountRemoteDataSourceImpl @Inject constructor(
             } else {
                 if (serviceResponse.code() == 401) {
                     Failure.ServiceBodyFailure(
-                        code = 401,
-                        message = "La sesión ha caducado",
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 502) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Tiempo de conexión agotado",
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado",
                         1
                     ).toError()
                 }else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos.",
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.",
                         1
                     ).toError()
                 }else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error.",
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.",
                         1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 404) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
                         1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 513) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente",
                         1
                     ).toError()
                 } else {
@@ -302,82 +302,82 @@ class AccountRemoteDataSourceImpl @Inject constructor(
             } else {
                 if (serviceResponse.code() == 401) {
                     Failure.ServiceBodyFailure(
-                        code = 401,
-                        message = "La sesión ha caducado",
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 502) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Tiempo de conexión agotado",
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado",
                         1
                     ).toError()
                 }else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos.",
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.",
                         1
                     ).toError()
                 }else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error.",
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.",
                         1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 404) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
                         1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 513) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente",
                         1
                     ).toError()
                 } else {

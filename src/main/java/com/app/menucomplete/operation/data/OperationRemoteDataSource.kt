@@ -70,7 +70,7 @@ interface OperationRemoteDataSource {
         idParticipant: Int,
         idTransaccion: Int,
         nroOperacion: String,
-        file: File,
+        file: File?,
         token: String
     ): Either<Failure, ApiBResultObject<VoucherResponse>>
 

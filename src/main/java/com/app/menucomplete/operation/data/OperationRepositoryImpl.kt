@@ -48,7 +48,7 @@ class OperationRepositoryImpl @Inject constructor(
         idParticipant: Int,
         idTransaccion: Int,
         nroOperacion: String,
-        file: File,
+        file: File?,
         token: String
     ) = remoteDataSource.sendVoucher(
         idParticipant, idTransaccion, nroOperacion,file, token
@@ -63,7 +63,7 @@ class OperationRepositoryImpl @Inject constructor(
         token: String
     ) = remoteDataSource.anularOrder(AnularBody(
         idTransaccion=idTransaccion,
-        nuevoEstado = 1,
+        estado = 1,
         idParticipante = idParticipante
     ),token)
 

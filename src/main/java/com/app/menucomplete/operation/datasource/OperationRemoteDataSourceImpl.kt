@@ -23,10 +23,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
 
 import pe.beldanex.functional.programming.Either
 import pe.beldanex.functional.programming.Failure
@@ -69,62 +68,71 @@ class OperationRemoteDataSourceImpl @Inject constructor(
                     // Each branch below yields a failure that carries a status code and a fixed
                     // user-facing message. The codes are distinct, so reordering the branches does
                     // not change the result.
-                    Failure.ServiceBodyFailure(401, "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401, "La sesión ha caducado", 1).toError()
                 } else if (res.code() == 502) {
-                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
                 } else if (res.code() == 504) {
-                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (res.code() == 500) {
-                    Failure.ServiceBodyFailure(500, "Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
                 } else if (res.code() == 404) {
                     // 404 and 422 share the same message, so a caller that must tell them apart
                     // has to read the code.
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 422) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 513) {
                     // Codes from 513 upward are not standard HTTP statuses. Each gets its own
                     // message and keeps the code it arrived with.
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Contraseña incorrecta"
+                        "Contraseña incorrecta",
+                        1
                     ).toError()
                 } else if (res.code() == 514) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Faltan seculukas"
+                        "Faltan seculukas",
+                        1
                     ).toError()
                 } else if (res.code() == 518) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cupón usado"
+                        "Cupón usado",
+                        1
                     ).toError()
                 } else if (res.code() == 519) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Pronto renovaremos giftcard"
+                        "Pronto renovaremos giftcard",
+                        1
                     ).toError()
                 } else if (res.code() == 520) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Hoy alcanzaste maximo seculukas"
+                        "Hoy alcanzaste maximo seculukas",
+                        1
                     ).toError()
                 }
                 else if (res.code() == 521) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Alcanzaste maximo seculukas al mes"
+                        "Alcanzaste maximo seculukas al mes",
+                        1
                     ).toError()
                 } else if (res.code() == 522) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cambio de dólares insuficiente"
+                        "Cambio de dólares insuficiente",
+                        1
                     ).toError()
                 } else {
 
@@ -155,58 +163,67 @@ class OperationRemoteDataSourceImpl @Inject constructor(
                 if (res.body() != null && res.isSuccessful) {
                     res.body()!!.toSuccess()
                 } else if (res.code() == 401) {
-                    Failure.ServiceBodyFailure(401, "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401, "La sesión ha caducado", 1).toError()
                 } else if (res.code() == 502) {
-                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
                 } else if (res.code() == 504) {
-                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (res.code() == 500) {
-                    Failure.ServiceBodyFailure(500, "Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
                 } else if (res.code() == 404) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 422) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 513) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Contraseña incorrecta"
+                        "Contraseña incorrecta",
+                        1
                     ).toError()
                 } else if (res.code() == 514) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Faltan seculukas"
+                        "Faltan seculukas",
+                        1
                     ).toError()
                 } else if (res.code() == 518) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cupón usado"
+                        "Cupón usado",
+                        1
                     ).toError()
                 } else if (res.code() == 519) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Pronto renovaremos giftcard"
+                        "Pronto renovaremos giftcard",
+                        1
                     ).toError()
                 } else if (res.code() == 520) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Hoy alcanzaste maximo seculukas"
+                        "Hoy alcanzaste maximo seculukas",
+                        1
                     ).toError()
                 }
                 else if (res.code() == 521) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Alcanzaste maximo seculukas al mes"
+                        "Alcanzaste maximo seculukas al mes",
+                        1
                     ).toError()
                 } else if (res.code() == 522) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cambio de dólares insuficiente"
+                        "Cambio de dólares insuficiente",
+                        1
                     ).toError()
                 } else {
 
@@ -231,58 +248,67 @@ class OperationRemoteDataSourceImpl @Inject constructor(
                 if (res.body() != null && res.isSuccessful) {
                     res.body()!!.toSuccess()
                 } else if (res.code() == 401) {
-                    Failure.ServiceBodyFailure(401, "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401, "La sesión ha caducado", 1).toError()
                 } else if (res.code() == 502) {
-                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
                 } else if (res.code() == 504) {
-                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (res.code() == 500) {
-                    Failure.ServiceBodyFailure(500, "Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
                 } else if (res.code() == 404) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 422) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 513) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Contraseña incorrecta"
+                        "Contraseña incorrecta",
+                        1
                     ).toError()
                 } else if (res.code() == 514) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Faltan seculukas"
+                        "Faltan seculukas",
+                        1
                     ).toError()
                 } else if (res.code() == 518) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cupón usado"
+                        "Cupón usado",
+                        1
                     ).toError()
                 } else if (res.code() == 519) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Pronto renovaremos giftcard"
+                        "Pronto renovaremos giftcard",
+                        1
                     ).toError()
                 } else if (res.code() == 520) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Hoy alcanzaste maximo seculukas"
+                        "Hoy alcanzaste maximo seculukas",
+                        1
                     ).toError()
                 }
                 else if (res.code() == 521) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Alcanzaste maximo seculukas al mes"
+                        "Alcanzaste maximo seculukas al mes",
+                        1
                     ).toError()
                 } else if (res.code() == 522) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cambio de dólares insuficiente"
+                        "Cambio de dólares insuficiente",
+                        1
                     ).toError()
                 } else {
 
@@ -307,58 +333,67 @@ class OperationRemoteDataSourceImpl @Inject constructor(
                 if (res.body() != null && res.isSuccessful) {
                     res.body()!!.toSuccess()
                 } else if (res.code() == 401) {
-                    Failure.ServiceBodyFailure(401, "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401, "La sesión ha caducado", 1).toError()
                 } else if (res.code() == 502) {
-                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
                 } else if (res.code() == 504) {
-                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (res.code() == 500) {
-                    Failure.ServiceBodyFailure(500, "Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
                 } else if (res.code() == 404) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 422) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 513) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Contraseña incorrecta"
+                        "Contraseña incorrecta",
+                        1
                     ).toError()
                 } else if (res.code() == 514) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Faltan seculukas"
+                        "Faltan seculukas",
+                        1
                     ).toError()
                 } else if (res.code() == 518) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cupón usado"
+                        "Cupón usado",
+                        1
                     ).toError()
                 } else if (res.code() == 519) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Pronto renovaremos giftcard"
+                        "Pronto renovaremos giftcard",
+                        1
                     ).toError()
                 } else if (res.code() == 520) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Hoy alcanzaste maximo seculukas"
+                        "Hoy alcanzaste maximo seculukas",
+                        1
                     ).toError()
                 }
                 else if (res.code() == 521) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Alcanzaste maximo seculukas al mes"
+                        "Alcanzaste maximo seculukas al mes",
+                        1
                     ).toError()
                 } else if (res.code() == 522) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cambio de dólares insuficiente"
+                        "Cambio de dólares insuficiente",
+                        1
                     ).toError()
                 } else {
 
@@ -384,58 +419,67 @@ class OperationRemoteDataSourceImpl @Inject constructor(
                 if (res.body() != null && res.isSuccessful) {
                     res.body()!!.toSuccess()
                 } else if (res.code() == 401) {
-                    Failure.ServiceBodyFailure(401, "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401, "La sesión ha caducado", 1).toError()
                 } else if (res.code() == 502) {
-                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
                 } else if (res.code() == 504) {
-                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (res.code() == 500) {
-                    Failure.ServiceBodyFailure(500, "Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
                 } else if (res.code() == 404) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 422) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 513) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Contraseña incorrecta"
+                        "Contraseña incorrecta",
+                        1
                     ).toError()
                 } else if (res.code() == 514) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Faltan seculukas"
+                        "Faltan seculukas",
+                        1
                     ).toError()
                 } else if (res.code() == 518) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cupón usado"
+                        "Cupón usado",
+                        1
                     ).toError()
                 } else if (res.code() == 519) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Pronto renovaremos giftcard"
+                        "Pronto renovaremos giftcard",
+                        1
                     ).toError()
                 } else if (res.code() == 520) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Hoy alcanzaste maximo seculukas"
+                        "Hoy alcanzaste maximo seculukas",
+                        1
                     ).toError()
                 }
                 else if (res.code() == 521) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Alcanzaste maximo seculukas al mes"
+                        "Alcanzaste maximo seculukas al mes",
+                        1
                     ).toError()
                 } else if (res.code() == 522) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cambio de dólares insuficiente"
+                        "Cambio de dólares insuficiente",
+                        1
                     ).toError()
                 } else {
 
@@ -461,58 +505,67 @@ class OperationRemoteDataSourceImpl @Inject constructor(
                 if (res.body() != null && res.isSuccessful) {
                     res.body()!!.toSuccess()
                 } else if (res.code() == 401) {
-                    Failure.ServiceBodyFailure(401, "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401, "La sesión ha caducado", 1).toError()
                 } else if (res.code() == 502) {
-                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
                 } else if (res.code() == 504) {
-                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (res.code() == 500) {
-                    Failure.ServiceBodyFailure(500, "Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
                 } else if (res.code() == 404) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 422) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 513) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Contraseña incorrecta"
+                        "Contraseña incorrecta",
+                        1
                     ).toError()
                 } else if (res.code() == 514) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Faltan seculukas"
+                        "Faltan seculukas",
+                        1
                     ).toError()
                 } else if (res.code() == 518) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cupón usado"
+                        "Cupón usado",
+                        1
                     ).toError()
                 } else if (res.code() == 519) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Pronto renovaremos giftcard"
+                        "Pronto renovaremos giftcard",
+                        1
                     ).toError()
                 } else if (res.code() == 520) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Hoy alcanzaste maximo seculukas"
+                        "Hoy alcanzaste maximo seculukas",
+                        1
                     ).toError()
                 }
                 else if (res.code() == 521) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Alcanzaste maximo seculukas al mes"
+                        "Alcanzaste maximo seculukas al mes",
+                        1
                     ).toError()
                 } else if (res.code() == 522) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cambio de dólares insuficiente"
+                        "Cambio de dólares insuficiente",
+                        1
                     ).toError()
                 } else {
 
@@ -542,9 +595,9 @@ class OperationRemoteDataSourceImpl @Inject constructor(
             try {
                 // The text fields are sent as multipart parts. All three are built up front, even
                 // though the file branch never uses the operation number part.
-                val nroOperationRB = nroOperacion.toRequestBody("multipart/form-data".toMediaTypeOrNull())
-                val idPArticipantRB = idParticipant.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
-                val idTransactionRB = idTransaccion.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
+                val nroOperationRB = RequestBody.create(MediaType.parse("multipart/form-data"), nroOperacion)
+                val idPArticipantRB = RequestBody.create(MediaType.parse("multipart/form-data"), idParticipant.toString())
+                val idTransactionRB = RequestBody.create(MediaType.parse("multipart/form-data"), idTransaccion.toString())
                 // Both branches below assign this, so it is non-null by the time the status checks
                 // run.
                 var res: Response<ApiBResultObject<VoucherResponse>>? = null
@@ -554,9 +607,9 @@ class OperationRemoteDataSourceImpl @Inject constructor(
                 if(nroOperacion.isNotEmpty() && nroOperacion != ""){
                     res = operationService.sendVoucher(nroOperationRB,idPArticipantRB, idTransactionRB, token)
                 } else {
-                    // Every file is sent with the image/jpg media type. asRequestBody reads the
-                    // file when the request is written, not at this line.
-                    val requestBody = file!!.asRequestBody("image/jpg".toMediaTypeOrNull())
+                    // Every file is sent with the image/jpg media type. The body reads the file
+                    // when the request is written, not at this line.
+                    val requestBody = RequestBody.create(MediaType.parse("image/jpg"), file!!)
                     // "file" is the form field name of the part, and file.name becomes the
                     // filename reported in it.
                     val fileBody = MultipartBody.Part.createFormData("file",file.name, requestBody)
@@ -570,58 +623,67 @@ class OperationRemoteDataSourceImpl @Inject constructor(
                 if (res.body() != null && res.isSuccessful) {
                     res.body()!!.toSuccess()
                 } else if (res.code() == 401) {
-                    Failure.ServiceBodyFailure(401, "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401, "La sesión ha caducado", 1).toError()
                 } else if (res.code() == 502) {
-                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
                 } else if (res.code() == 504) {
-                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (res.code() == 500) {
-                    Failure.ServiceBodyFailure(500, "Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
                 } else if (res.code() == 404) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 422) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 513) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Contraseña incorrecta"
+                        "Contraseña incorrecta",
+                        1
                     ).toError()
                 } else if (res.code() == 514) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Faltan seculukas"
+                        "Faltan seculukas",
+                        1
                     ).toError()
                 } else if (res.code() == 518) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cupón usado"
+                        "Cupón usado",
+                        1
                     ).toError()
                 } else if (res.code() == 519) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Pronto renovaremos giftcard"
+                        "Pronto renovaremos giftcard",
+                        1
                     ).toError()
                 } else if (res.code() == 520) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Hoy alcanzaste maximo seculukas"
+                        "Hoy alcanzaste maximo seculukas",
+                        1
                     ).toError()
                 }
                 else if (res.code() == 521) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Alcanzaste maximo seculukas al mes"
+                        "Alcanzaste maximo seculukas al mes",
+                        1
                     ).toError()
                 } else if (res.code() == 522) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cambio de dólares insuficiente"
+                        "Cambio de dólares insuficiente",
+                        1
                     ).toError()
                 } else {
 
@@ -651,58 +713,67 @@ class OperationRemoteDataSourceImpl @Inject constructor(
                 if (res.body() != null && res.isSuccessful) {
                     res.body()!!.toSuccess()
                 } else if (res.code() == 401) {
-                    Failure.ServiceBodyFailure(401, "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401, "La sesión ha caducado", 1).toError()
                 } else if (res.code() == 502) {
-                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
                 } else if (res.code() == 504) {
-                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (res.code() == 500) {
-                    Failure.ServiceBodyFailure(500, "Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
                 } else if (res.code() == 404) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 422) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 513) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Contraseña incorrecta"
+                        "Contraseña incorrecta",
+                        1
                     ).toError()
                 } else if (res.code() == 514) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Faltan seculukas"
+                        "Faltan seculukas",
+                        1
                     ).toError()
                 } else if (res.code() == 518) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cupón usado"
+                        "Cupón usado",
+                        1
                     ).toError()
                 } else if (res.code() == 519) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Pronto renovaremos giftcard"
+                        "Pronto renovaremos giftcard",
+                        1
                     ).toError()
                 } else if (res.code() == 520) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Hoy alcanzaste maximo seculukas"
+                        "Hoy alcanzaste maximo seculukas",
+                        1
                     ).toError()
                 }
                 else if (res.code() == 521) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Alcanzaste maximo seculukas al mes"
+                        "Alcanzaste maximo seculukas al mes",
+                        1
                     ).toError()
                 } else if (res.code() == 522) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cambio de dólares insuficiente"
+                        "Cambio de dólares insuficiente",
+                        1
                     ).toError()
                 } else {
 
@@ -736,58 +807,67 @@ class OperationRemoteDataSourceImpl @Inject constructor(
                 if (res.body() != null && res.isSuccessful) {
                     res.body()!!.toSuccess()
                 } else if (res.code() == 401) {
-                    Failure.ServiceBodyFailure(401, "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401, "La sesión ha caducado", 1).toError()
                 } else if (res.code() == 502) {
-                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
                 } else if (res.code() == 504) {
-                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (res.code() == 500) {
-                    Failure.ServiceBodyFailure(500, "Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
                 } else if (res.code() == 404) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 422) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Producto no disponible"
+                        "Producto no disponible",
+                        1
                     ).toError()
                 } else if (res.code() == 513) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Contraseña incorrecta"
+                        "Contraseña incorrecta",
+                        1
                     ).toError()
                 } else if (res.code() == 514) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Faltan seculukas"
+                        "Faltan seculukas",
+                        1
                     ).toError()
                 } else if (res.code() == 518) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cupón usado"
+                        "Cupón usado",
+                        1
                     ).toError()
                 } else if (res.code() == 519) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Pronto renovaremos giftcard"
+                        "Pronto renovaremos giftcard",
+                        1
                     ).toError()
                 } else if (res.code() == 520) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Hoy alcanzaste maximo seculukas"
+                        "Hoy alcanzaste maximo seculukas",
+                        1
                     ).toError()
                 }
                 else if (res.code() == 521) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Alcanzaste maximo seculukas al mes"
+                        "Alcanzaste maximo seculukas al mes",
+                        1
                     ).toError()
                 } else if (res.code() == 522) {
                     Failure.ServiceBodyFailure(
                         res.code(),
-                        "Cambio de dólares insuficiente"
+                        "Cambio de dólares insuficiente",
+                        1
                     ).toError()
                 } else {
 

@@ -37,7 +37,7 @@ interface OperationRepository {
     suspend fun anularOrder(idTransaccion: Int,idParticipante: Int, token: String):Either<Failure, BaseResponse>
     suspend fun getOrdersDetail(idParticipante: Int,idTransaccion: Int,token: String):Either<Failure, BaseDetailResponse>
     suspend fun sendOperation(currency: OperationBody,token: String):Either<Failure, OperationResponse>
-    suspend fun sendVoucher(idParticipant: Int,idTransaccion: Int,nroOperacion:String,file: File,token: String):Either<Failure, ApiBResultObject<VoucherResponse>>
+    suspend fun sendVoucher(idParticipant: Int,idTransaccion: Int,nroOperacion:String,file: File?,token: String):Either<Failure, ApiBResultObject<VoucherResponse>>
     suspend fun sendAuditory(
         body: RegistrarCotizarParticipanteBody,
         token:String

@@ -19,35 +19,35 @@ class OrderHistoryRepositoryImpl @Inject constructor(
     override suspend fun getOrders(
         idPerfil: Int,
         estado: Int,
-        busqueda: String?,
-        token: String?
+        busqueda: String,
+        token: String
     ) = remoteDataSource.getOrders(OrderBody(idPerfil, estado, busqueda), token)
 
     override suspend fun getOrdersDetail(
         idParticipante: Int,
         idTransaccion: Int,
-        token: String?
+        token: String
     ) = remoteDataSource.getOrdersDetail(idParticipante, idTransaccion, token)
 
     override suspend fun getRefund(
         idTransaccion: Int,
-        nroOperacion: String?,
-        nroCuenta: String?,
+        nroOperacion: String,
+        nroCuenta: String,
         idBanco: Int,
-        token: String?
+        token: String
     ) = remoteDataSource.getRefund(
         RefundBody(idTransaccion, nroOperacion, nroCuenta, idBanco),
         token
     )
 
-    override suspend fun updateOrder(idTransaccion: Int, idParticipante: Int, token: String?) =
+    override suspend fun updateOrder(idTransaccion: Int, idParticipante: Int, token: String) =
         remoteDataSource.updateOrder(UpdateBody(idTransaccion, idParticipante), token)
 
     /**
      * The middle AnularBody argument is always the constant 1, so callers cannot choose it; only
      * the transaction and participant vary.
      */
-    override suspend fun anularOrder(idTransaccion: Int, idParticipante: Int, token: String?) =
+    override suspend fun anularOrder(idTransaccion: Int, idParticipante: Int, token: String) =
         remoteDataSource.anularOrder(AnularBody(idTransaccion, 1, idParticipante), token)
 
     /**
@@ -55,6 +55,6 @@ class OrderHistoryRepositoryImpl @Inject constructor(
      */
     override suspend fun exchange() = remoteDataSource.exchange()
 
-    override suspend fun getBank(token: String?) =
+    override suspend fun getBank(token: String) =
         remoteDataSource.getBank(token)
 }

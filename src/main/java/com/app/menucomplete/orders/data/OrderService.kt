@@ -63,7 +63,7 @@ interface OrderService {
     suspend fun anularOrder(
         @Body body: AnularBody,
         @Header("Authorization") header: String?
-    ): Response<ApiBResultObject>
+    ): Response<ApiBResultObject<Any>>
 
     /**
      * No Authorization header is sent for this request.

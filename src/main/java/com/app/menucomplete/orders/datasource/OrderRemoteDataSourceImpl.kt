@@ -333,7 +333,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
     override suspend fun anularOrder(
         anularBody : AnularBody ,
         token : String
-    ): Either<Failure, ApiBResultObject> {
+    ): Either<Failure, ApiBResultObject<Any>> {
         return withContext(ioDispatcher) {
             try {
 

@@ -9,13 +9,13 @@ import pe.beldanex.functional.programming.Failure
 
 class AnularOrderUseCase @Inject constructor(
     private val repository: OrderHistoryRepository
-) : BaseUseCase<ApiBResultObject, AnularOrderUseCase.Params>(Dispatchers.Default) {
+) : BaseUseCase<ApiBResultObject<Any>, AnularOrderUseCase.Params>(Dispatchers.Default) {
 
     /**
      * Transaction id goes first and participant id second; both are Int, so swapping them compiles
      * without complaint.
      */
-    override suspend fun run(params: Params): Either<Failure, ApiBResultObject> {
+    override suspend fun run(params: Params): Either<Failure, ApiBResultObject<Any>> {
         return repository.anularOrder(params.idTransaccion, params.idParticipante, params.token)
     }
 

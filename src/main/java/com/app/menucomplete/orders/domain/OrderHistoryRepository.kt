@@ -60,5 +60,5 @@ interface OrderHistoryRepository {
         idTransaccion: Int,
         idParticipante: Int,
         token: String,
-    ): Either<Failure, ApiBResultObject>
+    ): Either<Failure, ApiBResultObject<Any>>
 }

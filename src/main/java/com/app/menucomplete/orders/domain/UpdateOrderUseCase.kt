@@ -12,7 +12,7 @@ import pe.beldanex.functional.programming.Failure
  * its result, failure included.
  */
 class UpdateOrderUseCase @Inject constructor(
-    private val repository: OrderHistoryRepository) : BaseUseCase(Dispatchers.Default) {
+    private val repository: OrderHistoryRepository) : BaseUseCase<BaseResponse, UpdateOrderUseCase.Params>(Dispatchers.Default) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResponse> {
         val idTransaccion = params.idTransaccion

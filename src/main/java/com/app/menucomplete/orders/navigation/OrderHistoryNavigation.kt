@@ -15,13 +15,13 @@ import pe.beldanex.navigation.loadIntent
 object OrderHistoryNavigation  {
 
     /**
-     * Bundle keys here must match what the receiving fragment reads. "order" is an Int here but a
-     * Double in navigateToOrderUpdate.
+     * Bundle keys here must match what the receiving fragment reads (OrderDetailFragment reads
+     * "idTransaccion").
      */
     fun navigateToOrderDetail(order: Int, isForFinishOperation: Boolean = false): OrderDetailFragment {
         return OrderDetailFragment().apply {
             arguments = Bundle().apply {
-                putInt("order", order)
+                putInt("idTransaccion", order)
                 putBoolean("isForFinishOperation", isForFinishOperation)
             }
         }
@@ -45,9 +45,9 @@ object OrderHistoryNavigation  {
 
     fun navigateToOrderHistory(): Fragment = loadFragment("com.app.menucomplete.orders.presentation.ui.list.OrderListFragment")
 
-    fun navigateToMenu(): Fragment = loadFragment("com.pe.android.apps.profile.presentation.ui.ProfileContainerFragment")
+    fun navigateToMenu(): Fragment = loadFragment("com.app.home.profile.presentation.ui.ProfileContainerFragment")
 
-    fun navigateListOperationInFragment(): Fragment = loadFragment("com.pe.android.apps.ordershistory.presentation.ui.list.OrderListFragment")
+    fun navigateListOperationInFragment(): Fragment = loadFragment("com.app.menucomplete.orders.presentation.ui.list.OrderListFragment")
 
     fun navigateToOperation(): Intent = loadIntent("com.app.menucomplete.operation.presentation.ui.container.OperationActivity")
 

@@ -15,7 +15,7 @@ object ExchangeNavigation {
 
 
     fun navigateToMenu(): Fragment = loadFragment(
-        className = "com.pe.android.apps.profile.presentation.ui.ProfileContainerFragment"
+        className = "com.app.home.profile.presentation.ui.ProfileContainerFragment"
     )
 
     /**

@@ -310,10 +310,10 @@ object UtilShared {
         return value.toDoubleOrNull() != null
     }
 
-    fun String?.convertSafeStringToDobule(): Double {
+    fun convertSafeStringToDobule(value: String?): Double {
         // Null and unparseable text both give 0.0, so a real "0" can't be told apart from bad
         // input.
-        return this?.toDoubleOrNull() ?: 0.0
+        return value?.toDoubleOrNull() ?: 0.0
     }
     /***
      * Funcion: Verifica que un String tenga formato base64 válido

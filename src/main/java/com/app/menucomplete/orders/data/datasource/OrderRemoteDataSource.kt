@@ -37,7 +37,7 @@ interface OrderRemoteDataSource {
     suspend fun anularOrder(
         anularBody: AnularBody,
         token: String
-    ): Either<Failure, ApiBResultObject>
+    ): Either<Failure, ApiBResultObject<Any>>
 
     suspend fun updateOrder(
         anularBody: UpdateBody,

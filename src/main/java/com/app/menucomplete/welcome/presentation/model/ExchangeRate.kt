@@ -16,3 +16,11 @@ data class ExchangeRate(
     val improvedSell: Double? = null,
     val improvedBought: Double? = null
 )
+
+
+/**
+ * Uses improvedSell when it is non-null, otherwise the base sell rate.
+ */
+fun ExchangeRate.resultSellRate(): Double = improvedSell ?: sell
+
+fun ExchangeRate.resultBoughtRate(): Double = improvedBought ?: bought

@@ -12,7 +12,7 @@ class ExchangeRateContract {
      * and inside state, and nothing keeps the two in sync.
      */
     data class State(
-        val state: ExchangeRateState,
+        val exchangeRateState: ExchangeRateState,
         val exchangeRate: ExchangeRate,
         val conversionOperationBlockState: ExchangeRateState.ConversionOperationBlockState
     ) : UiState

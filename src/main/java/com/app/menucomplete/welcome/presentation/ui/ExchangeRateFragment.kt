@@ -94,10 +94,10 @@ import timber.log.Timber
  */
 class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPass, OnDataPassSecu {
 
-    private val binding: FragmentExchangeRateBinding by viewBinding(FragmentExchangeRateBinding::bind)
+    internal val binding: FragmentExchangeRateBinding by viewBinding(FragmentExchangeRateBinding::bind)
 
     @Inject
-    protected lateinit var viewModel: ExchangeRateViewModel
+    internal lateinit var viewModel: ExchangeRateViewModel
 
     lateinit var pref: SessionManager
 
@@ -300,7 +300,7 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
                 2 -> tag_nivel = "diamante"
             }
 
-            viewModel.setCashback(dataNivelesCashback)
+            viewModel.cashback = dataNivelesCashback
             viewModel.getFlagTransaccionYape(pref.getString("TOKEN")!!)
             resetSecucreditsBox()
             // The panel stays hidden and the host is told false while setup runs. The last lines
@@ -933,13 +933,13 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
         return try {
             if (binding.tvSendCurrency.text == getString(R.string.exchange_rate_tv_pen)) {
                 if ((param_codigo_coupon == "" && secucreditsSelect <= 0) || tipoCupon == UtilShared.CUPON_INTERVALO_ID) {
-                    resultSellRate(viewModel.currentState.exchangeRate)
+                    viewModel.currentState.exchangeRate.resultSellRate()
                 } else {
                     binding.tvImprovedSellValue.text.toString().toDouble()
                 }
             } else {
                 if ((param_codigo_coupon == "" && secucreditsSelect <= 0) || tipoCupon == UtilShared.CUPON_INTERVALO_ID) {
-                    resultBoughtRate(viewModel.currentState.exchangeRate)
+                    viewModel.currentState.exchangeRate.resultBoughtRate()
                 } else {
                     binding.tvImprovedBoughtValue.text.toString().toDouble()
                 }
@@ -959,13 +959,13 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
         try {
             val rateAmount = if (currencyText == getString(R.string.exchange_rate_tv_pen)) {
                 if ((param_codigo_coupon == "" && secucreditsSelect <= 0) || tipoCupon == UtilShared.CUPON_INTERVALO_ID) {
-                    resultSellRate(viewModel.currentState.exchangeRate).toString()
+                    viewModel.currentState.exchangeRate.resultSellRate().toString()
                 } else {
                     binding.tvImprovedSellValue.text.toString()
                 }
             } else {
                 if ((param_codigo_coupon == "" && secucreditsSelect <= 0) || tipoCupon == UtilShared.CUPON_INTERVALO_ID) {
-                    resultBoughtRate(viewModel.currentState.exchangeRate).toString()
+                    viewModel.currentState.exchangeRate.resultBoughtRate().toString()
                 } else {
                     binding.tvImprovedBoughtValue.text.toString()
                 }
@@ -1294,29 +1294,18 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
     }
 
     /**
-     * Merges the text and click flows of all eight views, with concurrency equal to the list size
+     * Merges the text and click flows of the six views, with concurrency equal to the list size
      * so every source is collected at once. Null events are dropped. Collection stops with the
      * view lifecycle.
      */
     private fun emitViewEvents() {
-        val textChangesFlow1 = binding.etMoneyToSent.emitText().map { ExchangeRateContract.Event.OnSendAmountChanged(it) }
-        val textChangesFlow2 = binding.etMoneyToReceive.emitText().map { ExchangeRateContract.Event.OnReceiveAmountChanged(it) }
-        val clickEvents5 = binding.ivSwapCurrency.clicks().map { ExchangeRateContract.Event.OnSwapCurrencyClicked }
-        val clickEvents6 = binding.tvCredits.clicks().map { ExchangeRateContract.Event.OnCreditsClicked }
-        val clickEvents7 = binding.btnExchangeRateInit.clicks().map { ExchangeRateContract.Event.OnExchangeRateInitClicked }
-        val clickEvents8 = binding.constraintDiscount.clicks().map { ExchangeRateContract.Event.OnDiscountCodeClicked }
-        val clickEvents9 = binding.llSell.clicks().map { ExchangeRateContract.Event.OnSellRateClicked }
-        val clickEvents10 = binding.llBought.clicks().map { ExchangeRateContract.Event.OnBoughtRateClicked }
-
-        var create = listOf(
-            textChangesFlow1,
-            textChangesFlow2,
-            clickEvents5,
-            clickEvents6,
-            clickEvents7,
-            clickEvents8,
-            clickEvents9,
-            clickEvents10,
+        val create = listOf(
+            SendAmountFlow(binding.etMoneyToSent.emitText(), this),
+            ReceiveAmountFlow(binding.etMoneyToReceive.emitText(), this),
+            SwapCurrencyFlow(binding.ivSwapCurrency.clicks(), this),
+            CreditsInfoFlow(binding.tvCredits.clicks(), this),
+            ValidateFormFlow(binding.btnExchangeRateInit.clicks()),
+            CouponWithUsFlow(binding.constraintDiscount.clicks(), this),
         )
 
         create.asFlow()
@@ -1679,9 +1668,9 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
                                 // state, never the improved label.
                                 val tipoCambiocalcular =
                                     if (binding.tvSendCurrency.text == getString(R.string.exchange_rate_tv_pen)) {
-                                        resultSellRate(viewModel.currentState.exchangeRate)
+                                        viewModel.currentState.exchangeRate.resultSellRate()
                                     } else {
-                                        resultBoughtRate(viewModel.currentState.exchangeRate)
+                                        viewModel.currentState.exchangeRate.resultBoughtRate()
                                     }
 
                                 viewModel.executeValidarMontoUseCase(

@@ -152,7 +152,7 @@ class ExchangeRateViewModel @Inject constructor(
                 // The next direction is worked out from the state before the swap. The coupon
                 // check below compares against this value, not the old one.
                 val nextState = getCurrentState().conversionOperationBlockState.currentCurrencyOperationState.swap()
-                setState { swapCurrencyUpdate(currentState = nextState) }
+                setState(SwapCurrencyStateReducer(nextState, this, event))
                 // The coupon is applied again after the swap because improveExchangeRate reads the
                 // direction from getCurrentState(). It has to run after the swapped state is set
                 // so the discount lands on the rate for the new direction.
@@ -266,14 +266,14 @@ class ExchangeRateViewModel @Inject constructor(
                 }
 
             }
-            Event.OnValidateFormClicked -> setEffect { validateFormEffect }
+            Event.OnValidateFormClicked -> setEffect(NavigateToOperationEffect)
 
-            Event.OnChatWithUsClicked -> setEffect { chatWithUsEffect }
-            Event.OnCouponWithUsClicked -> setEffect { couponWithUsEffect }
-            Event.OnCouponDeleteWithUsClicked -> setEffect { couponDeleteWithUsEffect }
+            Event.OnChatWithUsClicked -> setEffect(NavigateToWhatsAppEffect)
+            Event.OnCouponWithUsClicked -> setEffect(NavigateCouponEffect)
+            Event.OnCouponDeleteWithUsClicked -> setEffect(CouponDeleteEffect)
 
-            Event.OnShowAvailableCreditsClicked -> setEffect { showAvailableCreditsEffect }
-            Event.OnMenuClicked -> setEffect { menuEffect }
+            Event.OnShowAvailableCreditsClicked -> setEffect(NavigateToAvailableCreditsBottomSheetEffect)
+            Event.OnMenuClicked -> setEffect(NavigateToMenuEffect)
         }
     }
 
@@ -281,7 +281,7 @@ class ExchangeRateViewModel @Inject constructor(
         // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             // 1. Cleaning UI exchange rate state
-            setState { clearExchangeRateUpdate() }
+            setState(ExchangeRateLoadingStateUpdate)
 
             // 2. Create params
             val params = GetExchangeRateUseCase.Params("")
@@ -289,7 +289,7 @@ class ExchangeRateViewModel @Inject constructor(
             // 3. Invoke use case
             exchangeRateUseCase(scope = this@launch,
                 params = params,
-                onResult = { result -> exchangeRateResultHandler(result) })
+                onResult = ExchangeRateResultHandler(this@ExchangeRateViewModel))
         }
     }
     private fun getAuditory(auditory: ApiBResultObject<String>) {
@@ -298,9 +298,9 @@ class ExchangeRateViewModel @Inject constructor(
 
     fun getFlagTransaccionYape(token : String) {
         viewModelScope.launch {
-            flagTransaccionYapeRequest(
+            flagTransaccionYape(
                 token = token,
-                viewModel = this@ExchangeRateViewModel
+                model = this@ExchangeRateViewModel
             )
         }
     }
@@ -317,7 +317,7 @@ class ExchangeRateViewModel @Inject constructor(
 
     private fun executeGetSecucreditsUseCase(id: Int, token: String) {
         viewModelScope.launch {
-            secucreditsRequest(id = id, token = token, viewModel = this@ExchangeRateViewModel)
+            ExecuteGetSecucreditsBlock(id = id, token = token, model = this@ExchangeRateViewModel)(this)
         }
     }
 
@@ -327,12 +327,12 @@ class ExchangeRateViewModel @Inject constructor(
 
     /**
      * The coupon's improved rates replace the base sell and bought values themselves. They are not
-     * stored as sellImproved or boughtImproved. Note that the parameters come bought first, while
+     * stored as improvedSell or improvedBought. Note that the parameters come bought first, while
      * the constructor call names sell first.
      */
     fun setExchangeRateByCoupon(tcCompraMejorada: Double, tcVentaMejorada: Double) {
         val rate = ExchangeRate(sell = tcVentaMejorada, bought = tcCompraMejorada)
-        setState(setExchangeRateByCouponUpdate(rate))
+        setState(ExchangeRateSuccessStateUpdate(rate))
     }
     /**
      * The response's venta maps to sell and compra maps to bought.
@@ -345,7 +345,7 @@ class ExchangeRateViewModel @Inject constructor(
                 sell = getExchange.value!!.venta,
                 bought = getExchange.value!!.compra,
             )
-            setState(exchangeUseCaseUpdate(rate))
+            setState(ExchangeRateSuccessStateUpdate(rate))
         }
     }
 
@@ -357,7 +357,7 @@ class ExchangeRateViewModel @Inject constructor(
         setState {
             copy(
                 exchangeRateState = DiscountCodeState.VerifiedFail,
-                exchangeRate = getCurrentState().exchangeRate.copy(sellImproved = null, boughtImproved = null)
+                exchangeRate = getCurrentState().exchangeRate.copy(improvedSell = null, boughtImproved = null)
             )
         }
     }
@@ -400,7 +400,7 @@ class ExchangeRateViewModel @Inject constructor(
         token: String, idParticipante: String, idPerfil: Int, discountCode: String
     ) {
         viewModelScope.launch {
-            validateDiscountCodeRequest(token, idParticipante, idPerfil, discountCode, viewModel = this@ExchangeRateViewModel)
+            validateDiscountCode(token, idParticipante, idPerfil, discountCode, model = this@ExchangeRateViewModel)
         }
     }
 
@@ -417,12 +417,12 @@ class ExchangeRateViewModel @Inject constructor(
 
     fun executeValidateBiometricUseCase(idParticipante: Int, monto: String, token: String) {
         viewModelScope.launch {
-            validateBiometricRequest(
+            ExecuteValidateBiometricBlock(
                 idParticipante = idParticipante,
                 monto = monto,
                 token = token,
-                viewModel = this@ExchangeRateViewModel
-            )
+                model = this@ExchangeRateViewModel
+            )(this)
         }
     }
 
@@ -433,13 +433,13 @@ class ExchangeRateViewModel @Inject constructor(
 
     fun executeValidarMontoUseCase(idPerfil: Int, monedaEnvia:String, montoEnvia:Double, montoRecibe:Double, tipoCambio:Double, token: String){
         viewModelScope.launch {
-            validarMontoRequest(idPerfil = idPerfil,
+            ExecuteValidarMontoBlock(idPerfil = idPerfil,
                 monedaEnvia = monedaEnvia,
                 montoEnvia = montoEnvia,
                 montoRecibe = montoRecibe,
                 tipoCambio = tipoCambio,
                 token = token,
-                viewModel = this@ExchangeRateViewModel)
+                model = this@ExchangeRateViewModel)(this)
         }
     }
 
@@ -454,9 +454,9 @@ class ExchangeRateViewModel @Inject constructor(
 
     private fun executeGetOrderDeatilUseCase(idTransaccion: Int, idParticipante: Int,token: String, refresh: String) {
         viewModelScope.launch {
-            // orderDetailRequest takes idParticipante before idTransaccion, the reverse of this
+            // ExecuteGetOrderDetailBlock takes idParticipante before idTransaccion, the reverse of this
             // method's parameter order.
-            orderDetailRequest(idParticipante,idTransaccion,token, viewModel = this@ExchangeRateViewModel)
+            ExecuteGetOrderDetailBlock(idParticipante, idTransaccion, token, model = this@ExchangeRateViewModel)(this)
         }
     }
 
@@ -475,13 +475,13 @@ class ExchangeRateViewModel @Inject constructor(
         idParticipante : Int, token : String, username: String,uuid: String
     ) {
         viewModelScope.launch {
-            couponPreloadedRequest( idParticipante, token, username,uuid, viewModel = this@ExchangeRateViewModel)
+            with(ExecutePreloadedCouponAction(idParticipante, token, username, uuid, viewModel = this@ExchangeRateViewModel)) { execute() }
         }
     }
 
     fun executeGetCouponUseCase(idParticipante: Int, idPerfil: Int, idEstado: Int, token: String) {
         viewModelScope.launch {
-            couponRequest(idParticipante, idPerfil, idEstado, token, viewModel = this@ExchangeRateViewModel)
+            with(ExecuteCouponAction(idParticipante, idPerfil, idEstado, token, viewModel = this@ExchangeRateViewModel)) { execute() }
         }
     }
 
@@ -544,14 +544,14 @@ class ExchangeRateViewModel @Inject constructor(
                             CurrencyOperationState.PENtoUSD -> {
                                 // 7. If operation is PEN TO USD we divide [Sell] value
                                 amountToConvertApplyingExchangeRate =
-                                    amountConvertedToDouble / resultSellRate(getCurrentState().exchangeRate)
+                                    amountConvertedToDouble / getCurrentState().exchangeRate.resultSellRate()
                             }
                             // Sending USD, receiving PEN: USD multiplied by the bought rate. With
                             // bought 3.40, 100 USD gives 340 PEN.
                             CurrencyOperationState.USDtoPEN -> {
                                 // 8. If operation is USD TO PEN, we multiply [Bought] value
                                 amountToConvertApplyingExchangeRate =
-                                    amountConvertedToDouble * resultBoughtRate(getCurrentState().exchangeRate)
+                                    amountConvertedToDouble * getCurrentState().exchangeRate.resultBoughtRate()
                             }
                         }
 
@@ -567,7 +567,7 @@ class ExchangeRateViewModel @Inject constructor(
                             CurrencyOperationState.PENtoUSD -> {
                                 // 11. If operation is PEN TO USD we multiply [Sell] value
                                 amountToConvertApplyingExchangeRate =
-                                    amountConvertedToDouble * resultSellRate(getCurrentState().exchangeRate)
+                                    amountConvertedToDouble * getCurrentState().exchangeRate.resultSellRate()
                                     return amountToConvertApplyingExchangeRate
                             }
                             // The receive field holds PEN, so USD to send is PEN divided by the
@@ -575,7 +575,7 @@ class ExchangeRateViewModel @Inject constructor(
                             CurrencyOperationState.USDtoPEN -> {
                                 // 12. If operation is USD TO PEN we divide [Bought] value
                                 amountToConvertApplyingExchangeRate =
-                                    amountConvertedToDouble / resultBoughtRate(getCurrentState().exchangeRate)
+                                    amountConvertedToDouble / getCurrentState().exchangeRate.resultBoughtRate()
                             }
                         }
                     }
@@ -590,7 +590,7 @@ class ExchangeRateViewModel @Inject constructor(
                 // 14. If amount is not a possible Double, we send an effect to show a message
             } else {
                 Timber.d("Error effect: Invalid amount: $amountFromEditText")
-                setEffect { invalidAmountEffect }
+                setEffect(ApplyConversionInvalidAmountEffect)
             }
 
             // 15. If amount is empty, we won't apply the exchange rate
@@ -644,7 +644,7 @@ class ExchangeRateViewModel @Inject constructor(
                             // cashback 0.01 and 350 typed, this gives 100 USD and a saved amount
                             // of 1.0.
                             amountToSend =
-                                amountConvertedToDouble / resultSellRate(getCurrentState().exchangeRate)
+                                amountConvertedToDouble / getCurrentState().exchangeRate.resultSellRate()
                         }
 
                         // For USD TO PEN, if we write in SEND, we keep the SEND Value, If we write RECEIVE, we keep the SEND Value, so we ALWAYS KEEP THE SEND VALUE
@@ -671,7 +671,7 @@ class ExchangeRateViewModel @Inject constructor(
                             // Receive field in PEN: the typed amount is multiplied by the sell
                             // rate, not the bought rate used by the conversion.
                             amountToSend =
-                                amountConvertedToDouble * resultSellRate(getCurrentState().exchangeRate)
+                                amountConvertedToDouble * getCurrentState().exchangeRate.resultSellRate()
                         }
                     }
                 }
@@ -685,7 +685,7 @@ class ExchangeRateViewModel @Inject constructor(
             } else {
                 Timber.d("Error effect: Invalid amount: $amountFromEditText")
                 // Unparsable text emits invalidSavedAmountEffect and still returns 0.0, not null.
-                setEffect { invalidSavedAmountEffect }
+                setEffect(CalculateSavedAmountInvalidAmountEffect)
             }
             savedAmount
         } else {
@@ -712,20 +712,20 @@ class ExchangeRateViewModel @Inject constructor(
             CurrencyOperationState.PENtoUSD -> {
                 if (isPartialImprovement) {
                     // PEN to USD lowers the sell rate by the discount. With sell 3.80 and discount
-                    // 0.02, sellImproved is 3.78.
-                    getCurrentState().exchangeRate.copy(sellImproved = getCurrentState().exchangeRate.sell - discount)
+                    // 0.02, improvedSell is 3.78.
+                    getCurrentState().exchangeRate.copy(improvedSell = getCurrentState().exchangeRate.sell - discount)
                 } else {
                     // When not improving, the field is reset to 0.0, not to null.
-                    getCurrentState().exchangeRate.copy(sellImproved = 0.0)
+                    getCurrentState().exchangeRate.copy(improvedSell = 0.0)
                 }
             }
             CurrencyOperationState.USDtoPEN -> {
                 if (isPartialImprovement) {
                     // USD to PEN raises the bought rate by the discount. With bought 3.70 and
-                    // discount 0.02, boughtImproved is 3.72.
-                    getCurrentState().exchangeRate.copy(boughtImproved = getCurrentState().exchangeRate.bought + discount)
+                    // discount 0.02, improvedBought is 3.72.
+                    getCurrentState().exchangeRate.copy(improvedBought = getCurrentState().exchangeRate.bought + discount)
                 } else {
-                    getCurrentState().exchangeRate.copy(boughtImproved = 0.0)
+                    getCurrentState().exchangeRate.copy(improvedBought = 0.0)
                 }
             }
         }
@@ -741,23 +741,23 @@ class ExchangeRateViewModel @Inject constructor(
         return when (getCurrentState().conversionOperationBlockState.currentCurrencyOperationState) {
             CurrencyOperationState.PENtoUSD -> {
                 if (isPartialImprovement) {
-                    getCurrentState().exchangeRate.copy(sellImproved = improvedSell)
+                    getCurrentState().exchangeRate.copy(improvedSell = improvedSell)
                 } else {
-                    getCurrentState().exchangeRate.copy(sellImproved = 0.0)
+                    getCurrentState().exchangeRate.copy(improvedSell = 0.0)
                 }
             }
             CurrencyOperationState.USDtoPEN -> {
                 if (isPartialImprovement) {
-                    getCurrentState().exchangeRate.copy(boughtImproved = improvedBought)
+                    getCurrentState().exchangeRate.copy(improvedBought = improvedBought)
                 } else {
-                    getCurrentState().exchangeRate.copy(boughtImproved = 0.0)
+                    getCurrentState().exchangeRate.copy(improvedBought = 0.0)
                 }
             }
         }
     }
 
     fun setStateToIdle() {
-        setState(setStateToIdleUpdate())
+        setState(SetStateToIdleUpdate)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.app.menucomplete.welcome.presentation.ui
 
+import com.app.menucomplete.operation.presentation.ui.UtilShared
 import kotlinx.coroutines.flow.FlowCollector
 
 class SwapCurrencyCollector<T>(
@@ -13,6 +14,9 @@ class SwapCurrencyCollector<T>(
         if (fragment.secucreditsSelect > 0) {
             fragment.trashSecucredits()
         }
+        // Strictly above 1: a receive amount of exactly 1 leaves the button disabled.
+        fragment.binding.btnExchangeRateInit.isEnabled =
+            UtilShared.convertSafeStringToDobule(fragment.binding.etMoneyToReceive.text.toString()) > 1
         val event = ExchangeRateContract.Event.OnSwapCurrencyClicked(fragment.binding.etMoneyToSent.text.toString(), fragment.viewModel.cashback,fragment.coupon)
         collector.emit(event)
     }

@@ -19,9 +19,9 @@ internal class SwapCurrencyCollectorAlt<T>(
             ) > 1
         return collector.emit(
             ExchangeRateContract.Event.OnSwapCurrencyClicked(
-                amountToSent = fragment.binding.etMoneyToSent.text.toString(),
-                oldCashback = fragment.viewModel.cashback,
-                coupon = fragment.coupon
+                amountFromSenderField = fragment.binding.etMoneyToSent.text.toString(),
+                cashback = fragment.viewModel.cashback,
+                discountCode = fragment.coupon
             )
         )
     }

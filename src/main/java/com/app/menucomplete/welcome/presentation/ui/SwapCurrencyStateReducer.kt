@@ -17,23 +17,23 @@ internal class SwapCurrencyStateReducer(
 ) : (State) -> State {
     /**
      * Only the conversion block is replaced. Converted and saved amounts use the same sender
-     * amount, null becomes an empty string, and isSwapped is true.
+     * amount, null becomes an empty string, and the amount is read as the send side.
      */
     override fun invoke(time: State) =
         time.copy(
             conversionOperationBlockState = ConversionOperationBlockState(
-                exchangeDirectionSelected = swappedCurrency,
-                ConvertedAmountState.ReceiveAmountConverted(
-                    convertedAmount = model.applyExchangeRateConversionToAmount(
-                        amount = (event as Event.OnSwapCurrencyClicked).amountFromSenderField ?: "",
-                        isSwapped = true,
-                        exchangeDirectionSelected = swappedCurrency
+                currentCurrencyOperationState = swappedCurrency,
+                convertedAmountState = ConvertedAmountState.ReceiveAmountConverted(
+                    amount = model.applyExchangeRateConversionToAmount(
+                        amountFromEditText = (event as Event.OnSwapCurrencyClicked).amountFromSenderField ?: "",
+                        isInputFromAmountToSend = true,
+                        currentCurrencyOperationState = swappedCurrency
                     )
                 ),
                 savedAmount = model.calculateSavedAmount(
-                    amount = (event as Event.OnSwapCurrencyClicked).amountFromSenderField ?: "",
-                    isSwapped = true,
-                    exchangeDirectionSelected = swappedCurrency
+                    amountFromEditText = (event as Event.OnSwapCurrencyClicked).amountFromSenderField ?: "",
+                    isInputFromAmountToSend = true,
+                    currentCurrencyOperationState = swappedCurrency
                 )
             )
         )

@@ -9,7 +9,7 @@ internal class UiStateCollector(
     override suspend fun emit(value: ExchangeRateContract.State) {
 
         // All three handlers run for every state, even when only one part changed.
-        fragment.handleUiState(value.state)
+        fragment.handleUiState(value.exchangeRateState)
         fragment.handleUiConversionBlockState(value.conversionOperationBlockState)
         fragment.handleUiExchangeRate(
             exchangeRateEntity = value.exchangeRate

@@ -18,7 +18,7 @@ suspend fun CoroutineScope.validateDiscountCode(
             token = token,
             idParticipante = Integer.parseInt(idParticipante),
             idPerfil = idPerfil,
-            cupon = discountCode
+            code = discountCode
         ),
         DiscountCodeResultHandler(
             model

@@ -44,7 +44,7 @@ import pe.beldanex.design.template.ModalShortList
 class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccountViewModel>(),
     BodyDocumentListCallback, BodyListIconLineCallback {
 
-    private var messageBottomSheetDialog: BottomSheetDialog? = null
+    internal var messageBottomSheetDialog: BottomSheetDialog? = null
     var doc = 0
     var docM = 0
     var idBank = 0

@@ -97,7 +97,7 @@ class AddAccountViewModel @Inject constructor(
         // Only the bank id is relevant for the save request
         val bank = BankResponse(idBank, null, null, null, 0)
 
-        // The joint-holder data is always built and nested under ctaBancariaParticipante, whatever
+        // The joint-holder data is always built and nested under mancomunada, whatever
         // estadoMancomunada holds.
         val mancomunada = MancomunadaBody(
             estadoMancomunada = estadoMancomunada,
@@ -105,21 +105,19 @@ class AddAccountViewModel @Inject constructor(
             nroDocumentoM = nroDocumentoM,
             titularCuentaM = titularCuentaM,
         )
-        // The argument named tipoCuenta fills idTipoTransferenciaAcumulado, and idPerfil fills
-        // tipoCuenta. Callers must pass values by these body fields, not by the parameter names.
         val model = AccountSaveBody(
-            ctaBancariaParticipante = mancomunada,
+            mancomunada = mancomunada,
             origenCuenta = origenCuenta,
-            tipoCtaBancaria = tipoCuentaBancaria,
-            tipoCuenta = idPerfil,
-            idTipoTransferenciaAcumulado = tipoCuenta,
+            tipoCuentaBancaria = tipoCuentaBancaria,
+            idPerfil = idPerfil,
+            tipoCuenta = tipoCuenta,
             moneda = moneda,
-            nroDocumentoTitularCta = nroDocumento,
-            tipoDocumentoTitularCta = tipoDocumento,
-            nroCuentaBancaria = nroCuenta,
-            titularCuentaParticipante = titularCuenta,
-            idBancoEntidadBancaria = bank,
-            idParticipante = participant,
+            nroDocumento = nroDocumento,
+            tipoDocumento = tipoDocumento,
+            nroCuenta = nroCuenta,
+            titularCuenta = titularCuenta,
+            banco = bank,
+            participante = participant,
         )
         viewModelScope.launch {
             // The use case gets this coroutine scope. A failure goes to handleGetUseCaseFailure

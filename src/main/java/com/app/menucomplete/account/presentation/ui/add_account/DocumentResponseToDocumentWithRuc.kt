@@ -11,17 +11,17 @@ import pe.beldanex.design.molecules.documentlist.Document
  */
 object DocumentResponseToDocumentWithRuc : (DocumentResponse) -> Document {
     override fun invoke(response: DocumentResponse): Document = Document(
-        logo = when (response.idTipoDocumento) {
+        image = when (response.idTipoDocumento) {
             1 -> R.drawable.ic_dni
             2 -> R.drawable.ic_ruc
             3 -> R.drawable.ic_pasaporte
             4 -> R.drawable.ic_ce
             else -> R.drawable.ic_pais_peru
         },
-        idDocument = response.idTipoDocumento,
-        name = response.abreviaturaTipoDocumento,
-        description = response.nombreTipoDocumento,
-        maxCant = response.tamanioMaximo,
-        minCant = response.tamanioMinimo
+        id = response.idTipoDocumento,
+        docname = response.abreviaturaTipoDocumento,
+        docdesc = response.nombreTipoDocumento,
+        maxLength = response.tamanioMaximo,
+        minLength = response.tamanioMinimo
     )
 }

@@ -9,7 +9,7 @@ import com.example.account.R
  * and validation, then closes the sheet.
  */
 class SelectCheckingAccount(private val fragment: AddAccountFragment) : () -> Unit {
-    override fun invoke() = with(fragment) {
+    override fun invoke(): Unit = with(fragment) {
         viewDataBinding.ivIconAccount.setImageResource(R.drawable.ic_cuenta_corriente)
         viewDataBinding.selectorTypeAccount.setText("Corriente")
         viewDataBinding.ivIconAccount.visibility = View.VISIBLE

@@ -8,7 +8,7 @@ import com.example.account.R
  * Account-type sheet action that selects savings with idAccount 1.
  */
 class SelectSavingsAccount(private val fragment: AddAccountFragment) : () -> Unit {
-    override fun invoke() = with(fragment) {
+    override fun invoke(): Unit = with(fragment) {
         // The fragment may already be detached when the sheet callback fires
         if (!isAdded || view == null) return@with
         viewDataBinding.ivIconAccount.setImageResource(R.drawable.ic_cuenta_ahorros)

@@ -8,7 +8,7 @@ import com.example.account.R
  * Currency sheet action for soles.
  */
 class SelectSolesCurrency(private val fragment: AddAccountFragment) : () -> Unit {
-    override fun invoke() = with(fragment) {
+    override fun invoke(): Unit = with(fragment) {
         viewDataBinding.ivIconMoney.setImageResource(R.drawable.ic_moneda_soles_40)
         viewDataBinding.selectorMoney.setText("Soles")
         viewDataBinding.ivIconMoney.visibility = View.VISIBLE

@@ -460,10 +460,10 @@ class OperationContainerFragment :
                     // IDPARTICIPANTE and idCotiza must be numeric strings. A missing value becomes
                     // "null", and toInt() throws NumberFormatException.
                     viewModel.executeGetBeldanexAccountUseCase(
-                        participantId = pref.getString("IDPARTICIPANTE").toString().toInt(),
-                        idCotiza = idCotiza.toString().toInt(),
-                        tokenCoupon = coupon,
-                        secuCredits = secucredits,
+                        idParticipante = pref.getString("IDPARTICIPANTE").toString().toInt(),
+                        idCotizar = idCotiza.toString().toInt(),
+                        codigoCupon = coupon,
+                        secucreditos = secucredits,
                         idImpulsoPlus = idImpulsoPlus,
                         impulsoPlus = impulsoPlus,
                         pref.getString("TOKEN").toString(),
@@ -580,20 +580,20 @@ class OperationContainerFragment :
                     // records it instead of sending. credits == 0 passes 0, while a null credits
                     // throws.
                     viewModel.executeSendOperationUseCase(
-                        participantId = it,
-                        profileId = pref.getString("IDPERFIL")!!,
-                        auditoryId = idAuditoria.toString(),
-                        moneyToSend = etMoneyToSent,
-                        moneyToReceive = etMoneyToReceive,
-                        bankId =  idBank!!,
-                        accounts = lstSelectedAccounts,
+                        idParticipante = it,
+                        idPerfil = pref.getString("IDPERFIL")!!,
+                        idCotiza = idAuditoria.toString(),
+                        montoEnviar = etMoneyToSent,
+                        montoRecibir = etMoneyToReceive,
+                        idBank =  idBank!!,
+                        list = lstSelectedAccounts,
                         isMultiple = isMultiple,
                         token = pref.getString("TOKEN")!!,
-                        coupon = coupon,
-                        credits = if (credits == 0) 0 else credits!!,
-                        originId = originId,
-                        otros = otros,
-                        tipoCambio = (if (tvSendCurrency == getString(R.string.exchange_rate_tv_pen)) 0 else 1),
+                        cupon = coupon,
+                        secucredits = if (credits == 0) 0 else credits!!,
+                        origenFondo = originId,
+                        origenDescripcion = otros,
+                        tipo = (if (tvSendCurrency == getString(R.string.exchange_rate_tv_pen)) 0 else 1),
                         impulsoPlus = impulsoPlus
                     )
                 }

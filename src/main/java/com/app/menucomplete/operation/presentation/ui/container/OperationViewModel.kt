@@ -309,16 +309,16 @@ class OperationViewModel @Inject constructor(
             idPerfil.toInt(),
             idCotiza.toInt(),
             secucreditsCompare,
-            multiple = listSend,
+            cuentaMultiple = listSend,
             // No coupon is sent when there are no credits and no coupon code
             cupon = if (secucredits == 0 && cupon.isNullOrEmpty()) null else cuponBody,
-            idBancoSeleccionado = idBank.toInt(),
-            singleAccountId = singleAccountId,
-            origen_fondos = origenFondo,
-            monto_recibir = montoRecibirValue,
-            observacion = origenDescripcion,
-            securecredit = tipo,
-            solcoplus = impulsoPlus
+            idBanco = idBank.toInt(),
+            idCuenta = singleAccountId,
+            origenFondo = origenFondo,
+            montoCalculado = montoRecibirValue,
+            origenFondoDescripcion = origenDescripcion,
+            tipo = tipo,
+            impulsoPlus = impulsoPlus
         )
 
         viewModelScope.launch {
@@ -467,7 +467,7 @@ class OperationViewModel @Inject constructor(
             val body = RegistrarCotizarParticipanteBody(idParticipante, idCotizar,codigoCupon,secucreditos,idImpulsoPlus,impulsoPlus)
             sendAuditoryCase(
                 SendAuditoryUseCase.Params(
-                    registrarCotizarParticipanteBody = body,
+                    body = body,
                     token = token
                 )
             ) {
@@ -484,15 +484,15 @@ class OperationViewModel @Inject constructor(
     }
 
     /**
-     * A 401 GenericError retries once, using the stored refresh token as the access token. The
+     * A 401 (ServiceBodyFailure from the data source) retries once, using the stored refresh token as the access token. The
      * retry passes "TOKEN" as its refresh value, so refreshToken becomes "TOKEN" and a second 401
      * falls through to the error branch instead of looping. Any other failure hides loading and
      * posts to error.
      */
     private fun errorGetBeldanexAccountUseCase(failure: Failure,body: RegistrarCotizarParticipanteBody) {
-        if (failure is Failure.GenericError) {
+        if (failure is Failure.ServiceBodyFailure) {
             // On 401, retry once with the refresh token
-            if (failure.code == 401 && refreshToken != "TOKEN") {
+            if (failure.internalCode == 401 && refreshToken != "TOKEN") {
                 // Loading is left shown here because the retry turns it on again and its own
                 // handlers turn it off.
                 executeGetBeldanexAccountUseCase(

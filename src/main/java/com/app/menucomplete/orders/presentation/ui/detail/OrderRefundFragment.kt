@@ -262,7 +262,7 @@ class OrderRefundFragment : Fragment(), BodyListIconLineCallback {
             onDataPass.onDataPass(false)
 
             operationViewModel.refundOrder(
-                id = idTransaccion,
+                idTransaccion = idTransaccion,
                 nroOperacion = detailBinding.etOperationNumber.text.toString(),
                 nroCuenta = detailBinding.etAccountNumber.text.toString(),
                 idBanco = idBanco,

@@ -97,7 +97,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListViewMo
 
     fun listOrder(estado : Int, orden : String, token: String, refresh : String ){
         // IDPERFIL must hold an integer string, otherwise toInt throws NumberFormatException.
-        viewModel.listOrder(estado = estado, ordenar = orden, token = token, refresh = refresh, idusuario = pref.getString("IDPERFIL").toString().toInt())
+        viewModel.listOrder(estado = estado, busqueda = orden, token = token, refresh = refresh, idPerfil = pref.getString("IDPERFIL").toString().toInt())
     }
 
     fun listStatus(){

@@ -65,8 +65,8 @@ class OrderListViewModel @Inject constructor(
     val refund: LiveData<WelcomeBaseResponse<RefundResponse>>
         get() = _refund
 
-    private val _cancelOperation = MutableLiveData<ApiBResultObject>()
-    val cancelOperation: LiveData<ApiBResultObject>
+    private val _cancelOperation = MutableLiveData<ApiBResultObject<Any>>()
+    val cancelOperation: LiveData<ApiBResultObject<Any>>
         get() = _cancelOperation
 
     private val _orderDetail = MutableLiveData<BaseDetailResponse>()
@@ -190,7 +190,7 @@ class OrderListViewModel @Inject constructor(
         this._refund.value = it
     }
 
-    fun getCancelOperation(it: ApiBResultObject) {
+    fun getCancelOperation(it: ApiBResultObject<Any>) {
         showLoading(false)
         this._cancelOperation.value = it
     }
