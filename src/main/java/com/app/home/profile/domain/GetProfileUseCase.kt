@@ -14,7 +14,7 @@ import pe.beldanex.functional.programming.Failure
  */
 class GetProfileUseCase @Inject constructor(
     private val repository: ProfileRepository
-) : BaseUseCase<Either<out Failure, BaseSimpleResponse<Profile>>, GetProfileUseCase.Params>(
+) : BaseUseCase<BaseSimpleResponse<Profile>, GetProfileUseCase.Params>(
     Dispatchers.IO
 ) {
     data class Params(

@@ -14,7 +14,7 @@ import pe.beldanex.functional.programming.Failure
  */
 class ProfileDeleteUseCase @Inject constructor(
     private val repository: ProfileRepository
-) : BaseUseCase<Either<out Failure, BaseResponse<ProfileResponse>>, ProfileDeleteUseCase.Params>(
+) : BaseUseCase<BaseResponse<ProfileResponse>, ProfileDeleteUseCase.Params>(
     Dispatchers.IO
 ) {
     data class Params(

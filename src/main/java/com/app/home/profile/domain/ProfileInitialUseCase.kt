@@ -13,7 +13,7 @@ import pe.beldanex.functional.programming.Failure
  */
 class ProfileInitialUseCase @Inject constructor(
     private val repository: ProfileRepository
-) : BaseUseCase<Either<out Failure, ApiBResultObject<String>>, ProfileInitialUseCase.Params>(
+) : BaseUseCase<ApiBResultObject<String>, ProfileInitialUseCase.Params>(
     Dispatchers.IO
 ) {
     data class Params(

@@ -14,7 +14,7 @@ import pe.beldanex.functional.programming.Failure
  */
 class ProfileUseCase @Inject constructor(
     private val repository: ProfileRepository
-) : BaseUseCase<Either<out Failure, BaseResponse<ProfileResponse>>, ProfileUseCase.Params>(
+) : BaseUseCase<BaseResponse<ProfileResponse>, ProfileUseCase.Params>(
     Dispatchers.IO
 ) {
     data class Params(

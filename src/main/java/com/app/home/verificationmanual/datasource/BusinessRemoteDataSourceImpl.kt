@@ -7,7 +7,7 @@ import com.app.home.verificationmanual.data.model.NacionalityResponse
 import com.app.home.verificationmanual.data.model.OcupationResponse
 import com.app.home.verificationmanual.data.model.PersonalBody
 import com.app.home.verificationmanual.data.model.ProfileBody
-import com.app.home.verificationmanual.data.model.RucBody
+import pe.beldanex.data.signup.model.body.RucBody
 import com.app.home.verificationmanual.data.model.datasource.BusinessRemoteDataSource
 
 import javax.inject.Inject
@@ -62,73 +62,37 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                 } else if (response.code() == 401) {
                     // The cause keeps the real status code, so callers can tell an expired session
                     // apart from the other failures by cause as well as by message.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "La sesión ha caducado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "La sesión ha caducado", 1).toError()
                 } else if (response.code() == 502) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Tiempo de conexión agotado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Tiempo de conexión agotado", 1).toError()
                 } else if (response.code() == 504) {
-                    Failure.ServiceBodyFailure(
-                        cause = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
-                    ).toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (response.code() == 500) {
                     // The literal 500 equals response.code() in this branch, so cause still holds
                     // the real status.
-                    Failure.ServiceBodyFailure(cause = 500, message = "Internal Server Error.")
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1)
                         .toError()
                 } else if (response.code() == 404) {
                     // 404 and 422 show the same user message, so only cause tells the two apart.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 422) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 513) {
                     // Codes 513 to 522 each get their own message and keep the status as cause.
                     // 515, 516 and 517 have no branch here and fall through to the final else.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Contraseña incorrecta"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Contraseña incorrecta", 1).toError()
                 } else if (response.code() == 514) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Faltan seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Faltan seculukas", 1).toError()
                 } else if (response.code() == 518) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cupón usado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cupón usado", 1).toError()
                 } else if (response.code() == 519) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Pronto renovaremos giftcard"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Pronto renovaremos giftcard", 1).toError()
                 } else if (response.code() == 520) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Hoy alcanzaste maximo seculukas", 1).toError()
                 } else if (response.code() == 521) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Alcanzaste maximo seculukas al mes", 1).toError()
                 } else if (response.code() == 522) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cambio de dólares insuficiente"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cambio de dólares insuficiente", 1).toError()
                 } else {
                     // This branch is reached by any status without a branch of its own, and by a
                     // 2xx reply whose body is null. It builds an UnknownFailure from a message
@@ -176,72 +140,36 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                 if (response.body() != null && response.isSuccessful) {
                     (response.body()!!).toSuccess()
                 } else if (response.code() == 401) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "La sesión ha caducado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "La sesión ha caducado", 1).toError()
                 } else if (response.code() == 502) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Tiempo de conexión agotado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Tiempo de conexión agotado", 1).toError()
                 } else if (response.code() == 504) {
-                    Failure.ServiceBodyFailure(
-                        cause = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
-                    ).toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (response.code() == 500) {
                     // The literal 500 matches response.code() in this branch.
-                    Failure.ServiceBodyFailure(cause = 500, message = "Internal Server Error.")
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1)
                         .toError()
                 } else if (response.code() == 404) {
                     // 404 and 422 share one message; cause separates them.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 422) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 513) {
                     // The 513 to 522 codes are mapped one by one. Codes in that range without a
                     // branch fall through to the final else.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Contraseña incorrecta"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Contraseña incorrecta", 1).toError()
                 } else if (response.code() == 514) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Faltan seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Faltan seculukas", 1).toError()
                 } else if (response.code() == 518) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cupón usado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cupón usado", 1).toError()
                 } else if (response.code() == 519) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Pronto renovaremos giftcard"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Pronto renovaremos giftcard", 1).toError()
                 } else if (response.code() == 520) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Hoy alcanzaste maximo seculukas", 1).toError()
                 } else if (response.code() == 521) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Alcanzaste maximo seculukas al mes", 1).toError()
                 } else if (response.code() == 522) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cambio de dólares insuficiente"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cambio de dólares insuficiente", 1).toError()
                 } else {
                     // This branch is reached by unlisted statuses and by a 2xx reply with no body.
                     // The UnknownFailure carries only a message, not the status.
@@ -286,72 +214,36 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                 if (response.body() != null && response.isSuccessful) {
                     (response.body()!!).toSuccess()
                 } else if (response.code() == 401) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "La sesión ha caducado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "La sesión ha caducado", 1).toError()
                 } else if (response.code() == 502) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Tiempo de conexión agotado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Tiempo de conexión agotado", 1).toError()
                 } else if (response.code() == 504) {
-                    Failure.ServiceBodyFailure(
-                        cause = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
-                    ).toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (response.code() == 500) {
                     // The literal 500 matches response.code() in this branch.
-                    Failure.ServiceBodyFailure(cause = 500, message = "Internal Server Error.")
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1)
                         .toError()
                 } else if (response.code() == 404) {
                     // 404 and 422 share one message; cause separates them.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 422) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 513) {
                     // The 513 to 522 codes are mapped one by one. Unlisted codes in that range
                     // fall through to the final else.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Contraseña incorrecta"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Contraseña incorrecta", 1).toError()
                 } else if (response.code() == 514) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Faltan seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Faltan seculukas", 1).toError()
                 } else if (response.code() == 518) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cupón usado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cupón usado", 1).toError()
                 } else if (response.code() == 519) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Pronto renovaremos giftcard"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Pronto renovaremos giftcard", 1).toError()
                 } else if (response.code() == 520) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Hoy alcanzaste maximo seculukas", 1).toError()
                 } else if (response.code() == 521) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Alcanzaste maximo seculukas al mes", 1).toError()
                 } else if (response.code() == 522) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cambio de dólares insuficiente"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cambio de dólares insuficiente", 1).toError()
                 } else {
                     // This branch is reached by unlisted statuses and by a 2xx reply with no body.
                     // The UnknownFailure carries no status code.
@@ -396,72 +288,36 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                 if (response.body() != null && response.isSuccessful) {
                     (response.body()!!).toSuccess()
                 } else if (response.code() == 401) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "La sesión ha caducado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "La sesión ha caducado", 1).toError()
                 } else if (response.code() == 502) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Tiempo de conexión agotado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Tiempo de conexión agotado", 1).toError()
                 } else if (response.code() == 504) {
-                    Failure.ServiceBodyFailure(
-                        cause = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
-                    ).toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (response.code() == 500) {
                     // The literal 500 matches response.code() in this branch.
-                    Failure.ServiceBodyFailure(cause = 500, message = "Internal Server Error.")
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1)
                         .toError()
                 } else if (response.code() == 404) {
                     // 404 and 422 share one message; cause separates them.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 422) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 513) {
                     // The 513 to 522 codes are mapped one by one. Unlisted codes in that range
                     // fall through to the final else.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Contraseña incorrecta"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Contraseña incorrecta", 1).toError()
                 } else if (response.code() == 514) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Faltan seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Faltan seculukas", 1).toError()
                 } else if (response.code() == 518) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cupón usado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cupón usado", 1).toError()
                 } else if (response.code() == 519) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Pronto renovaremos giftcard"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Pronto renovaremos giftcard", 1).toError()
                 } else if (response.code() == 520) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Hoy alcanzaste maximo seculukas", 1).toError()
                 } else if (response.code() == 521) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Alcanzaste maximo seculukas al mes", 1).toError()
                 } else if (response.code() == 522) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cambio de dólares insuficiente"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cambio de dólares insuficiente", 1).toError()
                 } else {
                     // This branch is reached by unlisted statuses and by a 2xx reply with no body.
                     // The UnknownFailure carries no status code.
@@ -509,72 +365,36 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                 if (response.body() != null && response.isSuccessful) {
                     (response.body()!!).toSuccess()
                 } else if (response.code() == 401) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "La sesión ha caducado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "La sesión ha caducado", 1).toError()
                 } else if (response.code() == 502) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Tiempo de conexión agotado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Tiempo de conexión agotado", 1).toError()
                 } else if (response.code() == 504) {
-                    Failure.ServiceBodyFailure(
-                        cause = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
-                    ).toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (response.code() == 500) {
                     // The literal 500 matches response.code() in this branch.
-                    Failure.ServiceBodyFailure(cause = 500, message = "Internal Server Error.")
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1)
                         .toError()
                 } else if (response.code() == 404) {
                     // 404 and 422 share one message; cause separates them.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 422) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 513) {
                     // The 513 to 522 codes are mapped one by one. Unlisted codes in that range
                     // fall through to the final else.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Contraseña incorrecta"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Contraseña incorrecta", 1).toError()
                 } else if (response.code() == 514) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Faltan seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Faltan seculukas", 1).toError()
                 } else if (response.code() == 518) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cupón usado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cupón usado", 1).toError()
                 } else if (response.code() == 519) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Pronto renovaremos giftcard"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Pronto renovaremos giftcard", 1).toError()
                 } else if (response.code() == 520) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Hoy alcanzaste maximo seculukas", 1).toError()
                 } else if (response.code() == 521) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Alcanzaste maximo seculukas al mes", 1).toError()
                 } else if (response.code() == 522) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cambio de dólares insuficiente"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cambio de dólares insuficiente", 1).toError()
                 } else {
                     // This branch is reached by unlisted statuses and by a 2xx reply with no body.
                     // The UnknownFailure carries no status code.
@@ -621,72 +441,36 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                 if (response.body() != null && response.isSuccessful) {
                     (response.body()!!).toSuccess()
                 } else if (response.code() == 401) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "La sesión ha caducado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "La sesión ha caducado", 1).toError()
                 } else if (response.code() == 502) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Tiempo de conexión agotado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Tiempo de conexión agotado", 1).toError()
                 } else if (response.code() == 504) {
-                    Failure.ServiceBodyFailure(
-                        cause = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
-                    ).toError()
+                    Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                 } else if (response.code() == 500) {
                     // The literal 500 matches response.code() in this branch.
-                    Failure.ServiceBodyFailure(cause = 500, message = "Internal Server Error.")
+                    Failure.ServiceBodyFailure(500, "Internal Server Error.", 1)
                         .toError()
                 } else if (response.code() == 404) {
                     // 404 and 422 share one message; cause separates them.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 422) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Producto no disponible"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                 } else if (response.code() == 513) {
                     // The 513 to 522 codes are mapped one by one. Unlisted codes in that range
                     // fall through to the final else.
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Contraseña incorrecta"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Contraseña incorrecta", 1).toError()
                 } else if (response.code() == 514) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Faltan seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Faltan seculukas", 1).toError()
                 } else if (response.code() == 518) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cupón usado"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cupón usado", 1).toError()
                 } else if (response.code() == 519) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Pronto renovaremos giftcard"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Pronto renovaremos giftcard", 1).toError()
                 } else if (response.code() == 520) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Hoy alcanzaste maximo seculukas", 1).toError()
                 } else if (response.code() == 521) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Alcanzaste maximo seculukas al mes", 1).toError()
                 } else if (response.code() == 522) {
-                    Failure.ServiceBodyFailure(
-                        cause = response.code(),
-                        message = "Cambio de dólares insuficiente"
-                    ).toError()
+                    Failure.ServiceBodyFailure(response.code(), "Cambio de dólares insuficiente", 1).toError()
                 } else {
                     // This branch is reached by unlisted statuses and by a 2xx reply with no body.
                     // The UnknownFailure carries no status code.

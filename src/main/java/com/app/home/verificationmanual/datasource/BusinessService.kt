@@ -7,7 +7,7 @@ import com.app.home.verificationmanual.data.model.NacionalityResponse
 import com.app.home.verificationmanual.data.model.OcupationResponse
 import com.app.home.verificationmanual.data.model.PersonalBody
 import com.app.home.verificationmanual.data.model.ProfileBody
-import com.app.home.verificationmanual.data.model.RucBody
+import pe.beldanex.data.signup.model.body.RucBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -8,5 +8,5 @@ interface ContactRemoteDataSource {
     /**
      * Reports failures as Failure instead of throwing; a successful payload may still be null.
      */
-    suspend fun getAppConfig(token:String): Either<Failure, BaseResponseGeneral<AppConfigItemResponse?>>
+    suspend fun getAppConfig(token:String): Either<Failure, BaseResponseGeneral<AppConfigItemResponse>>
 }

@@ -19,7 +19,7 @@ class ContactRemoteDataSourceImpl @Inject constructor(
         private val service: ContactService
 ) :ContactRemoteDataSource{
     override suspend fun getAppConfig(token: String):
-            Either<Failure, BaseResponseGeneral<AppConfigItemResponse?>> =
+            Either<Failure, BaseResponseGeneral<AppConfigItemResponse>> =
             withContext(ioDispatcher) {
                 try {
                     val response = service.getAppConfig(token)
@@ -33,43 +33,43 @@ class ContactRemoteDataSourceImpl @Inject constructor(
                     else if (response.code() == 401) {
                         // Each known status maps to a fixed Spanish message. The error body sent
                         // by the server is never read.
-                        Failure.ServiceBodyFailure( code = response.code(),message = "La sesión ha caducado").toError()
+                        Failure.ServiceBodyFailure(response.code(), "La sesión ha caducado", 1).toError()
                     }
                     else if(response.code()==502){
-                        Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado").toError()
+                        Failure.ServiceBodyFailure(502, "Tiempo de conexión agotado", 1).toError()
                     }
                     else if(response.code()==504){
-                        Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.").toError()
+                        Failure.ServiceBodyFailure(502, "Vuelva a intentarlo en unos minutos.", 1).toError()
                     }
                     else if(response.code()==500){
-                        Failure.ServiceBodyFailure(500,"Internal Server Error.").toError()
+                        Failure.ServiceBodyFailure(500, "Internal Server Error.", 1).toError()
                     }
                     else if(response.code()==404){
-                        Failure.ServiceBodyFailure(response.code(),"Producto no disponible").toError()
+                        Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                     }
                     else if(response.code()==422){
-                        Failure.ServiceBodyFailure(response.code(),"Producto no disponible").toError()
+                        Failure.ServiceBodyFailure(response.code(), "Producto no disponible", 1).toError()
                     }
                     else if(response.code()==513){ //Password incorrecto
-                        Failure.ServiceBodyFailure(response.code(),"Contraseña incorrecta").toError()
+                        Failure.ServiceBodyFailure(response.code(), "Contraseña incorrecta", 1).toError()
                     }
                     else if(response.code()==514){
-                        Failure.ServiceBodyFailure(response.code(),"Faltan seculukas").toError()
+                        Failure.ServiceBodyFailure(response.code(), "Faltan seculukas", 1).toError()
                     }
                     else if(response.code()==518){ //Giftcard Cupon usado
-                        Failure.ServiceBodyFailure(response.code(),"Cupón usado").toError()
+                        Failure.ServiceBodyFailure(response.code(), "Cupón usado", 1).toError()
                     }
                     else if(response.code()==519){
-                        Failure.ServiceBodyFailure(response.code(),"Pronto renovaremos giftcard").toError()
+                        Failure.ServiceBodyFailure(response.code(), "Pronto renovaremos giftcard", 1).toError()
                     }
                     else if(response.code()==520){
-                        Failure.ServiceBodyFailure(response.code(),"Hoy alcanzaste maximo seculukas").toError()
+                        Failure.ServiceBodyFailure(response.code(), "Hoy alcanzaste maximo seculukas", 1).toError()
                     }
                     else if(response.code()==521){
-                        Failure.ServiceBodyFailure(response.code(),"Alcanzaste maximo seculukas al mes").toError()
+                        Failure.ServiceBodyFailure(response.code(), "Alcanzaste maximo seculukas al mes", 1).toError()
                     }
                     else if(response.code()==522){
-                        Failure.ServiceBodyFailure(response.code(),"Cambio de dólares insuficiente").toError()
+                        Failure.ServiceBodyFailure(response.code(), "Cambio de dólares insuficiente", 1).toError()
                     }
                     else{
                         // Every status not listed above, including a 2xx with no body, ends here.

@@ -13,7 +13,7 @@ class ContactRepositoryImpl @Inject constructor(
      * Both branches return the data source result unchanged, so this layer adds no mapping,
      * caching or fallback.
      */
-    override suspend fun getAppConfig(token: String): Either<Failure, BaseResponseGeneral<AppConfigItemResponse?>> =
+    override suspend fun getAppConfig(token: String): Either<Failure, BaseResponseGeneral<AppConfigItemResponse>> =
         when (val result = remoteDataSource.getAppConfig(token)) {
             is Either.Error -> result
             is Either.Success -> result

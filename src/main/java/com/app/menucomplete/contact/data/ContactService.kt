@@ -11,5 +11,5 @@ interface ContactService {
      * be part of it.
      */
     @GET("home/app-conf")
-    suspend fun getAppConfig(@Header("Authorization") header:String): Response<BaseResponseGeneral<AppConfigItemResponse?>>
+    suspend fun getAppConfig(@Header("Authorization") header:String): Response<BaseResponseGeneral<AppConfigItemResponse>>
 }

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.pe.home.R
-import com.pe.home.databinding.FragmentProfilePopUpBinding
+import com.pe.home.databinding.FragmentProfilePopupDeleteBinding
 
 class DeleteProfileDialogFragment() : AppCompatActivity(R.layout.fragment_profile_popup_delete){
 
-    private val binding: FragmentProfilePopUpBinding by lazy(mode = LazyThreadSafetyMode.NONE) {
-        FragmentProfilePopUpBinding.inflate(layoutInflater)
+    private val binding: FragmentProfilePopupDeleteBinding by lazy(mode = LazyThreadSafetyMode.NONE) {
+        FragmentProfilePopupDeleteBinding.inflate(layoutInflater)
     }
 
 

@@ -1,9 +1,9 @@
 package com.app.home.profile.presentation.ui
 
 import com.app.home.profile.presentation.model.Profile
-import com.app.home.profile.presentation.mvi.UiEffect
-import com.app.home.profile.presentation.mvi.UiEvent
-import com.app.home.profile.presentation.mvi.UiState
+import com.pe.android.apps.mvi.UiEffect
+import com.pe.android.apps.mvi.UiEvent
+import com.pe.android.apps.mvi.UiState
 
 class ProfileContract {
     sealed class Event : UiEvent {

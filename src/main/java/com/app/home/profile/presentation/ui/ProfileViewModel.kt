@@ -7,7 +7,7 @@ import com.app.home.profile.data.model.BaseResponse
 import com.app.home.profile.data.model.BaseSimpleResponse
 import com.app.home.profile.domain.GetProfileUseCase
 import com.app.home.profile.presentation.model.Profile
-import com.app.home.profile.presentation.mvi.BaseViewModel
+import com.pe.android.apps.mvi.framework.BaseViewModel
 import com.app.home.profile.presentation.ui.ProfileContract.Effect
 import com.app.home.profile.presentation.ui.ProfileContract.Event
 import com.app.home.profile.presentation.ui.ProfileContract.ProfileState

@@ -1,6 +1,7 @@
 package com.app.home.verificationmanual.data.model
 
 import com.google.gson.annotations.SerializedName
+import pe.beldanex.data.signup.model.response.RucResponse
 
 /**
  * Same envelope as BaseResponseGeneral, but result maps to one RucResponse object, so a JSON array

@@ -7,7 +7,7 @@ import com.app.home.verificationmanual.data.model.NacionalityResponse
 import com.app.home.verificationmanual.data.model.OcupationResponse
 import com.app.home.verificationmanual.data.model.PersonalBody
 import com.app.home.verificationmanual.data.model.ProfileBody
-import com.app.home.verificationmanual.data.model.RucBody
+import pe.beldanex.data.signup.model.body.RucBody
 import com.app.home.verificationmanual.data.model.datasource.BusinessRemoteDataSource
 import com.app.home.verificationmanual.domain.BusinessRepository
 
@@ -25,9 +25,9 @@ class BusinessRepositoryImpl @Inject constructor(
 ) : BusinessRepository {
 
     /**
-     * The raw ruc string, null included, is wrapped in a RucBody before sending.
+     * The raw ruc string is wrapped in a RucBody before sending.
      */
-    override suspend fun ruc(ruc: String?,token: String?): Either<Failure, BaseResponse> =
+    override suspend fun ruc(ruc: String,token: String): Either<Failure, BaseResponse> =
 
         remoteDataSource.ruc(RucBody(ruc),token)
 
@@ -48,7 +48,7 @@ class BusinessRepositoryImpl @Inject constructor(
         ceoName: String?,
         lastNameFather: String?,
         lastNameMother: String?,
-        token: String?,
+        token: String,
     ): Either<Failure, BaseResponse> =
 
         remoteDataSource.saveRuc(
@@ -65,21 +65,21 @@ class BusinessRepositoryImpl @Inject constructor(
                 lastNameFather,
             ),token
         )
-    override suspend fun ocupation(token: String?): Either<Failure, BaseResponseGeneral<OcupationResponse>> =
+    override suspend fun ocupation(token: String): Either<Failure, BaseResponseGeneral<OcupationResponse>> =
         remoteDataSource.ocupation(token)
 
 
-    override suspend fun nacionality(token: String?): Either<Failure, BaseResponseGeneral<NacionalityResponse>> =
+    override suspend fun nacionality(token: String): Either<Failure, BaseResponseGeneral<NacionalityResponse>> =
         remoteDataSource.nacionality(token)
 
     /**
      * The named token argument is followed by a positional one. This compiles only because token
      * stays in its own first position.
      */
-    override suspend fun savePersona(token: String?,personalBody: PersonalBody?): Either<Failure, BaseResponseGeneral<String>> =
+    override suspend fun savePersona(token: String,personalBody: PersonalBody): Either<Failure, BaseResponseGeneral<String>> =
         remoteDataSource.savePersona(token = token,personalBody)
 
-    override suspend fun saveBusiness(token: String?,businessBody: BusinessBody?): Either<Failure, BaseResponseGeneral<String>> =
+    override suspend fun saveBusiness(token: String,businessBody: BusinessBody): Either<Failure, BaseResponseGeneral<String>> =
         remoteDataSource.saveBusiness(token ,businessBody)
 
 

@@ -132,8 +132,8 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
             if(response.result.razonSocial!= null){
                 viewDataBinding.template.updateRazonSocialText(response.result.razonSocial)
             }
-            if(response.result.direccion!= null){
-                viewDataBinding.template.updateDireccionText(response.result.direccion)
+            if(response.result.address!= null){
+                viewDataBinding.template.updateDireccionText(response.result.address)
             }
         }
 
