@@ -12,7 +12,7 @@ import pe.beldanex.navigation.loadIntent
  * or moving a target class.
  */
 object MenuNavigation {
-    fun navigateToMenu(): Fragment = loadFragment("com.pe.android.apps.profile.presentation.ui.ProfileContainerFragment")
+    fun navigateToMenu(): Fragment = loadFragment("com.app.home.profile.presentation.ui.ProfileContainerFragment")
 
     fun navigateToSecucredits(
         send: String,
@@ -50,16 +50,16 @@ object MenuNavigation {
         return loadIntent("com.app.menucomplete.operation.presentation.ui.container.OperationActivity")
     }
     fun navigateToOrderHistory(): Fragment {
-        return loadFragment("com.pe.android.apps.ordershistory.presentation.ui.list.OrderListFragment")
+        return loadFragment("com.app.menucomplete.orders.presentation.ui.list.OrderListFragment")
     }
     fun navigateToBankAccounts(): Fragment {
-        return loadFragment("com.pe.android.apps.accounts.presentation.ui.list.AccountListContainerFragment")
+        return loadFragment("com.app.menucomplete.account.presentation.ui.list.AccountListContainerFragment")
     }
     fun navigateToShareAndWin(): Fragment {
         return loadFragment("com.pe.android.apps.share_win.ShareAndWinFragment")
     }
     fun navigateToContact(): Fragment {
-        return loadFragment("com.pe.android.apps.contact.ContactFragment")
+        return loadFragment("com.app.menucomplete.contact.ContactFragment")
     }
     fun navigateToFacial(): Fragment {
         return loadFragment("com.app.menucomplete.biometric.presentation.VerificationFacialStartFragment")

@@ -13,7 +13,7 @@ import pe.beldanex.navigation.loadIntent
 object ProfileNavigation {
     fun navigateToWelcome(): Fragment {
         return loadFragment(
-            "com.pe.android.apps.welcome.WelcomeFragment"
+            "pe.beldanex.welcome.presentation.WelcomeFragment"
         )
     }
 
@@ -25,7 +25,7 @@ object ProfileNavigation {
 
     fun navigateToLogin(): Fragment {
         return loadFragment(
-            "com.pe.android.apps.login.presentation.LoginFragment"
+            "pe.beldanex.signin.presentation.LoginFragment"
         )
     }
 

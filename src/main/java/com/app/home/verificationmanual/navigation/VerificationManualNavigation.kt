@@ -16,7 +16,7 @@ object VerificationManualNavigation {
         return loadFragment("com.app.home.profile.presentation.ui.ProfileListFragment")
     }
     fun navigateToCompleteBusinessData(): Fragment {
-        val fragment = loadFragment("com.pe.android.verificationmanual.presentation.finish_register_business.CompleteBusinessDataFragment")
+        val fragment = loadFragment("com.app.home.verificationmanual.presentation.finish_register_business.CompleteBusinessDataFragment")
         val args = Bundle()
         // Argument keys here must match the keys the target fragments read.
         args.putBoolean("dataBusiness", true)

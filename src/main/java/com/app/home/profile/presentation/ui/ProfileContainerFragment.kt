@@ -45,12 +45,11 @@ class ProfileContainerFragment : Fragment(R.layout.fragment_profile_container) {
      */
     private fun loadFragments() {
         replaceFragmentExt(
-            fragment = loadFragment(
-                className = "com.pe.android.apps.menu.presentation.MenuFragment"
+            newFragment = loadFragment(
+                className = "com.app.menucomplete.menu.MenuFragment"
             ),
             addToBackStack = false,
-            sameClass = false,
-            container = R.id.frameMenu,
+            containerId = R.id.frameMenu,
             transactionAnimations = TransactionAnimations.NONE
         )
     }

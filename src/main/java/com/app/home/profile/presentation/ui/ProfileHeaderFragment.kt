@@ -174,7 +174,7 @@ class ProfileHeaderFragment : Fragment(R.layout.fragment_profile_header) {
                 replaceFragmentExt(
                     ProfileNavigation.navigateToNotifications(),
                     addToBackStack = true,
-                    animations = TransactionAnimations.BOTTOM_TO_TOP
+                    transactionAnimations = TransactionAnimations.BOTTOM_TO_TOP
                 )
             }
             is ProfileContract.Effect.ShowClientCategoryInfoSheet -> {
@@ -273,9 +273,9 @@ class ProfileHeaderFragment : Fragment(R.layout.fragment_profile_header) {
         // Content
         val binding: BottomSheetClientCategoryBenefitsDetailBinding =
             dataBindingView(
-                dataId = BR._all,
+                variableId = BR._all,
                 layoutId = R.layout.bottom_sheet_client_category_benefits_detail,
-                dataObj = Category()
+                variableModel = Category()
             )
 
         binding.ivClose.setOnClickListener {
@@ -294,9 +294,9 @@ class ProfileHeaderFragment : Fragment(R.layout.fragment_profile_header) {
         // Content
         val binding: BottomSheetEditEmailBinding =
             dataBindingView(
-                dataId = BR.profileViewModel,
+                variableId = BR.profileViewModel,
                 layoutId = R.layout.bottom_sheet_edit_email,
-                dataObj = viewModel
+                variableModel = viewModel
             )
 
         binding.btnSave.setOnClickListener {
@@ -320,9 +320,9 @@ class ProfileHeaderFragment : Fragment(R.layout.fragment_profile_header) {
         // Content
         val binding: BottomSheetEditPhoneBinding =
             dataBindingView(
-                dataId = BR.profileViewModel,
+                variableId = BR.profileViewModel,
                 layoutId = R.layout.bottom_sheet_edit_phone,
-                dataObj = viewModel
+                variableModel = viewModel
             )
 
         binding.btnSave.setOnClickListener {
