@@ -281,6 +281,8 @@ class BottomView : AppCompatActivity(),
 
             // Получение данных из Intent
              participanteNivel = intent.getIntExtra("participanteNivel", 0)
+             // The drawer shows NOMBREUSUARIO; the starters pass the chosen profile's name here.
+             intent.getStringExtra("nombreperfil")?.let { pref.saveString("NOMBREUSUARIO", it) }
              // String?.toString() turns a missing extra into the four-letter text "null", not an
              // empty string, so url, msg and app are non-empty whenever the extra is absent;
              // notification_action and the app checks below see that text as a value.
@@ -400,9 +402,9 @@ class BottomView : AppCompatActivity(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return try {
             if (item.itemId == android.R.id.home) {
-                if (home.isDrawerOpen(GravityCompat.END)) home.closeDrawer(
+                if (homeDrawer.isDrawerOpen(GravityCompat.END)) homeDrawer.closeDrawer(
                     GravityCompat.END
-                ) else home.openDrawer(GravityCompat.END)
+                ) else homeDrawer.openDrawer(GravityCompat.END)
                 true
             } else super.onOptionsItemSelected(item)
         } catch (_: Exception) {

@@ -608,7 +608,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
             lifecycleScope.launch {
                 // appDatabase must already be set by loadGenericData. The insert runs on the
                 // fragment's lifecycleScope and is cancelled if the fragment is destroyed.
-                appDatabase.loadDaoOrigin().insertAllOrigin(response)
+                appDatabase.localOrigenFondosDao().insertAll(response)
             }
         }
 

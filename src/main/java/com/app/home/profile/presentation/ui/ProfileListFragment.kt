@@ -94,6 +94,7 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
             pref.saveString("IDPERFIL", idPerfilDefault.toString())
             pref.saveString("NOMBREUSUARIO", nombrePerfilDefault)
             pref.saveString("TIPOPERFIL", tipoPerfilDefault.toString())
+            pref.saveString("GENERAL_TIPO_PERFIL", tipoPerfilDefault.toString())
 
             // Only profile types 1 and 2 set tipo_usuario. Only level 2 sets fidelizacion, and
             // other levels leave any earlier value in place.
@@ -406,7 +407,6 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
             pref.saveString("IDPERFIL", profile.id.toString())
             pref.saveString("NOMBREUSUARIO", profile.nombre)
             pref.saveString("TIPOPERFIL", profile.tipo.toString())
-            // GENERAL_TIPO_PERFIL is written only when a profile is picked from the template list.
             pref.saveString("GENERAL_TIPO_PERFIL", profile.tipo.toString())
 
             when (profile.tipo) {

@@ -20,10 +20,10 @@ class ProfileListBottomSheetFragment : BaseBottomSheetDialogFragment() {
     private var adapter: ProfileAdapter = ProfileAdapter(
         listOf(
             ProfileResponse(
-                id = 0,
-                name = "ELENA",
-                isChild = 1,
-                idUser = 0
+                idPerfil = 0,
+                nombrePerfil = "ELENA",
+                tipoPerfil = 1,
+                participanteNivel = 0
             )
         ),
         { dismiss() },
