@@ -105,7 +105,7 @@ class Beldanex : Application(),
         return withContext(Dispatchers.IO) {
             // The switch to IO is kept even though onCreate already launches on IO, because this
             // function is public and may be called from the main thread.
-            readBaseUrl()
+            BeldanexBaseUrlLookup().getBaseUrlFromService()
         }
     }
 

@@ -13,9 +13,10 @@ import pe.beldanex.network.model.BeldanexEndpointResponse
 
 class BeldanexBaseUrlLookup {
     // Asks the lookup service for the API base URL; falls back to the default one on any failure.
+    // The lookup address is read from the system property beldanex.lookup.url when it is set.
     suspend fun getBaseUrlFromService(): String = withContext(Dispatchers.IO) {
         try {
-            val url = URL("https://api-lookup.example/default/getUrlApi3")
+            val url = URL(System.getProperty(LOOKUP_URL_PROPERTY, "https://api-lookup.example/default/getUrlApi3"))
             val connection =
                 url.openConnection() as HttpURLConnection
             connection.connectTimeout = 15_000 // 15s
@@ -34,5 +35,9 @@ class BeldanexBaseUrlLookup {
             e.printStackTrace()
             "https://app-backend.example/api-1.8.0/"
         }
+    }
+
+    companion object {
+        const val LOOKUP_URL_PROPERTY = "beldanex.lookup.url"
     }
 }

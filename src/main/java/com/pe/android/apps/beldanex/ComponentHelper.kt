@@ -1,5 +1,7 @@
 package com.pe.android.apps.beldanex
 
+import com.pe.android.apps.beldanex.di.component.BeldanexAppComponent
+
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -8,8 +10,10 @@ import kotlinx.coroutines.runBlocking
  */
 object ComponentHelper {
     /**
-     * Runs a suspending [block] from non-suspending code, blocking the current thread.
+     * Runs a suspending [block] on the app component of [app] from non-suspending code, blocking
+     * the current thread until the component exists.
      */
     @Throws(InterruptedException::class)
-    fun <T> obtain(block: suspend () -> T): T = runBlocking(block = { block() })
+    fun <T> obtain(app: Beldanex, block: suspend (BeldanexAppComponent) -> T): T =
+        runBlocking(block = { block(app.getAppComponent()) })
 }

@@ -53,7 +53,7 @@ class GetExchangeTask(
 
         // On every emission the views are rewritten and the full RemoteViews is pushed again. This
         // also hides the progress bar shown in execute.
-        widgetViewModel.widgetResponseFlow.collect { response ->
+        widgetViewModel.getWidgetResponseFlow().collect { response ->
             views.apply {
                 setViewVisibility(R.id.tvBought, View.VISIBLE)
                 setViewVisibility(R.id.tvLabelBought, View.VISIBLE)

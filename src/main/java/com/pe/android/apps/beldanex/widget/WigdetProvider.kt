@@ -48,7 +48,7 @@ class WigdetProvider : AppWidgetProvider() {
             appWidgetI = appWidgetId
             // A null or non-Beldanex application context throws here; the catch leaves this widget
             // as it was.
-            val appComponent  = (context?.applicationContext as Beldanex).appComponentSync
+            val appComponent  = (context?.applicationContext as Beldanex).getAppComponentSync()
             val widgetViewModel : WidgetViewModel = appComponent.widgetViewModel()
 
             val views = RemoteViews(context!!.packageName, R.layout.widget_app)
@@ -69,7 +69,7 @@ class WigdetProvider : AppWidgetProvider() {
             setRefreshClick(context = context,views)
             updateLevelAndProgress(context = context,views)
             intent.action = ACTION_WIDGET_CONFIGURE + appWidgetId.toString()
-            GetExchangeTask(remoteViews = views, context = context, widgetViewModel= widgetViewModel ).execute()
+            GetExchangeTask(views, context, widgetViewModel).execute()
 
         }catch (ex: java.lang.Exception){
             ex.printStackTrace()
@@ -97,7 +97,7 @@ class WigdetProvider : AppWidgetProvider() {
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         // Nothing is drawn until the app component exists. A null appWidgetIds throws here.
-        if ((context?.applicationContext as Beldanex).isAppComponentInitialized){
+        if ((context?.applicationContext as Beldanex).isAppComponentInitialized()){
             for (appWidgetId in appWidgetIds!!) {
                 updateAppWidget(context, appWidgetManager, appWidgetId)
                 val views= RemoteViews(context!!.packageName,
@@ -114,8 +114,8 @@ class WigdetProvider : AppWidgetProvider() {
 
         // A null context fails this cast, so the later non-null assertion on context is only
         // reached with a real context.
-        if ((context?.applicationContext as Beldanex).isAppComponentInitialized){
-            val appComponent  = (context?.applicationContext as Beldanex).appComponentSync
+        if ((context?.applicationContext as Beldanex).isAppComponentInitialized()){
+            val appComponent  = (context?.applicationContext as Beldanex).getAppComponentSync()
             val widgetViewModel : WidgetViewModel = appComponent.widgetViewModel()
 
             val views = RemoteViews(context!!.packageName,
@@ -129,10 +129,10 @@ class WigdetProvider : AppWidgetProvider() {
             // REFRESH_WIDGET. Only these two start a fetch; any other broadcast just redraws the
             // level and progress.
             if (intent?.action == ACTION_WIDGET_CONFIGURE) {
-                GetExchangeTask(remoteViews = views, context = context, widgetViewModel= widgetViewModel).execute()
+                GetExchangeTask(views, context, widgetViewModel).execute()
             }else{
                 if (intent?.action == REFRESH_WIDGET){
-                    GetExchangeTask(views, context = context, widgetViewModel= widgetViewModel).execute()
+                    GetExchangeTask(views, context, widgetViewModel).execute()
                 }
             }
             views.setViewVisibility(R.id.llTime, View.VISIBLE)

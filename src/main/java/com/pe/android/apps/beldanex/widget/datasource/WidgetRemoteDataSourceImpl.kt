@@ -22,7 +22,7 @@ class WidgetRemoteDataSourceImpl @Inject constructor(
      * Fetches the widget and returns either the response body on success or a Failure. The call
      * runs on ioDispatcher, so the caller's dispatcher is not blocked by network work.
      */
-    override suspend fun getWidget(): Either<Failure, WidgetResponse?> =
+    override suspend fun getWidget(): Either<Failure, WidgetResponse> =
         withContext(ioDispatcher) {
             try {
 
@@ -133,22 +133,7 @@ class WidgetRemoteDataSourceImpl @Inject constructor(
                 // empty body. It builds UnknownFailure, not ServiceBodyFailure, so callers that
                 // branch on the failure type will treat these cases differently.
                 Failure.UnknownFailure(
-                    message = """Service executi{
-        val serviceResponse = retrofitCall.invoke()
-
-        return if (
-            serviceResponse.body() != null &&
-            serviceResponse.isSuccessful
-        ) {
-            serviceResponse.body()!!.toSuccess()
-        }
-        else {
-            Failure.UnknownFailure(
-                message = "Service execution failure. isSuccessful?: [${serviceResponse.isSuccessful}] - body?: [${serviceResponse.body()}]"
-            ).toError()
-        }
-
-    }on failure. isSuccessful?: [${serviceResponse.isSuccessful}] - body?: [${serviceResponse.body()}]"""
+                    message = "Service execution failure. isSuccessful?: [${serviceResponse.isSuccessful}] - body?: [${serviceResponse.body()}]"
                 ).toError()
             }
         } catch (e: Exception) {
@@ -162,7 +147,7 @@ class WidgetRemoteDataSourceImpl @Inject constructor(
      * Sends idParticipante unchanged to updateGoalWidget. The result is the response body as a
      * BaseResponse, mapped to success or Failure by the same rules as getWidget.
      */
-    override suspend fun updateGoalWidget(idParticipante: Int): Either<Failure, BaseResponse?> =
+    override suspend fun updateGoalWidget(idParticipante: Int): Either<Failure, BaseResponse> =
         withContext(ioDispatcher) {
 
             try {
@@ -269,22 +254,7 @@ class WidgetRemoteDataSourceImpl @Inject constructor(
                             // Any status not matched above ends here, including a successful
                             // status that has an empty body.
                             Failure.UnknownFailure(
-                                message = """Service executi{
-        val serviceResponse = retrofitCall.invoke()
-
-        return if (
-            serviceResponse.body() != null &&
-            serviceResponse.isSuccessful
-        ) {
-            serviceResponse.body()!!.toSuccess()
-        }
-        else {
-            Failure.UnknownFailure(
-                message = "Service execution failure. isSuccessful?: [${serviceResponse.isSuccessful}] - body?: [${serviceResponse.body()}]"
-            ).toError()
-        }
-
-    }on failure. isSuccessful?: [${serviceResponse.isSuccessful}] - body?: [${serviceResponse.body()}]"""
+                                message = "Service execution failure. isSuccessful?: [${serviceResponse.isSuccessful}] - body?: [${serviceResponse.body()}]"
                             ).toError()
                         }
                     }

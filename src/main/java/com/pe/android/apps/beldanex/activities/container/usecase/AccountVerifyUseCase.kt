@@ -21,9 +21,9 @@ class AccountVerifyUseCase @Inject constructor(
         // message. Both keep the HTTP status in Failure.code.
         return if (response.raw().code() == 404) Either.Error(
                 Failure.GenericError(code = response.code(),
-                        message = "El correo ingresado no está registrado. Verifica el correo que colocaste."))
+                        errorMessage = "El correo ingresado no está registrado. Verifica el correo que colocaste."))
         else Either.Error(Failure.GenericError(code = response.code(),
-                message = "Error no identificado"))
+                errorMessage = "Error no identificado"))
     }
 
     data class Params(val tokenUrl: String, val uuid: String, val idFirebase: String)

@@ -47,7 +47,7 @@ class SplashRepositoryImpl @Inject constructor(
 
     override suspend fun login(
         username: String,
-        password: String,
+        password: String?,
         idFirebase: String,
         uuid:String,
         estadoAutenticacion: Int,

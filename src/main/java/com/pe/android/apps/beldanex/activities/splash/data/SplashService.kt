@@ -26,11 +26,10 @@ interface SplashService {
     suspend fun saveUUID(@Body body: SplashBody): Response<SplashResponse>
 
     /**
-     * Banks come wrapped in BaseResponseGeneral with nullable items, unlike the BaseResponse lists
-     * below.
+     * Banks come wrapped in BaseResponseGeneral, unlike the BaseResponse lists below.
      */
     @GET("home/banks")
-    suspend fun getBankList(): Response<BaseResponseGeneral<BankResponse?>>
+    suspend fun getBankList(): Response<BaseResponseGeneral<BankResponse>>
 
     @GET("home/doc-types")
     suspend fun getDocumentTypeList(): Response<BaseResponse<DocumentResponse>>

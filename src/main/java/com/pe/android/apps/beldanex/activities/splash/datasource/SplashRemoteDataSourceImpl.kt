@@ -121,7 +121,7 @@ class SplashRemoteDataSourceImpl @Inject constructor(
                 // Exceptions from the call, such as network I/O or conversion errors, are turned
                 // into a Failure by parseException. Only Exception subclasses are caught, so an
                 // Error still propagates to the caller.
-                return@withContext parseException(throwable).toError()
+                return@withContext throwable.parseException().toError()
             }
         }
     }
@@ -195,7 +195,7 @@ class SplashRemoteDataSourceImpl @Inject constructor(
             }catch (throwable: Exception){
                 // A thrown exception yields whatever Failure parseException builds, not one of the
                 // ServiceBodyFailure messages above.
-                return@withContext parseException(throwable).toError()
+                return@withContext throwable.parseException().toError()
             }
         }
     }
@@ -270,7 +270,7 @@ class SplashRemoteDataSourceImpl @Inject constructor(
             }catch (throwable: Exception){
                 // Network or parsing errors during login are converted the same way as in the
                 // other methods.
-                return@withContext parseException(throwable).toError()
+                return@withContext throwable.parseException().toError()
             }
         }
     }
@@ -340,7 +340,7 @@ class SplashRemoteDataSourceImpl @Inject constructor(
             }catch (throwable: Exception){
                 // Exceptions become a Failure through parseException, like every other method in
                 // this class.
-                return@withContext parseException(throwable).toError()
+                return@withContext throwable.parseException().toError()
             }
         }
     }
@@ -411,7 +411,7 @@ class SplashRemoteDataSourceImpl @Inject constructor(
                 }
 
             }catch (throwable: Exception){
-                return@withContext parseException(throwable).toError()
+                return@withContext throwable.parseException().toError()
             }
         }
     }
@@ -481,7 +481,7 @@ class SplashRemoteDataSourceImpl @Inject constructor(
 
             }catch (throwable: Exception){
                 // Exceptions are converted by parseException, as in the other methods.
-                return@withContext parseException(throwable).toError()
+                return@withContext throwable.parseException().toError()
             }
         }
     }
@@ -548,7 +548,7 @@ class SplashRemoteDataSourceImpl @Inject constructor(
                 }
             }catch (throwable: Exception){
                 // A thrown exception ends here, not in the status-code table.
-                return@withContext parseException(throwable).toError()
+                return@withContext throwable.parseException().toError()
             }
         }
     }
@@ -619,7 +619,7 @@ class SplashRemoteDataSourceImpl @Inject constructor(
             }catch (throwable: Exception){
                 // Exceptions from the document-type call are converted by parseException, the same
                 // as for the other calls.
-                return@withContext parseException(throwable).toError()
+                return@withContext throwable.parseException().toError()
             }
         }
     }

@@ -12,11 +12,11 @@ import retrofit2.Response
  */
 interface ContainerRemoteDatasource {
 
-    suspend fun loginPasswordless(body: PasswordlessBody?): Either<Failure, LoginResponse?>
+    suspend fun loginPasswordless(body: PasswordlessBody): Either<Failure, LoginResponse?>
 
     /**
      * Callers must check the Response status and body themselves.
      */
-    suspend fun accountVerify(tokenUrl: String?, uuid: String?, idFirebase: String?): Response<LoginResponse?>
+    suspend fun accountVerify(tokenUrl: String, uuid: String, idFirebase: String): Response<LoginResponse>
 
 }

@@ -9,10 +9,10 @@ interface ContainerRepository {
 
     /**
      * Takes the raw fields; the implementation builds the request body and sends tokenUrl as
-     * id_account.
+     * token.
      */
-    suspend fun loginPasswordless(tokenUrl: String?, uuid: String?, idFirebase: String?): Either<Failure, LoginResponse?>
+    suspend fun loginPasswordless(tokenUrl: String, uuid: String, idFirebase: String): Either<Failure, LoginResponse?>
 
-    suspend fun accountVerify(tokenUrl: String?, uuid: String?, idFirebase: String?): Response<LoginResponse?>
+    suspend fun accountVerify(tokenUrl: String, uuid: String, idFirebase: String): Response<LoginResponse>
 
 }

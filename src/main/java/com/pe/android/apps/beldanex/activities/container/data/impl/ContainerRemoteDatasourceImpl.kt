@@ -23,7 +23,7 @@ class ContainerRemoteDatasourceImpl @Inject constructor(
     private val containerService: ContainerService
 ) : ContainerRemoteDatasource {
 
-    override suspend fun loginPasswordless(body: PasswordlessBody?): Either<Failure, LoginResponse?> =
+    override suspend fun loginPasswordless(body: PasswordlessBody): Either<Failure, LoginResponse?> =
         withContext(ioDispatcher) {
 
             try {
@@ -40,83 +40,83 @@ class ContainerRemoteDatasourceImpl @Inject constructor(
                     // Each listed status becomes a ServiceBodyFailure with a fixed user-facing
                     // message; the third argument is 1 in every branch.
                     Failure.ServiceBodyFailure(
-                        code = 401,
-                        message = "La sesión ha caducado",
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 502) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Tiempo de conexión agotado",
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos.",
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error.",
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 404) {
                     // 404 and 422 share one message but keep their own code.
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 513) {
                     // 513 to 522 are not standard HTTP statuses; each gets its own message and its
                     // code passes through unchanged.
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes",
                         1
                     ).toError()
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente",
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente",
                         1
                     ).toError()
                 } else {
@@ -137,16 +137,16 @@ class ContainerRemoteDatasourceImpl @Inject constructor(
      * With no dispatcher switch or try/catch, exceptions from containerService reach the caller.
      */
     override suspend fun accountVerify(
-        tokenUrl: String?,
-        uuid: String?,
-        idFirebase: String?
-    ): Response<LoginResponse?> {
+        tokenUrl: String,
+        uuid: String,
+        idFirebase: String
+    ): Response<LoginResponse> {
 
-        // Same body shape as loginPasswordless, with tokenUrl sent as id_account.
+        // Same body shape as loginPasswordless, with tokenUrl sent as token.
         val body = PasswordlessBody(
-            id_account = tokenUrl,
+            token = tokenUrl,
             uuid = uuid,
-            id_firebase = idFirebase
+            idFirebase = idFirebase
         )
 
 

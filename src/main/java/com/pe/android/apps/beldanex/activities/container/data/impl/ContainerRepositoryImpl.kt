@@ -14,16 +14,16 @@ class ContainerRepositoryImpl @Inject constructor(
 ) : ContainerRepository {
 
     override suspend fun loginPasswordless(
-        tokenUrl: String?,
-        uuid: String?,
-        idFirebase: String?
+        tokenUrl: String,
+        uuid: String,
+        idFirebase: String
     ): Either<Failure, LoginResponse?> {
 
-        // tokenUrl becomes id_account; null arguments go into the body as null.
+        // tokenUrl is sent as token.
         val body = PasswordlessBody(
-            id_account = tokenUrl,
+            token = tokenUrl,
             uuid = uuid,
-            id_firebase = idFirebase
+            idFirebase = idFirebase
         )
 
         // Both branches return the result unchanged, so callers get exactly what the datasource
@@ -35,10 +35,10 @@ class ContainerRepositoryImpl @Inject constructor(
     }
 
     override suspend fun accountVerify(
-        tokenUrl: String?,
-        uuid: String?,
-        idFirebase: String?
-    ): Response<LoginResponse?> {
+        tokenUrl: String,
+        uuid: String,
+        idFirebase: String
+    ): Response<LoginResponse> {
 
         // Passes the raw fields through; the datasource builds its own body for this call.
         return remoteDataSource.accountVerify(tokenUrl, uuid, idFirebase)

@@ -21,18 +21,11 @@ import pe.beldanex.functional.programming.Failure
  */
 interface SplashRemoteDataSource {
     suspend fun saveUUID(uuid: SplashBody): Either<Failure, SplashResponse>
-    /**
-     * Bank items stay nullable, as in the service.
-     */
-    suspend fun getBankList(): Either<Failure, BaseResponseGeneral<BankResponse?>>
+    suspend fun getBankList(): Either<Failure, BaseResponseGeneral<BankResponse>>
     suspend fun getDocumentTypeList(): Either<Failure, BaseResponse<DocumentResponse>>
     suspend fun getOriginList(): Either<Failure, BaseResponse<OriginResponse>>
     suspend fun endpoint(): Either<Failure, EndpointResponse>
     suspend fun login(body: LoginBody): Either<Failure, LoginResponse>
-    suspend fun getGenericPromotion(): Either<Failure, MutableList<PromocionResponse>>
-    /**
-     * Right may be null here, unlike the service signature, so callers must handle an empty
-     * generic-data result.
-     */
-    suspend fun getGenericData(): Either<Failure, GenericDataResponse?>
+    suspend fun getGenericPromotion(): Either<Failure, List<PromocionResponse>>
+    suspend fun getGenericData(): Either<Failure, GenericDataResponse>
 }

@@ -16,7 +16,7 @@ import pe.beldanex.functional.programming.Failure
  */
 class EndpointUseCase @Inject constructor(
     private val repository: SplashRepository
-) : BaseUseCase<EndpointResponse, EndpointUseCase.Params>(dispatcher = Dispatchers.IO){
+) : BaseUseCase<EndpointResponse, EndpointUseCase.Params>(coroutineDispatcher = Dispatchers.IO){
     data class Params(val uuid: String)
 
     override suspend fun run(params: Params): Either<Failure, EndpointResponse> {

@@ -13,7 +13,7 @@ import pe.beldanex.functional.programming.Failure
 
 class LoginUseCase @Inject constructor(
     private val repository: SplashRepository
-) : BaseUseCase<LoginResponse, LoginUseCase.Params>(dispatcher = Dispatchers.IO){
+) : BaseUseCase<LoginResponse, LoginUseCase.Params>(coroutineDispatcher = Dispatchers.IO){
     /**
      * Mirrors SplashRepository.login argument for argument, including which values are nullable.
      */

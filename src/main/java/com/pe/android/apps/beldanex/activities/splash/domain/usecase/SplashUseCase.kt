@@ -17,7 +17,7 @@ import pe.beldanex.functional.programming.Failure
  */
 class SplashUseCase @Inject constructor(
     private val repository: SplashRepository
-) : BaseUseCase<SplashResponse, SplashUseCase.Params>(dispatcher = Dispatchers.IO) {
+) : BaseUseCase<SplashResponse, SplashUseCase.Params>(coroutineDispatcher = Dispatchers.IO) {
 
     /**
      * Wraps the body so the call fits BaseUseCase's single Params type.
