@@ -203,9 +203,9 @@ class WigdetProvider : AppWidgetProvider() {
                 "widget_pref_name",
                 Context.MODE_PRIVATE
             )
-            // A missing level defaults to "0", and any value other than "1" or "2" falls back to
-            // the silver drawable and bar.
-            val levelPg = sharedPreferences?.getString("WIDGET_LEVEL","0")
+            // The level is the one HomeFragment stores for the widget. A missing level defaults
+            // to "0", and any value other than "1" or "2" falls back to the silver drawable and bar.
+            val levelPg = sharedPreferences?.getInt("PARAM_PERFIL_PARTICIPANTENIVEL", 0)?.toString()
             val goalDone = sharedPreferences?.getString("WIDGET_PERCENT","0")
 
             val levelResId = getLevelDrawable(levelPg)

@@ -141,7 +141,7 @@ class SplashActivity : AppCompatActivity() {
         if (!isFinishing && !isDestroyed) {
             appDatabase = AppDatabase.getInstance(this)
 
-            splashViewModel.getGenericData_2()
+            splashViewModel.getGenericData()
 
             // Every emission writes banks and document types on IO, then returns to Main for
             // logicOnCreate and saveUUIDAndValidateLostConnection, which register observers and
@@ -170,7 +170,7 @@ class SplashActivity : AppCompatActivity() {
         // network check.
         splashViewModel.errorGenericData.observe(this) { error ->
             showError {
-                splashViewModel.getGenericData_2()
+                splashViewModel.getGenericData()
             }
         }
     }
