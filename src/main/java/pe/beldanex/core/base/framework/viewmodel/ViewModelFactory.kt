@@ -6,8 +6,8 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 /**
- * Builds each view model from the provider that the graph put into the map under its class (or
- * under a superclass of it).
+ * Builds each view model from the provider that the graph put into the map under its class; asked
+ * for a supertype, it uses the first mapped class that extends it.
  */
 class ViewModelFactory @Inject constructor(
     private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
