@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 
 /**
- * The activity's content view (android.R.id.content), the parent that a snack bar attaches to.
+ * The activity's content view (the root of what setContentView set), or null before there is one.
  */
-fun FragmentActivity.rootView(): View = findViewById(android.R.id.content)
+fun FragmentActivity.rootView(): View? =
+    findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0)
