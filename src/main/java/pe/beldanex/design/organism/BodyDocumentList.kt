@@ -22,16 +22,21 @@ class BodyDocumentList @JvmOverloads constructor(
     /**
      * Must be set before any item can be clicked.
      */
-    lateinit var callback: BodyDocumentListCallback
+    private lateinit var callback: BodyDocumentListCallback
 
-    var data: ArrayList<Document> = arrayListOf()
-        set(value) {
-            // The initial empty list skips this setter, so the inner list gets its callback only
-            // once data is assigned. The callback is set before the list is handed over.
-            field = value
-            binding.mDocumentList.callback = this
-            binding.mDocumentList.data = data
-        }
+    fun setCallback(callback: BodyDocumentListCallback) {
+        this.callback = callback
+    }
+
+    private var data: ArrayList<Document> = arrayListOf()
+
+    fun setData(data: ArrayList<Document>) {
+        this.data = data
+        // The initial empty list skips this setter, so the inner list gets its callback only
+        // once data is assigned. The callback is set before the list is handed over.
+        binding.mDocumentList.callback = this
+        binding.mDocumentList.data = data
+    }
 
     init {
         init(attrs, defStyleAttr)

@@ -17,7 +17,11 @@ class BodyFamilyList @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr), FamilyListCallback {
     lateinit var binding: OrganismBodyFamilyListBinding
-    lateinit var callback: BodyFamilyListCallback
+    private lateinit var callback: BodyFamilyListCallback
+
+    fun setCallback(callback: BodyFamilyListCallback) {
+        this.callback = callback
+    }
 
     var title: String? = null
         set(value) {
@@ -53,7 +57,8 @@ class BodyFamilyList @JvmOverloads constructor(
         binding.shHeader.hint = value
     }
 
-    fun getSearchTextValue(): String? = binding.shHeader.searchTextValue
+    val searchTextValue: String
+        get() = binding.shHeader.searchTextValue
 
     /**
      * The listener gets no arguments, so call getSearchTextValue for the query.
@@ -75,12 +80,13 @@ class BodyFamilyList @JvmOverloads constructor(
      * Declared after init, but its initializer writes the field directly and does not run this
      * setter. Assigning data sets the inner callback before the list is handed over.
      */
-    var data: ArrayList<Family> = arrayListOf()
-        set(value) {
-            field = value
-            binding.mDefaultList.callback = this
-            binding.mDefaultList.data = data
-        }
+    private var data: ArrayList<Family> = arrayListOf()
+
+    fun setData(data: ArrayList<Family>) {
+        this.data = data
+        binding.mDefaultList.callback = this
+        binding.mDefaultList.data = data
+    }
 
     override fun onFamilyClickListener(family: Family) {
         callback.onFamilyClickListener(family)

@@ -17,17 +17,22 @@ class BodyListIconLine : LinearLayout, ListIconLineList.ListIconLineCallback {
      * The setter registers this view as the list's callback before handing over the data, so item
      * clicks reach onItemClickListener.
      */
-    var data : ArrayList<ObjectListIconLine> = arrayListOf()
-        set(value) {
-            field = value
-            binding.mDataList.setCallback(this)
-            binding.mDataList.setData(value)
-        }
+    private var data: ArrayList<ObjectListIconLine> = arrayListOf()
+
+    fun setData(data: ArrayList<ObjectListIconLine>) {
+        this.data = data
+        binding.mDataList.setCallback(this)
+        binding.mDataList.setData(data)
+    }
     /**
      * Must be set before the first item click, or the forwarded click throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var callback: BodyListIconLineCallback
+    private lateinit var callback: BodyListIconLineCallback
+
+    fun setCallback(callback: BodyListIconLineCallback) {
+        this.callback = callback
+    }
 
     constructor(context: Context) : super(context) {
         init(null)

@@ -35,17 +35,22 @@ class BodyOcupationList : LinearLayout, OcupationListCallback {
      * The callback is registered before the items are handed over, so taps reach
      * onOcupationClickListener.
      */
-    var data: ArrayList<Occupation> = arrayListOf()
-        set(value) {
-            field = value
-            binding.mDefaultList.callback = this
-            binding.mDefaultList.data = value
-        }
+    private var data: ArrayList<Occupation> = arrayListOf()
+
+    fun setData(data: ArrayList<Occupation>) {
+        this.data = data
+        binding.mDefaultList.callback = this
+        binding.mDefaultList.data = data
+    }
 
     /**
      * Must be set before the first occupation is tapped, or the forwarded click throws.
      */
-    lateinit var callback: BodyOcupationListCallback
+    private lateinit var callback: BodyOcupationListCallback
+
+    fun setCallback(callback: BodyOcupationListCallback) {
+        this.callback = callback
+    }
 
     constructor(context: Context) : super(context) {
         init(null)
@@ -82,7 +87,7 @@ class BodyOcupationList : LinearLayout, OcupationListCallback {
         binding.shHeader.hint = value
     }
 
-    fun getSearchTextValue(): String? {
+    fun getSearchTextValue(): String {
         return binding.shHeader.searchTextValue
     }
 

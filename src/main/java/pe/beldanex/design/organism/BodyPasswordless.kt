@@ -56,7 +56,7 @@ class BodyPasswordless : LinearLayout {
         binding.llSuccess.visibility = View.VISIBLE
     }
 
-    fun setEmailError(value: String) {
-        binding.etMail.showError(value)
+    fun setEmailError(message: String) {
+        binding.etMail.showError(message)
     }
 }

@@ -26,8 +26,8 @@ class ModalListIconLine : LinearLayout, BodyListIconLineCallback {
             // The body gets this view as its callback before the list, so item clicks reach
             // `callback`.
             field = value
-            binding.body.callback = this
-            binding.body.data = value
+            binding.body.setCallback(this)
+            binding.body.setData(value)
         }
 
     constructor(context: Context): super(context) {
