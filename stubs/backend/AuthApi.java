@@ -61,15 +61,12 @@ final class AuthApi {
         });
         s.route("POST", "keep_session", false, r -> {
             Store.Participant p = st.byEmail(r.str("username"));
-            Store.Session old = null;
-            for (Store.Session x : st.sessions.values())
-                if (x.participant == p && x.uuid != null && x.uuid.equals(r.str("uuid"))) old = x;
-            boolean known = p != null && APP_KEY.equals(r.str("secretKey"))
-                    && (old != null || p.rememberedDevices.contains(r.str("uuid")) || p.devices.contains(r.str("uuid")));
-            if (!known) return obj("isActive", false, "token", "");
-            Store.Session fresh = st.open(p, r.str("uuid"));
-            if (old != null) fresh.perfil = old.perfil;
-            return obj("isActive", true, "token", fresh.token);
+            String uuid = r.str("uuid");
+            if (p == null || uuid == null || !APP_KEY.equals(r.str("secretKey"))) return obj("isActive", false, "token", "");
+            for (Store.Session x : new ArrayList<>(st.sessions.values()))
+                if (x.participant == p && uuid.equals(x.uuid)) return obj("isActive", true, "token", st.renew(x).token);
+            if (!p.rememberedDevices.contains(uuid)) return obj("isActive", false, "token", "");
+            return obj("isActive", true, "token", st.open(p, uuid).token);
         });
         s.route("POST", "solicitar_passwordless_login", false, r -> {
             Store.Participant p = st.byEmail(r.str("emailParticipante"));

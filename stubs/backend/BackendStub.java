@@ -199,8 +199,14 @@ public final class BackendStub {
         store.blacklist.add(value);
     }
 
-    /** Invalidates every access token of this participant (the next call answers 401). */
+    /** Expires every access token of this participant (the next call answers 401; keep_session renews). */
     public void expireSessions(String email) {
+        for (Store.Session s : store.sessions.values())
+            if (s.participant.email.equalsIgnoreCase(email)) s.accessExpired = true;
+    }
+
+    /** Ends every session of this participant: access and refresh tokens are refused. */
+    public void endSessions(String email) {
         store.sessions.values().removeIf(s -> s.participant.email.equalsIgnoreCase(email));
     }
 
@@ -266,9 +272,17 @@ public final class BackendStub {
         if (!path.startsWith("/api/")) return new Reply(404, env(-404, "No encontrado", null), null);
         String[] parts = path.substring(5).split("/");
         synchronized (store) {
-            for (Route route : routes) {
-                Map<String, String> params = match(route, method, parts);
-                if (params == null) continue;
+            Route route = null;
+            Map<String, String> params = null;
+            for (Route candidate : routes) {
+                Map<String, String> found = match(candidate, method, parts);
+                // a literal segment beats a parameter (dashboard/get-promo-terms/1 vs dashboard/{a}/{b})
+                if (found != null && (params == null || found.size() < params.size())) {
+                    route = candidate;
+                    params = found;
+                }
+            }
+            if (route != null) {
                 Req r = new Req();
                 r.path.putAll(params);
                 readQuery(ex.getRequestURI().getRawQuery(), r.query);

@@ -234,7 +234,7 @@ final class RewardsApi {
             byte[] front = r.files.get("documentoFrontal"), back = r.files.get("documentoReverso");
             if (front == null && back == null) return env(-1, "Adjunta las fotos del documento", biometric(p));
             for (byte[] img : new byte[][]{front, back})
-                if (img != null && !image(img)) return env(-3, "La imagen no tiene un formato válido", biometric(p));
+                if (img != null && img.length == 0) return env(-3, "La imagen está vacía", biometric(p));
             if (front != null) p.frontPhoto = front;
             if (back != null) p.backPhoto = back;
             return env(1, "Fotos recibidas", biometric(p));
@@ -255,10 +255,6 @@ final class RewardsApi {
             Store.Participant p = r.who();
             if (p.biometricDone) return env(1, "Verificación completada", biometric(p));
             if (!p.biometricSent) return env(0, "En revisión", biometric(p));
-            if (Arrays.equals(p.frontPhoto, p.backPhoto)) {
-                p.biometricSent = false;
-                return env(-1, "Las fotos del anverso y reverso son iguales", biometric(p));
-            }
             p.biometricDone = true;
             return env(1, "Verificación completada", biometric(p));
         });
@@ -342,12 +338,6 @@ final class RewardsApi {
     private static Map<String, Object> biometric(Store.Participant p) {
         return obj("intentosRestantes", Math.max(0, 3 - p.biometricTries), "forzarVideollamada", p.biometricTries >= 3,
                 "mensaje", p.biometricDone ? "Verificado" : "Pendiente");
-    }
-
-    /** JPEG, PNG or WebP by their first bytes. */
-    private static boolean image(byte[] b) {
-        return b.length > 4 && ((b[0] == (byte) 0xFF && b[1] == (byte) 0xD8) || (b[0] == (byte) 0x89 && b[1] == 'P')
-                || (b[0] == 'R' && b[1] == 'I'));
     }
 
     private static LocalDate parseDate(String s) {

@@ -50,6 +50,7 @@ final class Store {
         String token, refresh, uuid;
         Participant participant;
         int perfil;
+        boolean accessExpired;
     }
 
     static final class Coupon {
@@ -155,10 +156,23 @@ final class Store {
         return null;
     }
 
+    /** The session of an access token that has not expired, or of a refresh token. */
     Session session(String authorization) {
         if (authorization == null) return null;
         String token = authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : authorization.trim();
-        return sessions.get(token);
+        Session s = sessions.get(token);
+        if (s != null) return s.accessExpired ? null : s;
+        for (Session x : sessions.values()) if (x.refresh.equals(token)) return x;
+        return null;
+    }
+
+    /** A new access token for the session; the refresh token stays. */
+    Session renew(Session s) {
+        sessions.remove(s.token);
+        s.token = UUID.randomUUID().toString();
+        s.accessExpired = false;
+        sessions.put(s.token, s);
+        return s;
     }
 
     Session open(Participant p, String uuid) {
