@@ -215,7 +215,8 @@ final class AuthApi {
         if (st.byEmail(email) != null) return env(-150, "El correo que ingresaste ya fue registrado", "");
         if (st.byDocument(doc) != null) return env(-160, "El documento ya fue registrado", "");
         if (st.byPhone(phone) != null) return env(-180, "El número ya fue registrado", "");
-        String referral = r.str("codigoReferidoInvitacion");
+        String referral = r.str("codigoReferidoInvitacion") == null || r.str("codigoReferidoInvitacion").isBlank()
+                ? null : r.str("codigoReferidoInvitacion").trim();
         if (referral != null && st.byReferralCode(referral) == null) return env(-2, "El código de referido no existe", "");
         Store.Participant p = new Store.Participant();
         p.id = st.next();

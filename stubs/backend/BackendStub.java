@@ -263,7 +263,7 @@ public final class BackendStub {
     private Reply dispatch(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getRawPath();
-        if (path.equals("/default/getUrlApi3") || path.equals("/default/getApiEndpoint")) {
+        if (path.matches("/default/(getUrlApi3|getApiEndpoint)/?")) {
             return new Reply(200, obj("ruta", baseUrl()), null);
         }
         if (path.startsWith("/files/")) {

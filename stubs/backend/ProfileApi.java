@@ -198,7 +198,7 @@ final class ProfileApi {
 
         // ---- widget ----
         s.route("GET", "home/widget-currency-exchange", false, r -> obj("compra", st.compra, "venta", st.venta,
-                "cupon", st.date(st.now(), "HH:mm")));
+                "cupon", ""));
         s.route("GET", "meta/widget/{idParticipante}", false, r -> {
             Store.Participant p = st.participants.get(r.pathInt("idParticipante"));
             if (p == null) return env(-1, "El participante no existe", "");
