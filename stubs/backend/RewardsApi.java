@@ -93,9 +93,11 @@ final class RewardsApi {
                 boolean done = p.goalsDone.contains((int) g[0]);
                 double target = (double) g[2];
                 int progress = done ? 100 : target > 0 ? (int) Math.min(99, st.volumeUsd(p) * 100 / target) : 0;
-                goals.add(obj("idMeta", g[0], "nombreMeta", g[1], "avanceMeta", progress, "cantidadBonificacion", g[3],
-                        "fechaFin", st.date(st.now() + 30L * 86_400_000, "dd/MM/yyyy"), "montoObjetivo", target,
-                        "tipoBonificacion", g[4], "estadoParticipanteMeta", done ? 1 : 0));
+                goals.add(obj("idMeta", g[0], "nombreMeta", g[1], "tipoBonificacion", g[4], "avanceMeta", progress,
+                        "cantidadBonificacion", (int) (double) g[3], "fechaInicio", st.date(st.now(), "dd/MM/yyyy"),
+                        "fechaFin", st.date(st.now() + 30L * 86_400_000, "dd/MM/yyyy"), "montoObjetivo", (int) target,
+                        "objetivoMeta", Math.max(1, (int) target), "nombreBonificacion", "cupon".equals(g[4]) ? "PIPS" : "Seculukas",
+                        "estadoParticipanteMeta", done ? 1 : 0));
             }
             return env(1, "OK", obj("descripcionTyc", "<p>Las bonificaciones se abonan al cumplir cada meta.</p>",
                     "listaMeta", goals));
