@@ -166,69 +166,123 @@ public final class BackendStub {
 
     /** The last link mailed to this address (confirmation, password reset, passwordless, e-mail change). */
     public String lastMailLink(String email) {
-        return store.mails.get(email.trim().toLowerCase());
+        synchronized (store) {
+            return store.mails.get(email.trim().toLowerCase());
+        }
+    }
+
+    /** A confirmed participant (person, one natural profile) that can log in; returns its idParticipante. */
+    public int addParticipant(String email, String password, String phone, String dni, String nombre) {
+        synchronized (store) {
+            Store.Participant p = new Store.Participant();
+            p.id = store.next();
+            p.email = email;
+            p.password = password;
+            p.phone = phone;
+            p.tipoDocumento = "1";
+            p.nroDocumento = dni;
+            p.nombre = nombre;
+            p.estado = 2;
+            p.codigoReferido = "BX" + p.id;
+            store.participants.put(p.id, p);
+            store.addProfile(p, 1, nombre);
+            return p.id;
+        }
+    }
+
+    /** The id of the participant's latest order, or 0. */
+    public int lastOrderId(String email) {
+        synchronized (store) {
+            int id = 0;
+            for (Store.Order o : store.orders.values()) if (o.owner.email.equalsIgnoreCase(email)) id = o.id;
+            return id;
+        }
     }
 
     /** Sets the stand-in's own buy (compra) and sell (venta) rates; a new quote id is issued. */
     public void setRates(double compra, double venta) {
-        store.setRates(compra, venta);
+        synchronized (store) {
+            store.setRates(compra, venta);
+        }
     }
 
     /** Moves the stand-in's clock forward (payment windows, quote validity). */
     public void advanceClock(long millis) {
-        store.clockOffset += millis;
+        synchronized (store) {
+            store.clockOffset += millis;
+        }
     }
 
     /** null = office hours from the clock (Lima, Mon-Fri 9-19, Sat 9-13); else always open or closed. */
     public void setOfficeOpen(Boolean open) {
-        store.officeOpen = open;
+        synchronized (store) {
+            store.officeOpen = open;
+        }
     }
 
     /** Marks a device as blocked: the splash answers estadoDispositivo 0. */
     public void blockDevice(String uuid) {
-        store.blockedDevices.add(uuid);
+        synchronized (store) {
+            store.blockedDevices.add(uuid);
+        }
     }
 
     /** The minimum app version; older versions get a mandatory update from home/splash. */
     public void setMinimumVersion(String version) {
-        store.minimumVersion = version;
+        synchronized (store) {
+            store.minimumVersion = version;
+        }
     }
 
     /** Puts a document, RUC, e-mail or account number on the blacklist (answers -190). */
     public void blacklist(String value) {
-        store.blacklist.add(value);
+        synchronized (store) {
+            store.blacklist.add(value);
+        }
     }
 
     /** Expires every access token of this participant (the next call answers 401; keep_session renews). */
     public void expireSessions(String email) {
-        for (Store.Session s : store.sessions.values())
-            if (s.participant.email.equalsIgnoreCase(email)) s.accessExpired = true;
+        synchronized (store) {
+            for (Store.Session s : store.sessions.values())
+                if (s.participant.email.equalsIgnoreCase(email)) s.accessExpired = true;
+        }
     }
 
     /** Ends every session of this participant: access and refresh tokens are refused. */
     public void endSessions(String email) {
-        store.sessions.values().removeIf(s -> s.participant.email.equalsIgnoreCase(email));
+        synchronized (store) {
+            store.sessions.values().removeIf(s -> s.participant.email.equalsIgnoreCase(email));
+        }
     }
 
     /** The back office completes an order in process (state 2, Realizado). */
     public void completeOrder(int idTransaccion) {
-        store.completeOrder(idTransaccion);
+        synchronized (store) {
+            store.completeOrder(idTransaccion);
+        }
     }
 
     /** Adds a coupon code to the catalog that participants can add. tipoCupon 2 = interval rates. */
     public void addCouponCode(String code, double discount, int tipoCupon, double tcCompra, double tcVenta) {
-        store.addCoupon(code, discount, tipoCupon, tcCompra, tcVenta);
+        synchronized (store) {
+            store.addCoupon(code, discount, tipoCupon, tcCompra, tcVenta);
+        }
     }
 
     /** Credits seculukas to a participant (a movement of category "Bonificación"). */
     public void addSeculukas(String email, double amount) {
-        Store.Participant p = store.byEmail(email);
-        if (p != null) store.movement(p, amount, "Bonificación", "Ingreso");
+        synchronized (store) {
+            Store.Participant p = store.byEmail(email);
+            if (p != null) store.movement(p, amount, "Bonificación", "Ingreso");
+        }
     }
 
     /** Adds a company to the RUC registry that ruc/obtenerDatosRuc reads. */
     public void addRuc(String ruc, String razonSocial, String direccion) {
-        store.rucRegistry.put(ruc, new String[]{razonSocial, direccion});
+        synchronized (store) {
+            store.rucRegistry.put(ruc, new String[]{razonSocial, direccion});
+        }
     }
 
     // ---- routing --------------------------------------------------------------------------------
