@@ -128,12 +128,7 @@ final class AuthApi {
                 obj("codPais", "US", "pais", "Estados Unidos")));
         s.route("GET", "home/country", false, nationalities);
         s.route("GET", "register/home/country", true, nationalities);
-        s.route("GET", "home/listarOcupacion", false, r -> env(1, "OK", List.of(
-                obj("idOcupacion", 1, "descripcion", "Empleado", "estado", 1),
-                obj("idOcupacion", 2, "descripcion", "Independiente", "estado", 1),
-                obj("idOcupacion", 3, "descripcion", "Empresario", "estado", 1),
-                obj("idOcupacion", 4, "descripcion", "Estudiante", "estado", 1),
-                obj("idOcupacion", 5, "descripcion", "Jubilado", "estado", 1))));
+        s.route("GET", "home/listarOcupacion", false, r -> env(1, "OK", occupations()));
         s.route("GET", "home/relationShip", false, r -> env(1, "OK", List.of(
                 obj("idMaestraDetalle", 1, "idMaestra", 7, "descripcion", "Cónyuge", "codProg", 1, "estado", 1),
                 obj("idMaestraDetalle", 2, "idMaestra", 7, "descripcion", "Padre o madre", "codProg", 2, "estado", 1),
@@ -229,6 +224,8 @@ final class AuthApi {
         p.appaterno = r.str("appaterno") == null ? "" : r.str("appaterno");
         p.apmaterno = r.str("apmaterno") == null ? "" : r.str("apmaterno");
         p.tipoParticipante = ruc != null ? 2 : 1;
+        for (Map<String, Object> o : occupations())
+            if (String.valueOf(o.get("idOcupacion")).equals(r.str("idOcupacion"))) p.ocupacion = (String) o.get("descripcion");
         p.codigoReferido = "BX" + p.id;
         p.referredBy = referral;
         st.participants.put(p.id, p);
@@ -254,6 +251,13 @@ final class AuthApi {
         if (ruc == null || !ruc.trim().matches("(10|20)\\d{9}")) return env(-1, "El RUC no es válido", null);
         if (company == null) return env(-2, "No se encontraron datos para el RUC", null);
         return env(1, "OK", obj("razonSocial", company[0], "ruc", ruc.trim(), "direccion", company[1]));
+    }
+
+    static List<Map<String, Object>> occupations() {
+        String[] names = {"Empleado", "Independiente", "Empresario", "Estudiante", "Jubilado"};
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) out.add(obj("idOcupacion", i + 1, "descripcion", names[i], "estado", 1));
+        return out;
     }
 
     static List<Map<String, Object>> banks() {

@@ -216,8 +216,7 @@ final class ProfileApi {
                 "participanteNivel", st.level(p), "correoFacturacion", f.correoFacturacion.isEmpty() ? p.email : f.correoFacturacion,
                 "telefono", p.phone == null ? "" : p.phone, "porcentajeNivel", st.levelPercent(p),
                 "nombreTipoDocumento", company ? "RUC" : "DNI", "direccion", f.direccion,
-                // the design module's Profile reads these names
-                "id", f.id, "nombre", f.nombre, "tipo", f.tipo, "imageResource", 0);
+                "fechaRegistro", f.fechaRegistro, "ocupacion", p.ocupacion);
     }
 
     private static int parse(String s) {

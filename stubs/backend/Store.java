@@ -25,7 +25,7 @@ final class Store {
     static final class Participant {
         int id;
         String email, password, phone, nombre = "", appaterno = "", apmaterno = "";
-        String tipoDocumento = "", nroDocumento = "", fechaNacimiento = "", codigoReferido, referredBy;
+        String tipoDocumento = "", nroDocumento = "", fechaNacimiento = "", ocupacion = "", codigoReferido, referredBy;
         int estado, tipoParticipante = 1;
         boolean biometricDone;
         int biometricStep = 1, biometricTries;
@@ -42,7 +42,7 @@ final class Store {
         int id, tipo;
         Participant owner;
         String nombre, razonSocial = "", ruc = "", direccion = "", correoFacturacion = "", telefono = "";
-        String tipoDocumentoRep, nroDocumentoRep, nombreRep;
+        String tipoDocumentoRep, nroDocumentoRep, nombreRep, fechaRegistro;
         int representanteLegal;
     }
 
@@ -222,6 +222,7 @@ final class Store {
         f.owner = p;
         f.tipo = tipo;
         f.nombre = nombre;
+        f.fechaRegistro = date(now(), "dd/MM/yyyy");
         profiles.put(f.id, f);
         return f;
     }
