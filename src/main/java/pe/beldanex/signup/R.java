@@ -199,6 +199,8 @@ public final class R {
 
         public static int error_occupation_empty = 2132017336;
 
+        public static int register_error_empty_password_verification = 2132017720;
+
         public static int register_error_empty_phone = 2132017721;
 
         public static int register_error_invalid_phone = 2132017722;

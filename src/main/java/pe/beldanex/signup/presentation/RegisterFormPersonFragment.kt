@@ -169,7 +169,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                     UtilShared.dismissSuccessDialog()
                 },{
                     UtilShared.dismissSuccessDialog()
-                    replaceFragmentExt(RegisterNavigation.loadRegisterStep1Fragment(),false)
+                    replaceFragmentExt(RegisterNavigation.loadRegisterFormFragment(tipoPerfilSeleccionado!!, paramReferredCode),false)
                 })
             } else {
                 // Every code reaching this branch is negative and is not one of the codes handled
@@ -216,7 +216,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                     UtilShared.dismissSuccessDialog()
                 },{
                     UtilShared.dismissSuccessDialog()
-                    replaceFragmentExt(RegisterNavigation.loadRegisterStep1Fragment(),false)
+                    replaceFragmentExt(RegisterNavigation.loadRegisterFormFragment(tipoPerfilSeleccionado!!, paramReferredCode),false)
                 })
             }else {
                 if (response.codigo < 1) {
