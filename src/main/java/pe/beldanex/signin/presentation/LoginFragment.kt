@@ -140,7 +140,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         }
 
         viewDataBinding.header.setTextTitle("INICIAR SESIÓN")
-        viewDataBinding.header.setTextSubtitle("¡Inicia tu camino con Nortavia!")
+        viewDataBinding.header.updateTextBody("¡Inicia tu camino con Nortavia!")
 
         FirebaseApp.initializeApp(this.requireContext())
 
@@ -203,7 +203,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 false
             }
         }
-        viewDataBinding.header.onBackButtonClick = {
+        viewDataBinding.header.setOnClickListener {
             replaceFragmentExt(LoginNavigation.loadWelcomefragment(), true)
         }
         viewDataBinding.btnSigninWithouPassword.setOnClickListener {

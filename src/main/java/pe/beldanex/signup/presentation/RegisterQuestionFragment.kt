@@ -250,7 +250,7 @@ class RegisterQuestionFragment : BaseFragment<FragmentRegisterQuestionBinding, R
             View.OnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
                     if (viewDataBinding.etInstitution.text != null &&
-                        viewDataBinding.etInstitution.text.length != 0
+                        viewDataBinding.etInstitution.text!!.length != 0
                     ) {
                         viewDataBinding.etInstitution.setTextColor(resources.getColor(pe.beldanex.design.R.color.colorChange))
                         viewDataBinding.etInstitution.background =
@@ -267,7 +267,7 @@ class RegisterQuestionFragment : BaseFragment<FragmentRegisterQuestionBinding, R
                 // unselect background instead of the hover one.
                 if (!hasFocus) {
                     if (viewDataBinding.etInstitution.text == null ||
-                        viewDataBinding.etInstitution.text.length == 0
+                        viewDataBinding.etInstitution.text!!.length == 0
                     ) {
                         viewDataBinding.etInstitution.background =
                             resources.getDrawable(pe.beldanex.design.R.drawable.input_form_unselect)
@@ -286,7 +286,7 @@ class RegisterQuestionFragment : BaseFragment<FragmentRegisterQuestionBinding, R
             View.OnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
                     if (viewDataBinding.etRange.text != null &&
-                        viewDataBinding.etRange.text.length != 0
+                        viewDataBinding.etRange.text!!.length != 0
                     ) {
                         viewDataBinding.etRange.setTextColor(resources.getColor(pe.beldanex.design.R.color.colorChange))
                         viewDataBinding.etRange.background =
@@ -301,7 +301,7 @@ class RegisterQuestionFragment : BaseFragment<FragmentRegisterQuestionBinding, R
 
                 if (!hasFocus) {
                     if (viewDataBinding.etRange.text == null ||
-                        viewDataBinding.etRange.text.length == 0
+                        viewDataBinding.etRange.text!!.length == 0
                     ) {
                         viewDataBinding.etRange.background =
                             resources.getDrawable(pe.beldanex.design.R.drawable.input_form_unselect)
@@ -318,7 +318,7 @@ class RegisterQuestionFragment : BaseFragment<FragmentRegisterQuestionBinding, R
             View.OnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
                     if (viewDataBinding.etIEnterpriseName.text != null &&
-                        viewDataBinding.etIEnterpriseName.text.length != 0
+                        viewDataBinding.etIEnterpriseName.text!!.length != 0
                     ) {
                         viewDataBinding.etIEnterpriseName.setTextColor(resources.getColor(pe.beldanex.design.R.color.colorChange))
                         viewDataBinding.etIEnterpriseName.background =
@@ -332,7 +332,7 @@ class RegisterQuestionFragment : BaseFragment<FragmentRegisterQuestionBinding, R
 
                 if (!hasFocus) {
                     if (viewDataBinding.etIEnterpriseName.text == null ||
-                        viewDataBinding.etIEnterpriseName.text.length == 0
+                        viewDataBinding.etIEnterpriseName.text!!.length == 0
                     ) {
                         viewDataBinding.etIEnterpriseName.background =
                             resources.getDrawable(pe.beldanex.design.R.drawable.input_form_unselect)

@@ -163,12 +163,12 @@ internal class LoginRemoteDataSourceImpl @Inject constructor(
             } catch (exceptionWhileRunning: Exception) {
                 // Covers failures while reading the Response, for example when body() or code()
                 // throws.
-                parseException(exceptionWhileRunning).toError()
+                exceptionWhileRunning.parseException().toError()
             }
         } catch (exceptionFromRetrofitCall: Exception) {
             // Reached when loginService.login throws before any Response exists. No status code is
             // available, so parseException alone decides the Failure type.
-            return@withContext parseException(exceptionFromRetrofitCall).toError()
+            return@withContext exceptionFromRetrofitCall.parseException().toError()
         }
     }
 
@@ -300,10 +300,10 @@ internal class LoginRemoteDataSourceImpl @Inject constructor(
                 }
 
             } catch (exceptionWhileRunning: Exception) {
-                parseException(exceptionWhileRunning).toError()
+                exceptionWhileRunning.parseException().toError()
             }
         } catch (exceptionFromRetrofitCall: Exception) {
-            return@withContext parseException(exceptionFromRetrofitCall).toError()
+            return@withContext exceptionFromRetrofitCall.parseException().toError()
         }
     }
 
@@ -420,10 +420,10 @@ internal class LoginRemoteDataSourceImpl @Inject constructor(
                 }
 
             } catch (exceptionWhileRunning: Exception) {
-                parseException(exceptionWhileRunning).toError()
+                exceptionWhileRunning.parseException().toError()
             }
         } catch (exceptionFromRetrofitCall: Exception) {
-            return@withContext parseException(exceptionFromRetrofitCall).toError()
+            return@withContext exceptionFromRetrofitCall.parseException().toError()
         }
     }
 
@@ -544,10 +544,10 @@ internal class LoginRemoteDataSourceImpl @Inject constructor(
             } catch (exceptionWhileRunning: Exception) {
                 // Both catches return directly, so this function also never throws an Exception to
                 // the caller.
-                return parseException(exceptionWhileRunning).toError()
+                return exceptionWhileRunning.parseException().toError()
             }
         } catch (exceptionFromRetrofitCall: Exception) {
-            return parseException(exceptionFromRetrofitCall).toError()
+            return exceptionFromRetrofitCall.parseException().toError()
         }
     }
 
@@ -666,11 +666,11 @@ internal class LoginRemoteDataSourceImpl @Inject constructor(
                 }
 
             } catch (exceptionWhileRunning: Exception) {
-                return parseException(exceptionWhileRunning).toError()
+                return exceptionWhileRunning.parseException().toError()
             }
         } catch (exceptionFromRetrofitCall: Exception) {
             // Reached when loginService.updatePassword throws before a Response exists.
-            return parseException(exceptionFromRetrofitCall).toError()
+            return exceptionFromRetrofitCall.parseException().toError()
         }
     }
 
