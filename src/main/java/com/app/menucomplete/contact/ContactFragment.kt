@@ -19,9 +19,9 @@ import pe.beldanex.core.base.framework.fragment.BaseFragment
 class ContactFragment : BaseFragment<FragmentContactBinding, ContactViewModel>() {
 
 
-    override fun getGetLayoutId(): Int = R.layout.fragment_contact
+    override val getLayoutId: Int get() = R.layout.fragment_contact
 
-    override fun getGetBindingVariable(): Int = BR.ContactViewModel
+    override val getBindingVariable: Int get() = BR.ContactViewModel
 
     override fun injectViewModel(): ContactViewModel {
         return ViewModelProvider(this, viewModelFactory).get(ContactViewModel::class.java)

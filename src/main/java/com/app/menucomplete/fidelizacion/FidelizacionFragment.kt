@@ -36,8 +36,8 @@ class FidelizacionFragment : BaseFragment<FragmentLevelSilverBinding, ContactVie
     var monto_silver_to_gold: String = " "
     var monto_gold_to_diamond: String = " "
     lateinit var contactList: ArrayList<AppConfigItemResponse>
-    override fun getGetLayoutId() = R.layout.fragment_level_silver
-    override fun getGetBindingVariable() = BR.ContactViewModel
+    override val getLayoutId: Int get() = R.layout.fragment_level_silver
+    override val getBindingVariable: Int get() = BR.ContactViewModel
     override fun injectViewModel(): ContactViewModel = ViewModelProvider(this, viewModelFactory)[
             ContactViewModel::class.java
     ]

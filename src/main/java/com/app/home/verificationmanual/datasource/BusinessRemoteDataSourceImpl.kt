@@ -118,7 +118,7 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                     ).toError()
                 }
             } catch (e: Exception) {
-                (parseException(e)).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -193,7 +193,7 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                     ).toError()
                 }
             } catch (e: Exception) {
-                (parseException(e)).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -267,7 +267,7 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                     ).toError()
                 }
             } catch (e: Exception) {
-                (parseException(e)).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -341,7 +341,7 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                     ).toError()
                 }
             } catch (e: Exception) {
-                (parseException(e)).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -418,7 +418,7 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                     ).toError()
                 }
             } catch (e: Exception) {
-                (parseException(e)).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -494,7 +494,7 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                     ).toError()
                 }
             } catch (e: Exception) {
-                (parseException(e)).toError()
+                e.parseException().toError()
             }
         }
     }

@@ -244,8 +244,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
 
             // Both ids are required, and both must be numeric strings, because they are passed
             // through toInt().
-            if (!isNullOrEmptyOrBlank(pref.getString("IDPARTICIPANTE"))
-                && !isNullOrEmptyOrBlank(pref.getString("IDPERFIL"))
+            if (!pref.getString("IDPARTICIPANTE").isNullOrEmptyOrBlank()
+                && !pref.getString("IDPERFIL").isNullOrEmptyOrBlank()
             ) {
                 viewModel.getOriginFunds(
                     pref.getString("IDPERFIL")!!.toInt(),
@@ -332,7 +332,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
                     // the popup is built. Values stored by setSecutrader later in the same home
                     // update are therefore used. With no phone set, the fixed default contact is
                     // used.
-                    val whatsAppUrl = if (!isNullOrEmptyOrBlank(phoneRedirectSecutrader))
+                    val whatsAppUrl = if (!phoneRedirectSecutrader.isNullOrEmptyOrBlank())
                     {
                         val message = "Hola $nameRedirectSecutrader, ¿me ayudas a canjear mis S/ 50 Seculukas o utilizar mi cupón?"
                         "https://api.whatsapp.com/send?phone=${phoneRedirectSecutrader}&text=$message"
@@ -595,7 +595,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
                     // The popup appears only when the birthday flag is on and no birth date is
                     // stored.
                     if(pref.getBoolean("birthday")){
-                        if(isNullOrEmptyOrBlank(pref.getString("FECHANACIMIENTO"))){
+                        if(pref.getString("FECHANACIMIENTO").isNullOrEmptyOrBlank()){
                             showBirthdayPopup()
                         }
                     }
@@ -740,7 +740,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
                 val birthday = pref.getString("FECHANACIMIENTO")
                 val date = LocalDate.now()
 
-                if (!isNullOrEmptyOrBlank(birthday)) {
+                if (!birthday.isNullOrEmptyOrBlank()) {
                     // Dropping the first five characters of a yyyy-MM-dd string leaves MM-dd, so
                     // this compares month and day only. The stored date must use the same ISO form
                     // as LocalDate.toString(). A value shorter than five characters throws, and

@@ -130,6 +130,6 @@ class OnPromotionFragment : Fragment(R.layout.item_promotion_scroll) {
         params.param("etiqueta_evento", "banner");
         params.param("seccion", "dashboard");
         // Logged on every banner click, whatever the position.
-        firebaseAnalytics.logEvent("referidos_event",params.getBundle())
+        firebaseAnalytics.logEvent("referidos_event",params.bundle)
     }
 }

@@ -39,7 +39,7 @@ class PdfFragment : Fragment(R.layout.fragment_pdf) {
         // A plain WebViewClient keeps link navigation inside this WebView instead of an external
         // browser.
         binding.webViewTerms.webViewClient = WebViewClient()
-        binding.webViewTerms.settings.supportZoom = true
+        binding.webViewTerms.settings.setSupportZoom(true)
         binding.webViewTerms.settings.javaScriptEnabled = true
         // Any value other than 0 or 1 loads nothing and leaves the WebView blank.
         if (i == 0) {

@@ -19,7 +19,7 @@ class ProfileContainerFragment : Fragment(R.layout.fragment_profile_container) {
     @Inject
     protected lateinit var viewModel: ProfileViewModel
 
-    private val binding: FragmentProfileContainerBinding by viewBinding(bindingInflater = FragmentProfileContainerBinding::bind)
+    private val binding: FragmentProfileContainerBinding by viewBinding(FragmentProfileContainerBinding::bind)
 
     /**
      * Injection runs here, before onViewCreated starts collecting from viewModel. The application

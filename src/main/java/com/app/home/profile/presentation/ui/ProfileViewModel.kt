@@ -95,7 +95,7 @@ class ProfileViewModel @Inject constructor(
         }
     }
 
-    private fun isEmailValidForEdition(email: String): Boolean {
+    private fun isEmailValidForEdition(email: String?): Boolean {
         if (email.isNullOrEmptyOrBlank()) {
             _emailError.value = R.string.error_empty_email
             return false

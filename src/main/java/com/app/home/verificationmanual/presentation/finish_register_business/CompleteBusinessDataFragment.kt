@@ -59,11 +59,11 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
     var isShowingBotttomSheetDialog:Boolean = false
 
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.fragment_complete_business_data
     }
 
-    override fun getGetBindingVariable(): Int {
+    override val getBindingVariable: Int get() {
         return BR.completeBusinessDataViewModel
     }
 
@@ -101,7 +101,7 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
                     }
                     if(current==0) {
                         // Only the first row returned by the DAO becomes the default selection.
-                        documentSelected = Document(icon = 0, id = data.idTipoDocumento, abbreviation = data.abreviaturaTipoDocumento, name = data.nombreTipoDocumento,minLength = data.tamanioMinimo,maxLength = data.tamanioMaximo)
+                        documentSelected = Document(image = 0, id = data.idTipoDocumento, docname = data.abreviaturaTipoDocumento, docdesc = data.nombreTipoDocumento,minLength = data.tamanioMinimo,maxLength = data.tamanioMaximo)
                         setDefaultDocument(documentSelected)
                     }
                     current++

@@ -62,7 +62,7 @@ class ProfileListViewModel @Inject constructor(
         // viewModelScope is cancelled when the ViewModel is cleared, so a result arriving later is
         // not posted.
         viewModelScope.launch {
-            showLoading(visible = true)
+            showLoading(show = true)
             profileInitialUseCase(this, ProfileInitialUseCase.Params(id, uuid, token)
             ){
                 // Every failure becomes 401 whatever its type. "::initProfile" refers to the
@@ -70,7 +70,7 @@ class ProfileListViewModel @Inject constructor(
                 // callback's expected type selects it.
                 it.either({
                     errorCaption(401)
-                    showLoading(visible = false)
+                    showLoading(show = false)
                 }, ::initProfile)
             }
         }
@@ -79,13 +79,13 @@ class ProfileListViewModel @Inject constructor(
     private fun executeGetProfilesUseCase(id: Int, token: String)
     {
         viewModelScope.launch {
-            showLoading(visible = true)
+            showLoading(show = true)
             profileUseCase(this, ProfileUseCase.Params(id, token)
             ){
                 // Any failure is reported as 401, as in the initial-profile call.
                 it.either({
                     errorCaption(401)
-                    showLoading(visible = false)
+                    showLoading(show = false)
                 }, ::listProfile)
             }
         }
@@ -98,7 +98,7 @@ class ProfileListViewModel @Inject constructor(
     )
     {
         viewModelScope.launch {
-            showLoading(visible = true)
+            showLoading(show = true)
             // The request starts only after a five-second wait with the loader showing. The
             // operative-hours event is emitted as false before the call, whatever its result.
             delay(5000)
@@ -110,7 +110,7 @@ class ProfileListViewModel @Inject constructor(
                 // On failure this path only hides the loader and sets no failure code, so
                 // observers of failure get nothing for a failed delete.
                 it.either({
-                    showLoading(visible = false)
+                    showLoading(show = false)
                 }, ::deleteProfile)
             }
         }
@@ -129,17 +129,17 @@ class ProfileListViewModel @Inject constructor(
 
     fun reloading(token: LoginResponse) {
         Log.d("TOKENNUEVO", "TOKEN RENOVADO")
-        showLoading(visible = false)
+        showLoading(show = false)
         _token.value = token
     }
 
     fun listProfile(listProfile: BaseResponse<ProfileResponse>) {
-        showLoading(visible = false)
+        showLoading(show = false)
         _profiles.value = listProfile
     }
 
     fun initProfile(initProfile: ApiBResultObject<String>) {
-        showLoading(visible = false)
+        showLoading(show = false)
         _initProfile.value = initProfile
     }
 
