@@ -23,11 +23,11 @@ object VerificationFacialNavigation {
     }
 
     fun loadCompleteBusinessDataFragment(): Fragment {
-        return loadFragment("com.app.biometric.presentation.finish_register_business.CompleteBusinessDataFragment")
+        return loadFragment("com.app.home.verificationmanual.presentation.finish_register_business.CompleteBusinessDataFragment")
     }
 
     fun loadHome(): Fragment {
-        return loadFragment("com.app.biometric.presentation.ui.list.ProfileListFragment")
+        return loadFragment("com.app.home.profile.presentation.ui.ProfileListFragment")
     }
 
     fun loadContactWarningFragment(title: String, message: String): Fragment {

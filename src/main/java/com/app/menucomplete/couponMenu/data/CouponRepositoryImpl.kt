@@ -15,7 +15,7 @@ class CouponRepositoryImpl @Inject constructor(
         idParticipante: Int,
         idPerfil: Int,
         idEstado: Int,
-        token: String?
+        token: String
     ): Either<Failure, BaseResponseGeneral<CouponResponse>> =
         when (val result = remoteDataSource.getList(idParticipante,idPerfil,idEstado,token)) {
             is Either.Success -> result
@@ -25,8 +25,8 @@ class CouponRepositoryImpl @Inject constructor(
     override suspend fun addList(
         idParticipante: Int,
         idPerfil: Int,
-        codeCoupon: String?,
-        token: String?
+        codeCoupon: String,
+        token: String
     ): Either<Failure, BaseResponseGeneral<String>> =
         when (val result = remoteDataSource.addList(idParticipante,idPerfil,codeCoupon,token)) {
             is Either.Success -> result

@@ -130,8 +130,8 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
         super.onResume()
         try {
             goalListViewModel.listGoals(
-                idParticipant = pref.getString("IDPARTICIPANTE")!!.toInt(),
-                idLifeStage = pref.getString("IDPERFIL")!!.toInt(),
+                idParticipante = pref.getString("IDPARTICIPANTE")!!.toInt(),
+                idPerfil = pref.getString("IDPERFIL")!!.toInt(),
                 token = pref.getString("TOKEN").toString()
             )
 
@@ -202,8 +202,8 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
                         "Reintentar"
                     ) {
                         goalListViewModel.listGoals(
-                            idParticipant = pref.getString("IDPARTICIPANTE")!!.toInt(),
-                            idLifeStage = pref.getString("IDPERFIL")!!.toInt(),
+                            idParticipante = pref.getString("IDPARTICIPANTE")!!.toInt(),
+                            idPerfil = pref.getString("IDPERFIL")!!.toInt(),
                             token = pref.getString("TOKEN").toString()
                         )
                     }
@@ -221,8 +221,8 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
                 "Reintentar"
             ) {
                 goalListViewModel.listGoals(
-                    idParticipant = pref.getString("IDPARTICIPANTE")!!.toInt(),
-                    idLifeStage = pref.getString("IDPERFIL")!!.toInt(),
+                    idParticipante = pref.getString("IDPARTICIPANTE")!!.toInt(),
+                    idPerfil = pref.getString("IDPERFIL")!!.toInt(),
                     token = pref.getString("TOKEN").toString()
                 )
             }
@@ -249,8 +249,8 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
                     {},
                     {
                         goalListViewModel.listGoals(
-                            idParticipant = pref.getString("IDPARTICIPANTE")!!.toInt(),
-                            idLifeStage = pref.getString("IDPERFIL")!!.toInt(),
+                            idParticipante = pref.getString("IDPARTICIPANTE")!!.toInt(),
+                            idPerfil = pref.getString("IDPERFIL")!!.toInt(),
                             token = pref.getString("TOKEN").toString()
                         )
                     }
@@ -258,8 +258,8 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
             }
 
                 goalListViewModel.listGoals(
-                    idParticipant = pref.getString("IDPARTICIPANTE")!!.toInt(),
-                    idLifeStage = pref.getString("IDPERFIL")!!.toInt(),
+                    idParticipante = pref.getString("IDPARTICIPANTE")!!.toInt(),
+                    idPerfil = pref.getString("IDPERFIL")!!.toInt(),
                     token = pref.getString("TOKEN").toString()
                 )
         }
@@ -894,7 +894,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
         bottomBirthdayDialog?.dismiss()
 
         goalListViewModel.updateBirthday(
-            idParticipant = pref.getString("IDPARTICIPANTE")!!.toInt(),
+            idParticipante = pref.getString("IDPARTICIPANTE")!!.toInt(),
             birthday = value
         )
 

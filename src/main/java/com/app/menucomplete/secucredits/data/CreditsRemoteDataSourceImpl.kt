@@ -38,80 +38,80 @@ class CreditsRemoteDataSourceImpl @Inject constructor(
                     // standard HTTP and carry business outcomes from the service.
                     if(serviceResponse.code() == 401) {
                         return@withContext Failure.ServiceBodyFailure(
-                            code = 401,
-                            message = "La sesión ha caducado"
+                            internalCode = 401,
+                            internalMessage = "La sesión ha caducado", time = 1
                         ).toError()
                     }else if(serviceResponse.code()==502){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = 502,
-                            message = "Tiempo de conexión agotado"
+                            internalCode = 502,
+                            internalMessage = "Tiempo de conexión agotado", time = 1
                         ).toError()
                     }
                     else if(serviceResponse.code()==504){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = 502,
-                            message = "Vuelva a intentarlo en unos minutos."
+                            internalCode = 502,
+                            internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1
                         ).toError()
                     }
                     else if(serviceResponse.code()==500){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = 500,
-                            message = "Internal Server Error."
+                            internalCode = 500,
+                            internalMessage = "Internal Server Error.", time = 1
                         ).toError()
                     }
                     else if (serviceResponse.code()==404){
                         // 404 and 422 share one message but keep their own status as the code.
                         return@withContext Failure.ServiceBodyFailure(
-                            code = serviceResponse.code(),
-                            message = "Producto no disponible"
+                            internalCode = serviceResponse.code(),
+                            internalMessage = "Producto no disponible", time = 1
                         ).toError()
 
                     }else if (serviceResponse.code()==422){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = serviceResponse.code(),
-                            message = "Producto no disponible"
+                            internalCode = serviceResponse.code(),
+                            internalMessage = "Producto no disponible", time = 1
                         ).toError()
 
                     }else if (serviceResponse.code()==513){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = serviceResponse.code(),
-                            message = "Contraseña incorrecta"
+                            internalCode = serviceResponse.code(),
+                            internalMessage = "Contraseña incorrecta", time = 1
                         ).toError()
 
                     }else if (serviceResponse.code()==514){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = serviceResponse.code(),
-                            message = "Faltan seculukas"
+                            internalCode = serviceResponse.code(),
+                            internalMessage = "Faltan seculukas", time = 1
                         ).toError()
 
                     }else if (serviceResponse.code()==518){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = serviceResponse.code(),
-                            message = "Cupón usado"
+                            internalCode = serviceResponse.code(),
+                            internalMessage = "Cupón usado", time = 1
                         ).toError()
 
                     }else if (serviceResponse.code()==519){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = serviceResponse.code(),
-                            message = "Pronto renovaremos giftcard"
+                            internalCode = serviceResponse.code(),
+                            internalMessage = "Pronto renovaremos giftcard", time = 1
                         ).toError()
 
                     }else if (serviceResponse.code()==520){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = serviceResponse.code(),
-                            message = "Hoy alcanzaste maximo seculukas"
+                            internalCode = serviceResponse.code(),
+                            internalMessage = "Hoy alcanzaste maximo seculukas", time = 1
                         ).toError()
 
                     }else if (serviceResponse.code()==521){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = serviceResponse.code(),
-                            message = "Alcanzaste maximo seculukas al mes"
+                            internalCode = serviceResponse.code(),
+                            internalMessage = "Alcanzaste maximo seculukas al mes", time = 1
                         ).toError()
 
                     }else if (serviceResponse.code()==522){
                         return@withContext Failure.ServiceBodyFailure(
-                            code = serviceResponse.code(),
-                            message = "Cambio de dólares insuficiente"
+                            internalCode = serviceResponse.code(),
+                            internalMessage = "Cambio de dólares insuficiente", time = 1
                         ).toError()
 
                     }else{

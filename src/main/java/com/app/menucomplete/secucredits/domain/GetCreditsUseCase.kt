@@ -14,7 +14,7 @@ import pe.beldanex.functional.programming.Failure
  * BaseUseCase is given Dispatchers.IO as the dispatcher for run.
  */
 class GetCreditsUseCase @Inject constructor(private val repository: CreditsRepository)
-    : BaseUseCase<GetCreditsUseCase.Params, Either<Failure, BaseResponse>>(Dispatchers.IO) {
+    : BaseUseCase<BaseResponse, GetCreditsUseCase.Params>(Dispatchers.IO) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResponse> {
         return repository.getSecucredits(params.idParticipant,params.token)

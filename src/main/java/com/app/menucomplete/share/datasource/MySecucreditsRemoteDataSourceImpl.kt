@@ -58,88 +58,88 @@ class MySecucreditsRemoteDataSourceImpl @Inject constructor(
                     }
 
                     // Only non-2xx codes reach these branches, and each code appears once, so
-                    // their order does not change the result. messageId is 1 for every mapped
-                    // code, so callers can tell the cases apart only by statusCode and message.
+                    // their order does not change the result. time is 1 for every mapped
+                    // code, so callers can tell the cases apart only by internalCode and internalMessage.
                     responseRequest.code() == 401 -> Failure.ServiceBodyFailure(
-                        statusCode = 401,
-                        message = "La sesión ha caducado",
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado",
                         1
                     ).toError()
 
                     responseRequest.code() == 502 -> Failure.ServiceBodyFailure(
-                        statusCode = 502,
-                        message = "Tiempo de conexión agotado",
-                        messageId = 1
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 504 -> Failure.ServiceBodyFailure(
-                        statusCode = 502,
-                        message = "Vuelva a intentarlo en unos minutos.",
-                        messageId = 1
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 500 -> Failure.ServiceBodyFailure(
-                        statusCode = 500,
-                        messageId = 1,
-                        message =
+                        internalCode = 500,
+                        time = 1,
+                        internalMessage =
                         "Internal Server Error.",
                     ).toError()
 
                     // 404 and 422 produce the same message, so they differ only in statusCode.
                     responseRequest.code() == 404 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Producto no disponible",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Producto no disponible",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 422 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Producto no disponible",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Producto no disponible",
+                        time = 1
                     ).toError()
 
                     // Codes 513 to 522 are outside the standard HTTP set. Each one carries a
                     // business-rule message rather than a transport error.
                     responseRequest.code() == 513 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message =  "Contraseña incorrecta",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage =  "Contraseña incorrecta",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 514 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Faltan seculukas",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Faltan seculukas",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 518 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Cupón usado",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Cupón usado",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 519 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Pronto renovaremos giftcard",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Pronto renovaremos giftcard",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 520 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Hoy alcanzaste maximo seculukas",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 521 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Alcanzaste maximo seculukas al mes",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 522 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Cambio de dólares insuficiente",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Cambio de dólares insuficiente",
+                        time = 1
                     ).toError()
 
                     else -> {
@@ -191,82 +191,82 @@ class MySecucreditsRemoteDataSourceImpl @Inject constructor(
                     }
 
                     responseRequest.code() == 401 -> Failure.ServiceBodyFailure(
-                        statusCode = 401,
-                        message = "La sesión ha caducado",
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado",
                         1
                     ).toError()
 
                     responseRequest.code() == 502 -> Failure.ServiceBodyFailure(
-                        statusCode = 502,
-                        message = "Tiempo de conexión agotado",
-                        messageId = 1
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 504 -> Failure.ServiceBodyFailure(
-                        statusCode = 502,
-                        message = "Vuelva a intentarlo en unos minutos.",
-                        messageId = 1
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 500 -> Failure.ServiceBodyFailure(
-                        statusCode = 500,
-                        messageId = 1,
-                        message =
+                        internalCode = 500,
+                        time = 1,
+                        internalMessage =
                         "Internal Server Error.",
                     ).toError()
 
                     responseRequest.code() == 404 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Producto no disponible",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Producto no disponible",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 422 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Producto no disponible",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Producto no disponible",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 513 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message =  "Contraseña incorrecta",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage =  "Contraseña incorrecta",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 514 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Faltan seculukas",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Faltan seculukas",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 518 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Cupón usado",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Cupón usado",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 519 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Pronto renovaremos giftcard",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Pronto renovaremos giftcard",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 520 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Hoy alcanzaste maximo seculukas",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 521 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Alcanzaste maximo seculukas al mes",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 522 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Cambio de dólares insuficiente",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Cambio de dólares insuficiente",
+                        time = 1
                     ).toError()
 
                     else -> {
@@ -310,82 +310,82 @@ class MySecucreditsRemoteDataSourceImpl @Inject constructor(
                     }
 
                     responseRequest.code() == 401 -> Failure.ServiceBodyFailure(
-                        statusCode = 401,
-                        message = "La sesión ha caducado",
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado",
                         1
                     ).toError()
 
                     responseRequest.code() == 502 -> Failure.ServiceBodyFailure(
-                        statusCode = 502,
-                        message = "Tiempo de conexión agotado",
-                        messageId = 1
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 504 -> Failure.ServiceBodyFailure(
-                        statusCode = 502,
-                        message = "Vuelva a intentarlo en unos minutos.",
-                        messageId = 1
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 500 -> Failure.ServiceBodyFailure(
-                        statusCode = 500,
-                        messageId = 1,
-                        message =
+                        internalCode = 500,
+                        time = 1,
+                        internalMessage =
                         "Internal Server Error.",
                     ).toError()
 
                     responseRequest.code() == 404 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Producto no disponible",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Producto no disponible",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 422 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Producto no disponible",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Producto no disponible",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 513 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message =  "Contraseña incorrecta",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage =  "Contraseña incorrecta",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 514 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Faltan seculukas",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Faltan seculukas",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 518 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Cupón usado",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Cupón usado",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 519 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Pronto renovaremos giftcard",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Pronto renovaremos giftcard",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 520 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Hoy alcanzaste maximo seculukas",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 521 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Alcanzaste maximo seculukas al mes",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes",
+                        time = 1
                     ).toError()
 
                     responseRequest.code() == 522 -> Failure.ServiceBodyFailure(
-                        statusCode = responseRequest.code(),
-                        message = "Cambio de dólares insuficiente",
-                        messageId = 1
+                        internalCode = responseRequest.code(),
+                        internalMessage = "Cambio de dólares insuficiente",
+                        time = 1
                     ).toError()
 
                     else -> {

@@ -40,23 +40,23 @@ class ShareAndWinRemoteDataSourceImpl @Inject constructor(
                     response.body()!!.toSuccess()
                 } else if (response.code() == 401){
                     Failure.ServiceBodyFailure(
-                        code = 401,
-                        message = "La sesión ha caducado"
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado", time = 1
                     ).toError()
                 } else if (response.code() == 502){
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Tiempo de conexión agotado"
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado", time = 1
                     ).toError()
                 } else if (response.code() == 504){
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1
                     ).toError()
                 } else if (response.code() == 500){
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error."
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.", time = 1
                     ).toError()
                 } else {
                     // Any other status, e.g. 403 or 404, lands here with the success flag and body
@@ -90,23 +90,23 @@ class ShareAndWinRemoteDataSourceImpl @Inject constructor(
                     response.body()!!.toSuccess()
                 } else if (response.code() == 401){
                     Failure.ServiceBodyFailure(
-                        code = 401,
-                        message = "La sesión ha caducado"
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado", time = 1
                     ).toError()
                 } else if (response.code() == 502){
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Tiempo de conexión agotado"
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado", time = 1
                     ).toError()
                 } else if (response.code() == 504){
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1
                     ).toError()
                 } else if (response.code() == 500){
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error."
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.", time = 1
                     ).toError()
                 } else {
                     Failure.UnknownFailure(

@@ -87,7 +87,7 @@ class TapiCompanyProductActivity : AppCompatActivity(R.layout.activity_tapi_comp
                 override fun handleOnBackPressed() {
                     // Handle the back button event
                     val returnIntent: Intent = Intent()
-                    returnIntent.putExtra("redirectToWin", 1)
+                    returnIntent.putExtra("tabDestination", 1)
                     setResult(RESULT_OK, returnIntent)
                     finish()
                 }
@@ -232,10 +232,10 @@ class TapiCompanyProductActivity : AppCompatActivity(R.layout.activity_tapi_comp
         }
 
         // This mirrors the back callback in onCreate, so both exits give the caller the same
-        // redirectToWin extra.
+        // tabDestination extra.
         binding.ivBack.setOnClickListener { view: View ->
             val returnIntent: Intent = Intent()
-            returnIntent.putExtra("redirectToWin", 1)
+            returnIntent.putExtra("tabDestination", 1)
             setResult(RESULT_OK, returnIntent)
             finish()
         }

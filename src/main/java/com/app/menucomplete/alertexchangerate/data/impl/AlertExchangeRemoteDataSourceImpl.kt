@@ -44,31 +44,31 @@ class AlertExchangeRemoteDataSourceImpl @Inject constructor(
                 // Spanish text. Every code is checked for equality, so the order of the checks
                 // does not change the result.
                 if (service.code() == 401) {
-                    return@withContext Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (service.code() == 502)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (service.code() == 504)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 502, message = "Vuelva a intentarlo en unos minutos.").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1).toError()
                 } else if (service.code() == 500)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 500, message = "Internal Server Error.").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 500, internalMessage = "Internal Server Error.", time = 1).toError()
                 } else if (service.code() == 404)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Producto no disponible").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Producto no disponible", time = 1).toError()
                 } else if (service.code() == 422)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Producto no disponible").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Producto no disponible", time = 1).toError()
                 } else if (service.code() == 513)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Contraseña incorrecta").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Contraseña incorrecta", time = 1).toError()
                 } else if (service.code() == 514)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Faltan seculukas").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Faltan seculukas", time = 1).toError()
                 } else if (service.code() == 518)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Cupón usado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Cupón usado", time = 1).toError()
                 } else if (service.code() == 519)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Pronto renovaremos giftcard").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Pronto renovaremos giftcard", time = 1).toError()
                 } else if (service.code() == 520)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Hoy alcanzaste maximo seculukas").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Hoy alcanzaste maximo seculukas", time = 1).toError()
                 } else if (service.code() == 521)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Alcanzaste maximo seculukas al mes").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Alcanzaste maximo seculukas al mes", time = 1).toError()
                 } else if (service.code() == 522)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Cambio de dólares insuficiente").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Cambio de dólares insuficiente", time = 1).toError()
                 } else {
                     // Any code not listed above lands here, including successful statuses whose
                     // body was null. For example, a 204 with no body gives "isSuccessful?: [true]
@@ -81,7 +81,7 @@ class AlertExchangeRemoteDataSourceImpl @Inject constructor(
             // Exceptions thrown while making or reading the call become a Failure through
             // parseException. For any Exception, the caller gets an Either instead of a thrown
             // error.
-            return@withContext parseException(exception).toError()
+            return@withContext exception.parseException().toError()
         }
     }
 
@@ -99,37 +99,37 @@ class AlertExchangeRemoteDataSourceImpl @Inject constructor(
                 return@withContext service.body()!!.toSuccess()
             } else {
                 if (service.code() == 401) {
-                    return@withContext Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (service.code() == 502)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (service.code() == 504)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 502, message = "Vuelva a intentarlo en unos minutos.").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1).toError()
                 } else if (service.code() == 500)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 500, message = "Internal Server Error.").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 500, internalMessage = "Internal Server Error.", time = 1).toError()
                 } else if (service.code() == 404)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Producto no disponible").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Producto no disponible", time = 1).toError()
                 } else if (service.code() == 422)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Producto no disponible").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Producto no disponible", time = 1).toError()
                 } else if (service.code() == 513)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Contraseña incorrecta").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Contraseña incorrecta", time = 1).toError()
                 } else if (service.code() == 514)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Faltan seculukas").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Faltan seculukas", time = 1).toError()
                 } else if (service.code() == 518)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Cupón usado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Cupón usado", time = 1).toError()
                 } else if (service.code() == 519)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Pronto renovaremos giftcard").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Pronto renovaremos giftcard", time = 1).toError()
                 } else if (service.code() == 520)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Hoy alcanzaste maximo seculukas").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Hoy alcanzaste maximo seculukas", time = 1).toError()
                 } else if (service.code() == 521)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Alcanzaste maximo seculukas al mes").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Alcanzaste maximo seculukas al mes", time = 1).toError()
                 } else if (service.code() == 522)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Cambio de dólares insuficiente").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Cambio de dólares insuficiente", time = 1).toError()
                 } else {
                     return@withContext Failure.UnknownFailure(message = "Service execution failure. isSuccessful?: [${service.isSuccessful}] - body?: [${service.body()}]").toError()
                 }
             }
         } catch (exception: Exception) {
-            return@withContext parseException(exception).toError()
+            return@withContext exception.parseException().toError()
         }
     }
 
@@ -145,37 +145,37 @@ class AlertExchangeRemoteDataSourceImpl @Inject constructor(
                 return@withContext service.body()!!.toSuccess()
             } else {
                 if (service.code() == 401) {
-                    return@withContext Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (service.code() == 502)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (service.code() == 504)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 502, message = "Vuelva a intentarlo en unos minutos.").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1).toError()
                 } else if (service.code() == 500)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 500, message = "Internal Server Error.").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 500, internalMessage = "Internal Server Error.", time = 1).toError()
                 } else if (service.code() == 404)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Producto no disponible").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Producto no disponible", time = 1).toError()
                 } else if (service.code() == 422)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Producto no disponible").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Producto no disponible", time = 1).toError()
                 } else if (service.code() == 513)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Contraseña incorrecta").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Contraseña incorrecta", time = 1).toError()
                 } else if (service.code() == 514)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Faltan seculukas").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Faltan seculukas", time = 1).toError()
                 } else if (service.code() == 518)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Cupón usado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Cupón usado", time = 1).toError()
                 } else if (service.code() == 519)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Pronto renovaremos giftcard").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Pronto renovaremos giftcard", time = 1).toError()
                 } else if (service.code() == 520)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Hoy alcanzaste maximo seculukas").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Hoy alcanzaste maximo seculukas", time = 1).toError()
                 } else if (service.code() == 521)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Alcanzaste maximo seculukas al mes").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Alcanzaste maximo seculukas al mes", time = 1).toError()
                 } else if (service.code() == 522)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Cambio de dólares insuficiente").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Cambio de dólares insuficiente", time = 1).toError()
                 } else {
                     return@withContext Failure.UnknownFailure(message = "Service execution failure. isSuccessful?: [${service.isSuccessful}] - body?: [${service.body()}]").toError()
                 }
             }
         } catch (exception: Exception) {
-            return@withContext parseException(exception).toError()
+            return@withContext exception.parseException().toError()
         }
     }
 
@@ -195,37 +195,37 @@ class AlertExchangeRemoteDataSourceImpl @Inject constructor(
                 return@withContext service.body()!!.toSuccess()
             } else {
                 if (service.code() == 401) {
-                    return@withContext Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (service.code() == 502)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (service.code() == 504)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 502, message = "Vuelva a intentarlo en unos minutos.").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1).toError()
                 } else if (service.code() == 500)  {
-                    return@withContext Failure.ServiceBodyFailure(code = 500, message = "Internal Server Error.").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = 500, internalMessage = "Internal Server Error.", time = 1).toError()
                 } else if (service.code() == 404)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Producto no disponible").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Producto no disponible", time = 1).toError()
                 } else if (service.code() == 422)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Producto no disponible").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Producto no disponible", time = 1).toError()
                 } else if (service.code() == 513)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Contraseña incorrecta").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Contraseña incorrecta", time = 1).toError()
                 } else if (service.code() == 514)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Faltan seculukas").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Faltan seculukas", time = 1).toError()
                 } else if (service.code() == 518)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Cupón usado").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Cupón usado", time = 1).toError()
                 } else if (service.code() == 519)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Pronto renovaremos giftcard").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Pronto renovaremos giftcard", time = 1).toError()
                 } else if (service.code() == 520)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Hoy alcanzaste maximo seculukas").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Hoy alcanzaste maximo seculukas", time = 1).toError()
                 } else if (service.code() == 521)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Alcanzaste maximo seculukas al mes").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Alcanzaste maximo seculukas al mes", time = 1).toError()
                 } else if (service.code() == 522)  {
-                    return@withContext Failure.ServiceBodyFailure(code = service.code(), message = "Cambio de dólares insuficiente").toError()
+                    return@withContext Failure.ServiceBodyFailure(internalCode = service.code(), internalMessage = "Cambio de dólares insuficiente", time = 1).toError()
                 } else {
                     return@withContext Failure.UnknownFailure(message = "Service execution failure. isSuccessful?: [${service.isSuccessful}] - body?: [${service.body()}]").toError()
                 }
             }
         } catch (exception: Exception) {
-            return@withContext parseException(exception).toError()
+            return@withContext exception.parseException().toError()
         }
     }
 

@@ -7,11 +7,9 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import pe.beldanex.functional.programming.Either
 import pe.beldanex.functional.programming.Failure
 import pe.beldanex.functional.programming.toError
@@ -55,51 +53,51 @@ class VerificationFacialDataSourceImpl @Inject constructor(
             else if (serviceResponse.code() == 401){
               // A caller that wants to react to an expired session can match on code 401 rather
               // than on the message text.
-              Failure.ServiceBodyFailure(401,"La sesión ha caducado").toError()
+              Failure.ServiceBodyFailure(401,"La sesión ha caducado", 1).toError()
             }
             else if (serviceResponse.code() == 502){
-                Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado").toError()
+                Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado", 1).toError()
             }
             else if (serviceResponse.code() == 504){
-                Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.").toError()
+                Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.", 1).toError()
             }
             else if (serviceResponse.code() == 500){
-                Failure.ServiceBodyFailure(500,"Internal Server Error.").toError()
+                Failure.ServiceBodyFailure(500,"Internal Server Error.", 1).toError()
             }
             else if (serviceResponse.code() == 404){
                 // 404 and 422 produce the same message. A caller that needs to tell them apart
                 // must read the code, which is passed through unchanged.
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
             }
             else if (serviceResponse.code() == 422){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
             }
 
             else if (serviceResponse.code() == 513){
                 // Statuses from 513 upward have no standard HTTP meaning. The messages in these
                 // branches are the only interpretation this class gives them.
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta", 1).toError()
             }
 
             else if (serviceResponse.code() == 514){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas", 1).toError()
             }
 
             else if (serviceResponse.code() == 518){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado", 1).toError()
             }
 
             else if (serviceResponse.code() == 519){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard", 1).toError()
             }
             else if (serviceResponse.code() == 520){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas", 1).toError()
             }
             else if (serviceResponse.code() == 521){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes", 1).toError()
             }
             else if (serviceResponse.code() == 522){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente", 1).toError()
             }
             else {
                 // This is reached for any status not listed above and for a 2xx reply with no
@@ -142,26 +140,26 @@ class VerificationFacialDataSourceImpl @Inject constructor(
     ) {
         try {
 
-            // asRequestBody reads the file only when OkHttp writes the request. front must
+            // RequestBody.create(file) reads the file only when OkHttp writes the request. front must
             // therefore still exist and be readable until the call finishes. If it is not, the
             // IOException is turned into an error value by the catch below.
-            val requestFileBody = front.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+            val requestFileBody = RequestBody.create(MediaType.parse("multipart/form-data"), front)
             // Both image parts use the same file name, fbody.jpg. Only the part names
             // documentoFrontal and documentoReverso separate the front image from the back image.
             val postImageBody: MultipartBody.Part = MultipartBody.Part.createFormData("documentoFrontal", "fbody.jpg", requestFileBody)
 
-            val requestFileBodyBack = back.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+            val requestFileBodyBack = RequestBody.create(MediaType.parse("multipart/form-data"), back)
             // The part name here must stay different from the front part's name, since the file
             // name is the same for both.
             val postImageBodyBack: MultipartBody.Part = MultipartBody.Part.createFormData("documentoReverso", "fbody.jpg", requestFileBodyBack)
 
             // The id travels as a plain text form part. For example, id 42 becomes the part body
             // "42".
-            val postId: RequestBody = id.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
+            val postId: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), id.toString())
 
             val serviceResponse = verificationService.photo(
-                front = postImageBody,
-                back = postImageBodyBack,
+                file = postImageBody,
+                fname = postImageBodyBack,
                 id = postId,
                 token = token,
             )
@@ -172,47 +170,47 @@ class VerificationFacialDataSourceImpl @Inject constructor(
                 serviceResponse.body()!!.toSuccess()
             }
             else if (serviceResponse.code() == 401){
-                Failure.ServiceBodyFailure(401,"La sesión ha caducado").toError()
+                Failure.ServiceBodyFailure(401,"La sesión ha caducado", 1).toError()
             }
             else if (serviceResponse.code() == 502){
-                Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado").toError()
+                Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado", 1).toError()
             }
             else if (serviceResponse.code() == 504){
-                Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.").toError()
+                Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.", 1).toError()
             }
             else if (serviceResponse.code() == 500){
-                Failure.ServiceBodyFailure(500,"Internal Server Error.").toError()
+                Failure.ServiceBodyFailure(500,"Internal Server Error.", 1).toError()
             }
             else if (serviceResponse.code() == 404){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
             }
             else if (serviceResponse.code() == 422){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
             }
 
             else if (serviceResponse.code() == 513){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta", 1).toError()
             }
 
             else if (serviceResponse.code() == 514){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas", 1).toError()
             }
 
             else if (serviceResponse.code() == 518){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado", 1).toError()
             }
 
             else if (serviceResponse.code() == 519){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard", 1).toError()
             }
             else if (serviceResponse.code() == 520){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas", 1).toError()
             }
             else if (serviceResponse.code() == 521){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes", 1).toError()
             }
             else if (serviceResponse.code() == 522){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente", 1).toError()
             }
             else {
                 Failure.UnknownFailure(
@@ -248,14 +246,14 @@ class VerificationFacialDataSourceImpl @Inject constructor(
     ) {
         try {
 
-            val requestFileBody = front.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+            val requestFileBody = RequestBody.create(MediaType.parse("multipart/form-data"), front)
             // The recording is sent under part name "video" with file name fbody.webm, whatever
             // the actual format of the file passed as front.
             val postVideoBody: MultipartBody.Part = MultipartBody.Part.createFormData("video", "fbody.webm", requestFileBody)
             // The id is encoded the same way as in foto, as its decimal text in its own part.
-            val postId: RequestBody = id.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
+            val postId: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), id.toString())
             val serviceResponse = verificationService.video(
-                front = postVideoBody,
+                file = postVideoBody,
                 id = postId,
                 token = token,
             )
@@ -266,47 +264,47 @@ class VerificationFacialDataSourceImpl @Inject constructor(
                 serviceResponse.body()!!.toSuccess()
             }
             else if (serviceResponse.code() == 401){
-                Failure.ServiceBodyFailure(401,"La sesión ha caducado").toError()
+                Failure.ServiceBodyFailure(401,"La sesión ha caducado", 1).toError()
             }
             else if (serviceResponse.code() == 502){
-                Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado").toError()
+                Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado", 1).toError()
             }
             else if (serviceResponse.code() == 504){
-                Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.").toError()
+                Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.", 1).toError()
             }
             else if (serviceResponse.code() == 500){
-                Failure.ServiceBodyFailure(500,"Internal Server Error.").toError()
+                Failure.ServiceBodyFailure(500,"Internal Server Error.", 1).toError()
             }
             else if (serviceResponse.code() == 404){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
             }
             else if (serviceResponse.code() == 422){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
             }
 
             else if (serviceResponse.code() == 513){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta", 1).toError()
             }
 
             else if (serviceResponse.code() == 514){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas", 1).toError()
             }
 
             else if (serviceResponse.code() == 518){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado", 1).toError()
             }
 
             else if (serviceResponse.code() == 519){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard", 1).toError()
             }
             else if (serviceResponse.code() == 520){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas", 1).toError()
             }
             else if (serviceResponse.code() == 521){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes", 1).toError()
             }
             else if (serviceResponse.code() == 522){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente", 1).toError()
             }
             else {
                 Failure.UnknownFailure(
@@ -342,12 +340,12 @@ class VerificationFacialDataSourceImpl @Inject constructor(
         token: String
     ): Either<Failure, BaseResponse>  = withContext(ioDispatcher) {
         try {
-            val postId: RequestBody = id.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
+            val postId: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), id.toString())
             // finish is always sent as the text "1". No caller value reaches it.
-            val postFinish: RequestBody = 1.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
+            val postFinish: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), 1.toString())
             val serviceResponse = verificationService.biometric(
                 id = postId,
-                finish = postFinish,
+                isAndroid = postFinish,
                 token = token,
             )
             if (
@@ -357,47 +355,47 @@ class VerificationFacialDataSourceImpl @Inject constructor(
                 serviceResponse.body()!!.toSuccess()
             }
             else if (serviceResponse.code() == 401){
-                Failure.ServiceBodyFailure(401,"La sesión ha caducado").toError()
+                Failure.ServiceBodyFailure(401,"La sesión ha caducado", 1).toError()
             }
             else if (serviceResponse.code() == 502){
-                Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado").toError()
+                Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado", 1).toError()
             }
             else if (serviceResponse.code() == 504){
-                Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.").toError()
+                Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.", 1).toError()
             }
             else if (serviceResponse.code() == 500){
-                Failure.ServiceBodyFailure(500,"Internal Server Error.").toError()
+                Failure.ServiceBodyFailure(500,"Internal Server Error.", 1).toError()
             }
             else if (serviceResponse.code() == 404){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
             }
             else if (serviceResponse.code() == 422){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
             }
 
             else if (serviceResponse.code() == 513){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta", 1).toError()
             }
 
             else if (serviceResponse.code() == 514){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas", 1).toError()
             }
 
             else if (serviceResponse.code() == 518){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado", 1).toError()
             }
 
             else if (serviceResponse.code() == 519){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard", 1).toError()
             }
             else if (serviceResponse.code() == 520){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas", 1).toError()
             }
             else if (serviceResponse.code() == 521){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes", 1).toError()
             }
             else if (serviceResponse.code() == 522){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente", 1).toError()
             }
             else {
                 Failure.UnknownFailure(
@@ -443,47 +441,47 @@ class VerificationFacialDataSourceImpl @Inject constructor(
                 serviceResponse.body()!!.toSuccess()
             }
             else if (serviceResponse.code() == 401){
-                Failure.ServiceBodyFailure(401,"La sesión ha caducado").toError()
+                Failure.ServiceBodyFailure(401,"La sesión ha caducado", 1).toError()
             }
             else if (serviceResponse.code() == 502){
-                Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado").toError()
+                Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado", 1).toError()
             }
             else if (serviceResponse.code() == 504){
-                Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.").toError()
+                Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.", 1).toError()
             }
             else if (serviceResponse.code() == 500){
-                Failure.ServiceBodyFailure(500,"Internal Server Error.").toError()
+                Failure.ServiceBodyFailure(500,"Internal Server Error.", 1).toError()
             }
             else if (serviceResponse.code() == 404){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
             }
             else if (serviceResponse.code() == 422){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
             }
 
             else if (serviceResponse.code() == 513){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta", 1).toError()
             }
 
             else if (serviceResponse.code() == 514){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas", 1).toError()
             }
 
             else if (serviceResponse.code() == 518){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado", 1).toError()
             }
 
             else if (serviceResponse.code() == 519){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard", 1).toError()
             }
             else if (serviceResponse.code() == 520){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas", 1).toError()
             }
             else if (serviceResponse.code() == 521){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes", 1).toError()
             }
             else if (serviceResponse.code() == 522){
-                Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente").toError()
+                Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente", 1).toError()
             }
             else {
                 Failure.UnknownFailure(
@@ -530,47 +528,47 @@ class VerificationFacialDataSourceImpl @Inject constructor(
                     serviceResponse.body()!!.toSuccess()
                 }
                 else if (serviceResponse.code() == 401){
-                    Failure.ServiceBodyFailure(401,"La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401,"La sesión ha caducado", 1).toError()
                 }
                 else if (serviceResponse.code() == 502){
-                    Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado", 1).toError()
                 }
                 else if (serviceResponse.code() == 504){
-                    Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.", 1).toError()
                 }
                 else if (serviceResponse.code() == 500){
-                    Failure.ServiceBodyFailure(500,"Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500,"Internal Server Error.", 1).toError()
                 }
                 else if (serviceResponse.code() == 404){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
                 }
                 else if (serviceResponse.code() == 422){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
                 }
 
                 else if (serviceResponse.code() == 513){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta", 1).toError()
                 }
 
                 else if (serviceResponse.code() == 514){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas", 1).toError()
                 }
 
                 else if (serviceResponse.code() == 518){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado", 1).toError()
                 }
 
                 else if (serviceResponse.code() == 519){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard", 1).toError()
                 }
                 else if (serviceResponse.code() == 520){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas", 1).toError()
                 }
                 else if (serviceResponse.code() == 521){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes", 1).toError()
                 }
                 else if (serviceResponse.code() == 522){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente", 1).toError()
                 }
                 else {
                     Failure.UnknownFailure(
@@ -614,47 +612,47 @@ class VerificationFacialDataSourceImpl @Inject constructor(
                     serviceResponse.body()!!.toSuccess()
                 }
                 else if (serviceResponse.code() == 401){
-                    Failure.ServiceBodyFailure(401,"La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(401,"La sesión ha caducado", 1).toError()
                 }
                 else if (serviceResponse.code() == 502){
-                    Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado", 1).toError()
                 }
                 else if (serviceResponse.code() == 504){
-                    Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.").toError()
+                    Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.", 1).toError()
                 }
                 else if (serviceResponse.code() == 500){
-                    Failure.ServiceBodyFailure(500,"Internal Server Error.").toError()
+                    Failure.ServiceBodyFailure(500,"Internal Server Error.", 1).toError()
                 }
                 else if (serviceResponse.code() == 404){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
                 }
                 else if (serviceResponse.code() == 422){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Producto no disponible", 1).toError()
                 }
 
                 else if (serviceResponse.code() == 513){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Contraseña incorrecta", 1).toError()
                 }
 
                 else if (serviceResponse.code() == 514){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Faltan seculukas", 1).toError()
                 }
 
                 else if (serviceResponse.code() == 518){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Cupón usado", 1).toError()
                 }
 
                 else if (serviceResponse.code() == 519){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Pronto renovaremos giftcard", 1).toError()
                 }
                 else if (serviceResponse.code() == 520){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Hoy alcanzaste maximo seculukas", 1).toError()
                 }
                 else if (serviceResponse.code() == 521){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Alcanzaste maximo seculukas al mes", 1).toError()
                 }
                 else if (serviceResponse.code() == 522){
-                    Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente").toError()
+                    Failure.ServiceBodyFailure(serviceResponse.code(),"Cambio de dólares insuficiente", 1).toError()
                 }
                 else {
                     Failure.UnknownFailure(

@@ -12,7 +12,7 @@ import pe.beldanex.functional.programming.Failure
  * Passes Dispatchers.IO to BaseUseCase; run adds no logic of its own.
  */
 class AddIntentUseCase @Inject constructor(private val repository: VerificationFacialRepository) :
-    BaseUseCase(Dispatchers.IO) {
+    BaseUseCase<BaseResponse, AddIntentUseCase.Params>(Dispatchers.IO) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResponse> {
         // idParticipant is sent as the repository's id, and its Either is returned unchanged.

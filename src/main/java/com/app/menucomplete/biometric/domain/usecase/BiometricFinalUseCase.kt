@@ -12,7 +12,7 @@ import pe.beldanex.functional.programming.Failure
  * Same shape as BiometricUseCase but calls biometricFinal; mixing the two up still compiles.
  */
 class BiometricFinalUseCase @Inject constructor(private val repository: VerificationFacialRepository)
-    :BaseUseCase(Dispatchers.IO) {
+    :BaseUseCase<BaseResponse, BiometricFinalUseCase.Params>(Dispatchers.IO) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResponse> {
         // idParticipant becomes id, and the result is not mapped.

@@ -13,7 +13,7 @@ import pe.beldanex.functional.programming.Failure
  * or token.
  */
 class BiometricUseCase @Inject constructor(private val repository: VerificationFacialRepository)
-    :BaseUseCase(Dispatchers.IO) {
+    :BaseUseCase<BaseResponse, BiometricUseCase.Params>(Dispatchers.IO) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResponse> {
         // Any Failure from the repository reaches the caller as is.

@@ -10,7 +10,7 @@ import pe.beldanex.functional.programming.Either
 import pe.beldanex.functional.programming.Failure
 
 class PhotoUseCase @Inject constructor(private val repository: VerificationFacialRepository) :
-    BaseUseCase(Dispatchers.IO) {
+    BaseUseCase<BaseResponse, PhotoUseCase.Params>(Dispatchers.IO) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResponse> {
         // Named arguments keep front and back from being swapped, since both are File and a swap

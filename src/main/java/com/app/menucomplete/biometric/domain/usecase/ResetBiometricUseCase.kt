@@ -12,7 +12,7 @@ import pe.beldanex.functional.programming.Failure
  * Forwards to resetBiometric with no checks on idParticipant or token before the call.
  */
 class ResetBiometricUseCase @Inject constructor(private val repository: VerificationFacialRepository)
-    :BaseUseCase(Dispatchers.IO) {
+    :BaseUseCase<BaseResponse, ResetBiometricUseCase.Params>(Dispatchers.IO) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResponse> {
         // The repository's Either is returned without mapping or retry.

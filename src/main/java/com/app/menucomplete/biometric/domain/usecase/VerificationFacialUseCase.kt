@@ -12,7 +12,7 @@ import pe.beldanex.functional.programming.Failure
  * Despite the class name, run calls the repository's validate, not foto or video.
  */
 class VerificationFacialUseCase @Inject constructor(private val repository: VerificationFacialRepository) :
-    BaseUseCase(Dispatchers.IO) {
+    BaseUseCase<BaseResponse, VerificationFacialUseCase.Params>(Dispatchers.IO) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResponse> {
         // idParticipant and token pass through unchanged, and the Either is returned as is.

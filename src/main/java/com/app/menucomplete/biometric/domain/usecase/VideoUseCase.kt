@@ -13,7 +13,7 @@ import pe.beldanex.functional.programming.Failure
  * Unlike PhotoUseCase, this sends only one file, the front.
  */
 class VideoUseCase @Inject constructor(private val repository: VerificationFacialRepository) :
-    BaseUseCase(Dispatchers.IO) {
+    BaseUseCase<BaseResponse, VideoUseCase.Params>(Dispatchers.IO) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResponse> {
         // idParticipant is passed as the repository's id, and the resulting Either is returned

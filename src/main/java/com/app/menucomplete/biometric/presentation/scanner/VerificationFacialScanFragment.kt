@@ -148,7 +148,7 @@ class VerificationFacialScanFragment : AppCompatActivity(R.layout.fragment_verif
                 val cameraSelector = CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_FRONT).build()
 
                 preview = Preview.Builder().build()
-                preview .setSurfaceProvider(viewFinder.createSurfaceProvider())
+                preview .setSurfaceProvider(viewFinder.surfaceProvider)
 
                 // Asks for 4:3 frames at 24 fps.
                 val videoCaptureConfig = VideoCaptureConfig.Builder().apply {

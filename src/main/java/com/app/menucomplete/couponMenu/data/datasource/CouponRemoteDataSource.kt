@@ -13,7 +13,7 @@ interface CouponRemoteDataSource {
         idParticipante: Int,
         idPerfil: Int,
         idEstado: Int,
-        token: String?
+        token: String
     ): Either<Failure, BaseResponseGeneral<CouponResponse>>
     /**
      * The response payload here is a String, not a CouponResponse.
@@ -21,7 +21,7 @@ interface CouponRemoteDataSource {
     suspend fun addList(
         idParticipante: Int,
         idPerfil: Int,
-        codeCoupon: String?,
-        token: String?
+        codeCoupon: String,
+        token: String
     ): Either<Failure, BaseResponseGeneral<String>>
 }

@@ -32,9 +32,9 @@ class GoalRemoteDataSourceImpl @Inject constructor(
         // into a Failure by parseException, so getGoals never throws to the caller.
         try {
             val serviceResponse = goalService.getGoals(
-                idParticipant = idParticipant,
+                idParticipante = idParticipant,
                 idPerfil = idPerfil,
-                token = token
+                header = token
             )
             
             // Success needs both a 2xx status and a non-null body. A 2xx response with no body,
@@ -50,46 +50,46 @@ class GoalRemoteDataSourceImpl @Inject constructor(
                 // failure carries status = 1. Any other code ends in the final UnknownFailure.
                 if (serviceResponse.code() == 401) {
                     Failure.ServiceBodyFailure(
-                        statusCode = 401,
-                        errorMessage = "La sesión ha caducado",
-                        status = 1
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 502) {
                     Failure.ServiceBodyFailure(
-                        statusCode = 502,
-                        errorMessage = "Tiempo de conexión agotado",
-                        status = 1
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        statusCode = 502,
-                        errorMessage = "Vuelva a intentarlo en unos minutos.",
-                        status = 1
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        statusCode = 500,
-                        errorMessage = "Internal Server Error.",
-                        status = 1
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 404) {
                     // 404 and 422 share one message; statusCode is copied from the response, so
                     // callers can still tell the two apart.
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Producto no disponible",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Producto no disponible",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 513) {
@@ -97,51 +97,51 @@ class GoalRemoteDataSourceImpl @Inject constructor(
                     // message here. 515, 516 and 517 are not listed, so they end in
                     // UnknownFailure.
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Contraseña incorrecta",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Faltan seculukas",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Cupón usado",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Pronto renovaremos giftcard",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Hoy alcanzaste maximo seculukas",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Alcanzaste maximo seculukas al mes",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Cambio de dólares insuficiente",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente",
+                        time = 1
                     ).toError()
                 }
                 else {
@@ -174,7 +174,7 @@ class GoalRemoteDataSourceImpl @Inject constructor(
             // The participant id and birthday are wrapped in one request body for the service
             // call.
             val request = BirthdayRequest(
-                id_participant = idParticipant,
+                idParticipant = idParticipant,
                 birthday = birthday
             )
             val serviceResponse = goalService.updateBirthday(request)
@@ -186,93 +186,93 @@ class GoalRemoteDataSourceImpl @Inject constructor(
             else {
                 if (serviceResponse.code() == 401) {
                     Failure.ServiceBodyFailure(
-                        statusCode = 401,
-                        errorMessage = "La sesión ha caducado",
-                        status = 1
+                        internalCode = 401,
+                        internalMessage = "La sesión ha caducado",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 502) {
                     Failure.ServiceBodyFailure(
-                        statusCode = 502,
-                        errorMessage = "Tiempo de conexión agotado",
-                        status = 1
+                        internalCode = 502,
+                        internalMessage = "Tiempo de conexión agotado",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        statusCode = 502,
-                        errorMessage = "Vuelva a intentarlo en unos minutos.",
-                        status = 1
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        statusCode = 500,
-                        errorMessage = "Internal Server Error.",
-                        status = 1
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 404) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Producto no disponible",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Producto no disponible",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 513) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Contraseña incorrecta",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Faltan seculukas",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Cupón usado",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Pronto renovaremos giftcard",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Hoy alcanzaste maximo seculukas",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Alcanzaste maximo seculukas al mes",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes",
+                        time = 1
                     ).toError()
                 }
                 else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        statusCode = serviceResponse.code(),
-                        errorMessage = "Cambio de dólares insuficiente",
-                        status = 1
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente",
+                        time = 1
                     ).toError()
                 }
                 else {

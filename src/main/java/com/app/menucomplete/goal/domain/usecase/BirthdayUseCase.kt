@@ -14,8 +14,8 @@ import pe.beldanex.functional.programming.Failure
  */
 class BirthdayUseCase @Inject constructor(
     private val repository: GoalRepository
-) : BaseUseCase<BirthdayUseCase.Params, ApiBResultObject<BirthdayResponse>>(
-    dispatcher = Dispatchers.IO
+) : BaseUseCase<ApiBResultObject<BirthdayResponse>, BirthdayUseCase.Params>(
+    coroutineDispatcher = Dispatchers.IO
 ) {
 
     override suspend fun run(params: Params): Either<Failure, ApiBResultObject<BirthdayResponse>> =

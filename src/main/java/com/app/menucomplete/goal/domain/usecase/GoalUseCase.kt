@@ -14,8 +14,8 @@ import pe.beldanex.functional.programming.Failure
  */
 class GoalUseCase @Inject constructor(
     private val repository: GoalRepository
-) : BaseUseCase<GoalUseCase.Params, ApiBResultObject<GoalResponse>>(
-    dispatcher = Dispatchers.IO
+) : BaseUseCase<ApiBResultObject<GoalResponse>, GoalUseCase.Params>(
+    coroutineDispatcher = Dispatchers.IO
 ) {
     override suspend fun run(params: Params): Either<Failure, ApiBResultObject<GoalResponse>> =
         repository.getGoals(params.idParticipante, params.idPerfil, params.token)

@@ -31,7 +31,7 @@ class ReferAndWinRemoteDatasourceImpl @Inject constructor(
 
         return@withContext try {
 
-            val call = referAndWinService.getReferred(idParticipante = idParticipante,token=token)
+            val call = referAndWinService.getReferred(idParticipante = idParticipante,header = token)
 
             // Success needs both a successful status and a non-null body. A 2xx response with an
             // empty body, such as 204, matches none of the status codes below and ends as

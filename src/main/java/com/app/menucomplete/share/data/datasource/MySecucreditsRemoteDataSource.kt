@@ -13,10 +13,10 @@ import pe.beldanex.functional.programming.Failure
  * the object responses are typed nullable.
  */
 interface MySecucreditsRemoteDataSource {
-    suspend fun getSecucredits(idParticipant: Int, token: String, idPerfil: Int): Either<Failure, ApiBResultObject<SecruditsResponse?>>
+    suspend fun getSecucredits(idParticipant: Int, token: String, idPerfil: Int): Either<Failure, ApiBResultObject<SecruditsResponse>>
     /**
      * size receives the repository's top value.
      */
     suspend fun getMovementHistory(idParticipante: Int, token: String, size: Int, idCategory: Int): Either<Failure, ApiBResultList<SecucreditoMovimiento>>
-    suspend fun getValidExchangeAccess(token: String, idParticipante: Int, uuid: String): Either<Failure, ApiBResultObject<ValidExchangeAccessResponse?>>
+    suspend fun getValidExchangeAccess(token: String, idParticipante: Int, uuid: String): Either<Failure, ApiBResultObject<ValidExchangeAccessResponse>>
 }

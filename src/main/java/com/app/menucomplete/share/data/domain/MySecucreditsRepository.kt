@@ -13,10 +13,10 @@ import pe.beldanex.functional.programming.Failure
  * on its payload.
  */
 interface MySecucreditsRepository {
-    suspend fun getSecucredits(idParticipant: Int, token: String, idPerfil: Int): Either<Failure, ApiBResultObject<SecruditsResponse?>>
+    suspend fun getSecucredits(idParticipant: Int, token: String, idPerfil: Int): Either<Failure, ApiBResultObject<SecruditsResponse>>
     /**
      * top reaches the data source as its size argument.
      */
     suspend fun getMovementHistory(idParticipante: Int, token: String, top: Int, idCategory: Int): Either<Failure, ApiBResultList<SecucreditoMovimiento>>
-    suspend fun getValidExchangeAccess(token: String, idParticipante: Int, uuid: String): Either<Failure, ApiBResultObject<ValidExchangeAccessResponse?>>
+    suspend fun getValidExchangeAccess(token: String, idParticipante: Int, uuid: String): Either<Failure, ApiBResultObject<ValidExchangeAccessResponse>>
 }

@@ -19,7 +19,7 @@ class MySecucreditsRepositoryImpl @Inject constructor(
     private val remoteDataSource: MySecucreditsRemoteDataSource
 ) : MySecucreditsRepository {
 
-    override suspend fun getSecucredits(idParticipant: Int,token: String, idPerfil: Int): Either<Failure, ApiBResultObject<SecruditsResponse?>> {
+    override suspend fun getSecucredits(idParticipant: Int,token: String, idPerfil: Int): Either<Failure, ApiBResultObject<SecruditsResponse>> {
         return remoteDataSource.getSecucredits(idParticipant,token,idPerfil)
     }
 
@@ -34,7 +34,7 @@ class MySecucreditsRepositoryImpl @Inject constructor(
      * Token comes first in this call, unlike the other two, so keep the argument order when
      * forwarding.
      */
-    override suspend fun getValidExchangeAccess(token: String, idParticipante: Int, uuid: String): Either<Failure, ApiBResultObject<ValidExchangeAccessResponse?>> {
+    override suspend fun getValidExchangeAccess(token: String, idParticipante: Int, uuid: String): Either<Failure, ApiBResultObject<ValidExchangeAccessResponse>> {
         return remoteDataSource.getValidExchangeAccess(token, idParticipante, uuid)
     }
 }

@@ -65,15 +65,15 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                 } else if (serviceResponse.code() == 401) {
                     // The code is a literal 401 rather than serviceResponse.code(). Callers that
                     // check for 401 get it only from this branch.
-                    Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (serviceResponse.code() == 502) {
                     // None of the error branches read errorBody(). Any message the server sends is
                     // dropped, and the caller sees only the fixed text chosen here.
-                    Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1
                     )
                         .toError()
                 } else if (serviceResponse.code() == 500) {
@@ -81,20 +81,20 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                     // these branches therefore does not matter; only the success check has to stay
                     // first.
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error."
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 404) {
                     // 404 and 422 produce the same message, so a caller can only tell them apart
                     // by the code field, which is copied from the response.
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 513) {
@@ -102,16 +102,16 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                     // business outcomes, each with its own user-facing text. Not every code in
                     // that range is mapped. 515 to 517, for example, reach UnknownFailure.
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 514) {
                     // The code is copied from the response here and in the branches below, so the
                     // Failure always carries the exact status received.
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 518) {
@@ -119,32 +119,32 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                     // whichever endpoint returns it, so a category listing that returned 518 would
                     // still give this message.
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente", time = 1
                     ).toError()
 
                 } else
@@ -170,7 +170,7 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
             } catch (e: Exception) {
                 // Exceptions thrown by the call, such as I/O errors or body conversion errors, are
                 // turned into a Failure by parseException instead of propagating to the caller.
-                parseException<Failure>(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -200,71 +200,71 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                 } else if (serviceResponse.code() == 401) {
                     // The status-code table below matches getMovementHistory. Any change to a
                     // message or code should be made in all seven methods to keep them consistent.
-                    Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (serviceResponse.code() == 502) {
-                    Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1
                     )
                         .toError()
                 } else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error."
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 404) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 513) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente", time = 1
                     ).toError()
 
                 } else
@@ -290,7 +290,7 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
             } catch (e: Exception) {
                 // A thrown exception becomes a Failure through parseException, as in the other
                 // methods.
-                parseException<Failure>(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -315,71 +315,71 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                 if (serviceResponse.body() != null && serviceResponse.isSuccessful) {
                     serviceResponse.body()!!.toSuccess()
                 } else if (serviceResponse.code() == 401) {
-                    Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (serviceResponse.code() == 502) {
-                    Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1
                     )
                         .toError()
                 } else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error."
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 404) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 513) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente", time = 1
                     ).toError()
 
                 } else
@@ -404,7 +404,7 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                             + serviceResponse.isSuccessful + "] - body?: [" + serviceResponse.body() + "]").toError()
             } catch (e: Exception) {
                 // Exceptions from the call are mapped to a Failure and not rethrown.
-                parseException<Failure>(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -426,71 +426,71 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                 if (serviceResponse.body() != null && serviceResponse.isSuccessful) {
                     serviceResponse.body()!!.toSuccess()
                 } else if (serviceResponse.code() == 401) {
-                    Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (serviceResponse.code() == 502) {
-                    Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1
                     )
                         .toError()
                 } else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error."
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 404) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 513) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente", time = 1
                     ).toError()
 
                 } else
@@ -515,7 +515,7 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                             + serviceResponse.isSuccessful + "] - body?: [" + serviceResponse.body() + "]").toError()
             } catch (e: Exception) {
                 // Exceptions from the call are mapped to a Failure and not rethrown.
-                parseException<Failure>(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -540,35 +540,35 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                 if (serviceResponse.body() != null && serviceResponse.isSuccessful) {
                     serviceResponse.body()!!.toSuccess()
                 } else if (serviceResponse.code() == 401) {
-                    Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (serviceResponse.code() == 502) {
-                    Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1
                     )
                         .toError()
                 } else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error."
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 404) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 513) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 514) {
@@ -576,38 +576,38 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                     // Each keeps its own code, so callers can tell them apart without parsing the
                     // message.
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente", time = 1
                     ).toError()
 
                 } else
@@ -633,7 +633,7 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
             } catch (e: Exception) {
                 // Any exception raised while sending the exchange or reading its response ends up
                 // here as a Failure.
-                parseException<Failure>(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -656,71 +656,71 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                 if (serviceResponse.body() != null && serviceResponse.isSuccessful) {
                     serviceResponse.body()!!.toSuccess()
                 } else if (serviceResponse.code() == 401) {
-                    Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (serviceResponse.code() == 502) {
-                    Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1
                     )
                         .toError()
                 } else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error."
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 404) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 513) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente", time = 1
                     ).toError()
 
                 } else
@@ -745,7 +745,7 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                             + serviceResponse.isSuccessful + "] - body?: [" + serviceResponse.body() + "]").toError()
             } catch (e: Exception) {
                 // Exceptions from the status call are mapped to a Failure and not rethrown.
-                parseException<Failure>(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -764,71 +764,71 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                 if (serviceResponse.body() != null && serviceResponse.isSuccessful) {
                     serviceResponse.body()!!.toSuccess()
                 } else if (serviceResponse.code() == 401) {
-                    Failure.ServiceBodyFailure(code = 401, message = "La sesión ha caducado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 401, internalMessage = "La sesión ha caducado", time = 1).toError()
                 } else if (serviceResponse.code() == 502) {
-                    Failure.ServiceBodyFailure(code = 502, message = "Tiempo de conexión agotado").toError()
+                    Failure.ServiceBodyFailure(internalCode = 502, internalMessage = "Tiempo de conexión agotado", time = 1).toError()
                 } else if (serviceResponse.code() == 504) {
                     Failure.ServiceBodyFailure(
-                        code = 502,
-                        message = "Vuelva a intentarlo en unos minutos."
+                        internalCode = 502,
+                        internalMessage = "Vuelva a intentarlo en unos minutos.", time = 1
                     )
                         .toError()
                 } else if (serviceResponse.code() == 500) {
                     Failure.ServiceBodyFailure(
-                        code = 500,
-                        message = "Internal Server Error."
+                        internalCode = 500,
+                        internalMessage = "Internal Server Error.", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 404) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
                 } else if (serviceResponse.code() == 422) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Producto no disponible"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Producto no disponible", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 513) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Contraseña incorrecta"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Contraseña incorrecta", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 514) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Faltan seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Faltan seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 518) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cupón usado"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cupón usado", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 519) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Pronto renovaremos giftcard"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Pronto renovaremos giftcard", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 520) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Hoy alcanzaste maximo seculukas"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Hoy alcanzaste maximo seculukas", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 521) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Alcanzaste maximo seculukas al mes"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Alcanzaste maximo seculukas al mes", time = 1
                     ).toError()
 
                 } else if (serviceResponse.code() == 522) {
                     Failure.ServiceBodyFailure(
-                        code = serviceResponse.code(),
-                        message = "Cambio de dólares insuficiente"
+                        internalCode = serviceResponse.code(),
+                        internalMessage = "Cambio de dólares insuficiente", time = 1
                     ).toError()
 
                 } else
@@ -853,7 +853,7 @@ class TapiMovementHistRemoteDatasourceImpl @Inject constructor(
                             + serviceResponse.isSuccessful + "] - body?: [" + serviceResponse.body() + "]").toError()
             } catch (e: Exception) {
                 // Exceptions from the call are mapped to a Failure and not rethrown.
-                parseException<Failure>(e).toError()
+                e.parseException().toError()
             }
         }
     }

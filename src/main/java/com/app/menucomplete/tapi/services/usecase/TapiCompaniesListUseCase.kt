@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 
 /**
- * Named arguments map category onto idGiftCardCategoria, even though the names differ.
+ * Lists the gift-card companies of one category.
  */
 class TapiCompaniesListUseCase @Inject constructor(
     private val repository: TapiMovementHistRepository
@@ -20,7 +20,7 @@ class TapiCompaniesListUseCase @Inject constructor(
             idParticipante = params.idParticipante,
             token = params.token,
             top = params.top,
-            idGiftCardCategoria = params.category
+            category = params.category
         )
 
 

@@ -80,21 +80,21 @@ class RedeemedProductItemAdapter(
         when (tapiRedeemedProduct.estadoOperacion){
             "processing" -> {
                 statusProcess= "En proceso"
-                holder.ivRefresh.visibility = View.VISIBLE
-                holder.tvState.setTextColor(Color.parseColor("#E4C417"))
+                holder.binding.ivRefresh.visibility = View.VISIBLE
+                holder.binding.tvState.setTextColor(Color.parseColor("#E4C417"))
             }
             "failed" -> {
                 statusProcess= "Cancelado"
-                holder.ivRefresh.visibility = View.GONE
-                holder.tvState.setTextColor(Color.parseColor("#EC3F5D"))
+                holder.binding.ivRefresh.visibility = View.GONE
+                holder.binding.tvState.setTextColor(Color.parseColor("#EC3F5D"))
             }else -> {
                 statusProcess= "Canjeado"
-                holder.ivRefresh.visibility = View.GONE
-                holder.tvState.setTextColor(Color.parseColor("#3ABA6D"))
+                holder.binding.ivRefresh.visibility = View.GONE
+                holder.binding.tvState.setTextColor(Color.parseColor("#3ABA6D"))
             }
         }
 
-        holder.tvState.text=statusProcess
+        holder.binding.tvState.text=statusProcess
     }
 
     class RedeemedProductViewHolder(val binding: ItemTapiRedeemedBinding) : RecyclerView.ViewHolder(binding.root) {
