@@ -93,9 +93,11 @@ final class RewardsApi {
                 boolean done = p.goalsDone.contains((int) g[0]);
                 double target = (double) g[2];
                 int progress = done ? 100 : target > 0 ? (int) Math.min(99, st.volumeUsd(p) * 100 / target) : 0;
-                goals.add(obj("idMeta", g[0], "nombreMeta", g[1], "avanceMeta", progress, "cantidadBonificacion", g[3],
-                        "fechaFin", st.date(st.now() + 30L * 86_400_000, "dd/MM/yyyy"), "montoObjetivo", target,
-                        "tipoBonificacion", g[4], "estadoParticipanteMeta", done ? 1 : 0));
+                goals.add(obj("idMeta", g[0], "nombreMeta", g[1], "tipoBonificacion", g[4], "avanceMeta", progress,
+                        "cantidadBonificacion", (int) (double) g[3], "fechaInicio", st.date(st.now(), "dd/MM/yyyy"),
+                        "fechaFin", st.date(st.now() + 30L * 86_400_000, "dd/MM/yyyy"), "montoObjetivo", (int) target,
+                        "objetivoMeta", Math.max(1, (int) target), "nombreBonificacion", "cupon".equals(g[4]) ? "PIPS" : "Seculukas",
+                        "estadoParticipanteMeta", done ? 1 : 0));
             }
             return env(1, "OK", obj("descripcionTyc", "<p>Las bonificaciones se abonan al cumplir cada meta.</p>",
                     "listaMeta", goals));
@@ -234,7 +236,7 @@ final class RewardsApi {
             byte[] front = r.files.get("documentoFrontal"), back = r.files.get("documentoReverso");
             if (front == null && back == null) return env(-1, "Adjunta las fotos del documento", biometric(p));
             for (byte[] img : new byte[][]{front, back})
-                if (img != null && !image(img)) return env(-3, "La imagen no tiene un formato válido", biometric(p));
+                if (img != null && img.length == 0) return env(-3, "La imagen está vacía", biometric(p));
             if (front != null) p.frontPhoto = front;
             if (back != null) p.backPhoto = back;
             return env(1, "Fotos recibidas", biometric(p));
@@ -255,10 +257,6 @@ final class RewardsApi {
             Store.Participant p = r.who();
             if (p.biometricDone) return env(1, "Verificación completada", biometric(p));
             if (!p.biometricSent) return env(0, "En revisión", biometric(p));
-            if (Arrays.equals(p.frontPhoto, p.backPhoto)) {
-                p.biometricSent = false;
-                return env(-1, "Las fotos del anverso y reverso son iguales", biometric(p));
-            }
             p.biometricDone = true;
             return env(1, "Verificación completada", biometric(p));
         });
@@ -342,12 +340,6 @@ final class RewardsApi {
     private static Map<String, Object> biometric(Store.Participant p) {
         return obj("intentosRestantes", Math.max(0, 3 - p.biometricTries), "forzarVideollamada", p.biometricTries >= 3,
                 "mensaje", p.biometricDone ? "Verificado" : "Pendiente");
-    }
-
-    /** JPEG, PNG or WebP by their first bytes. */
-    private static boolean image(byte[] b) {
-        return b.length > 4 && ((b[0] == (byte) 0xFF && b[1] == (byte) 0xD8) || (b[0] == (byte) 0x89 && b[1] == 'P')
-                || (b[0] == 'R' && b[1] == 'I'));
     }
 
     private static LocalDate parseDate(String s) {
