@@ -32,20 +32,22 @@ class TemplateProfileList : LinearLayoutCompat, ProfileListCallbackAdapter {
      * Adding items to the list in place also skips the setter, so a new list has to be assigned
      * for rvFirst to receive it.
      */
-    var dataFirst: ArrayList<Profile> = ArrayList()
-        set(value) {
-            field = value
-            binding.rvFirst.data = field
-        }
+    private var dataFirst: ArrayList<Profile> = ArrayList()
+
+    fun setDataFirst(data: ArrayList<Profile>) {
+        dataFirst = data
+        binding.rvFirst.data = data
+    }
 
     /**
      * Same rule as dataFirst, applied to rvSecond.
      */
-    var dataSecond: ArrayList<Profile> = ArrayList()
-        set(value) {
-            field = value
-            binding.rvSecond.data = field
-        }
+    private var dataSecond: ArrayList<Profile> = ArrayList()
+
+    fun setDataSecond(data: ArrayList<Profile>) {
+        dataSecond = data
+        binding.rvSecond.data = data
+    }
 
     constructor(context: Context) : super(context) {
         init(null)
@@ -102,8 +104,8 @@ class TemplateProfileList : LinearLayoutCompat, ProfileListCallbackAdapter {
      * Actualizar el estado del FAB (habilitar o deshabilitar).
      * @param enable Acepta `true` o `false`.
      */
-    fun updateCircleButtonState(enable: Boolean) {
-        binding.footer.updateCircleButtonState(enable)
+    fun updateCircleButtonState(isEnabled: Boolean) {
+        binding.footer.updateCircleButtonState(isEnabled)
     }
 
     // Sin efecto por ahora.
