@@ -56,7 +56,7 @@ class BodyPasswordless : LinearLayout {
         binding.llSuccess.visibility = View.VISIBLE
     }
 
-    fun setEmailError(message: String) {
-        binding.etMail.showError(message)
+    fun setEmailError(value: String) {
+        binding.etMail.showError(value)
     }
 }
