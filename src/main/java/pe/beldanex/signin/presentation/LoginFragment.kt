@@ -446,7 +446,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 is Failure.GenericError -> {
                     // Only a 404 is shown inline as an email error. Other failures are only
                     // logged.
-                    if (error.code == 404) headerTemplate?.setEmailError(message = error.errorMessage)
+                    if (error.code == 404) headerTemplate?.setEmailError(value = error.errorMessage)
                     else {
                         Log.d("No es 404.", error.toString())
                     }
