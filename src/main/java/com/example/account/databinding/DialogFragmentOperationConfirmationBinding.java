@@ -53,6 +53,9 @@ public final class DialogFragmentOperationConfirmationBinding implements ViewBin
   public final TextView tvMontoRecibi;
 
   @NonNull
+  public final TextView tvOperationConfirmationMessage;
+
+  @NonNull
   public final TextView tvOrigen;
 
   @NonNull
@@ -100,6 +103,7 @@ public final class DialogFragmentOperationConfirmationBinding implements ViewBin
       @NonNull TextView tvEnvias,
       @NonNull TextView tvMontoEnviar,
       @NonNull TextView tvMontoRecibi,
+      @NonNull TextView tvOperationConfirmationMessage,
       @NonNull TextView tvOrigen,
       @NonNull TextView tvRecibes,
       @NonNull TextView tvSecucreditoEnviar,
@@ -124,6 +128,7 @@ public final class DialogFragmentOperationConfirmationBinding implements ViewBin
     this.tvEnvias = tvEnvias;
     this.tvMontoEnviar = tvMontoEnviar;
     this.tvMontoRecibi = tvMontoRecibi;
+    this.tvOperationConfirmationMessage = tvOperationConfirmationMessage;
     this.tvOrigen = tvOrigen;
     this.tvRecibes = tvRecibes;
     this.tvSecucreditoEnviar = tvSecucreditoEnviar;
@@ -229,6 +234,12 @@ public final class DialogFragmentOperationConfirmationBinding implements ViewBin
         break missingId;
       }
 
+      id = R.id.tvOperationConfirmationMessage;
+      TextView tvOperationConfirmationMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvOperationConfirmationMessage == null) {
+        break missingId;
+      }
+
       id = R.id.tvOrigen;
       TextView tvOrigen = ViewBindings.findChildViewById(rootView, id);
       if (tvOrigen == null) {
@@ -301,7 +312,7 @@ public final class DialogFragmentOperationConfirmationBinding implements ViewBin
         break missingId;
       }
 
-      return new DialogFragmentOperationConfirmationBinding((ConstraintLayout) rootView, btnOperationGoToHistory, containerFrag, ivEnvias, ivRecibes, tvCashback, tvCupon, tvDestino, tvDestinoTitular, tvEnvias, tvMontoEnviar, tvMontoRecibi, tvOrigen, tvRecibes, tvSecucreditoEnviar, tvSecucreditoRecibir, tvTextCupon, tvTextSecucreditoEnviar, tvTextSecucreditoRecibir, tvTipoCambio, tvTipoCambioHeader, tvTitleDate, tvTotalEnviar, tvTotalRecibir);
+      return new DialogFragmentOperationConfirmationBinding((ConstraintLayout) rootView, btnOperationGoToHistory, containerFrag, ivEnvias, ivRecibes, tvCashback, tvCupon, tvDestino, tvDestinoTitular, tvEnvias, tvMontoEnviar, tvMontoRecibi, tvOperationConfirmationMessage, tvOrigen, tvRecibes, tvSecucreditoEnviar, tvSecucreditoRecibir, tvTextCupon, tvTextSecucreditoEnviar, tvTextSecucreditoRecibir, tvTipoCambio, tvTipoCambioHeader, tvTitleDate, tvTotalEnviar, tvTotalRecibir);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

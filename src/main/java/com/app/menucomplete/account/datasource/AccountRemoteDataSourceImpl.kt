@@ -157,7 +157,7 @@ class AccountRemoteDataSourceImpl @Inject constructor(
         } catch (e: Exception){
             // Network errors, timeouts and body-conversion errors thrown by the service call are
             // turned into a Failure by parseException rather than escaping to the caller.
-            return@withContext parseException(e).toError()
+            return@withContext e.parseException().toError()
         }
     }
 
@@ -274,7 +274,7 @@ class AccountRemoteDataSourceImpl @Inject constructor(
 
         } catch (e: Exception){
             // Exceptions from deleteAccounts are converted the same way as in getAccounts.
-            return@withContext parseException(e).toError()
+            return@withContext e.parseException().toError()
         }
     }
 
@@ -390,7 +390,7 @@ class AccountRemoteDataSourceImpl @Inject constructor(
 
         } catch (e: Exception){
             // Exceptions from saveAccounts are converted the same way as in getAccounts.
-            return@withContext parseException(e).toError()
+            return@withContext e.parseException().toError()
         }
     }
 }

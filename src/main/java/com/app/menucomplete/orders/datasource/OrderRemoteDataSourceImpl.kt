@@ -114,7 +114,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
                 // Exceptions thrown by the call or by reading the response are turned into a
                 // Failure here instead of propagating. The status branches above are never reached
                 // in that case.
-                parseException(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -182,7 +182,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
                 }
 
             } catch (e: Exception) {
-                parseException(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -252,7 +252,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
                 }
 
             } catch (e: Exception) {
-                parseException(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -321,7 +321,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
                 }
 
             } catch (e: Exception) {
-                parseException(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -390,7 +390,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
                 }
 
             } catch (e: Exception) {
-                parseException(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -458,7 +458,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
                 }
 
             } catch (e: Exception) {
-                parseException(e).toError()
+                e.parseException().toError()
             }
         }
     }
@@ -526,7 +526,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
                 }
 
             } catch (e: Exception) {
-                parseException(e).toError()
+                e.parseException().toError()
             }
         }
     }

@@ -32,12 +32,12 @@ object OperationBindingTools {
         // Only FORM, SUMMARY and TRANSFER set a title. Any other stage keeps whatever title is
         // already shown.
         when (currentOperationStage) {
-            OperationStage.FORM -> title.content = title.resources.getString(
-                R.string.tv_toolbar_title_exchange_rate)
-            OperationStage.SUMMARY -> title.content = title.resources.getString(
-                R.string.operation_form_two_tv_toolbar_title)
-            OperationStage.TRANSFER -> title.content = title.resources.getString(
-                R.string.operation_form_three_tv_toolbar_title)
+            OperationStage.FORM -> title.setContent(title.resources.getString(
+                R.string.tv_toolbar_title_exchange_rate))
+            OperationStage.SUMMARY -> title.setContent(title.resources.getString(
+                R.string.operation_form_two_tv_toolbar_title))
+            OperationStage.TRANSFER -> title.setContent(title.resources.getString(
+                R.string.operation_form_three_tv_toolbar_title))
             else -> {}
         }
     }

@@ -45,13 +45,11 @@ import pe.beldanex.design.template.ModalShortList
 
 class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, OperationViewModel>() ,
     BodyDocumentListCallback, BodyListIconLineCallback {
-    override fun getGetLayoutId(): Int {
-        return R.layout.fragment_add_account_operation
-    }
+    override val getLayoutId: Int
+        get() = R.layout.fragment_add_account_operation
 
-    override fun getGetBindingVariable(): Int {
-        return BR.OperationViewModel
-    }
+    override val getBindingVariable: Int
+        get() = BR.OperationViewModel
 
     /**
      * Injection must run before viewModelFactory is read on the next line.
@@ -221,13 +219,13 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             val bodyDocumentList =
                 messageBottomSheetDialog?.findViewById<BodyDocumentList>(R.id.oDocumentList)
 
-            bodyDocumentList?.setCallback(this)
+            bodyDocumentList?.callback = this
 
             val lstObjectDocument = lstDocuments.stream().map {
-                it.toDocument()
+                AddAccountInitView5Document1(it)
             }.collect(Collectors.toList())
 
-            bodyDocumentList?.setData(ArrayList(lstObjectDocument))
+            bodyDocumentList?.data = ArrayList(lstObjectDocument)
 
             messageBottomSheetDialog?.setOnDismissListener { dialogInterface ->
                 messageBottomSheetDialog = null
@@ -252,17 +250,17 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             val bodyDocumentList =
                 messageBottomSheetDialog?.findViewById<BodyDocumentList>(R.id.oDocumentList)
 
-            bodyDocumentList?.setCallback(this)
+            bodyDocumentList?.callback = this
 
 
             // The joint-holder sheet offers only the documents that pass isDocumentVisible.
             val lstObjectDocument = lstDocuments
                 .stream()
-                .filter{item:DocumentResponse-> isDocumentVisible(item)}
-                .map{it.toSelectableDocument()}
+                .filter{item:DocumentResponse-> AddAccountInitView6Document1(item)}
+                .map{AddAccountInitView6Document2(it)}
                 .collect(Collectors.toList())
 
-            bodyDocumentList?.setData(ArrayList(lstObjectDocument))
+            bodyDocumentList?.data = ArrayList(lstObjectDocument)
             messageBottomSheetDialog?.setOnDismissListener { dialogInterface ->
                 messageBottomSheetDialog = null
                 docM =0
@@ -367,7 +365,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
                 return@setOnClickListener
             }
             lstBank.forEach { bank ->
-                Log.d("bank-list", "${bank.getIdBanco()} - ${bank.getNombreBanco()}")
+                Log.d("bank-list", "${bank.idBanco} - ${bank.nombreBanco}")
             }
 
             listIconBottomSheetDialog = BottomSheetDialog(requireContext())
@@ -375,31 +373,30 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             val bodyListIconLine =
                 listIconBottomSheetDialog?.findViewById<BodyListIconLine>(R.id.body)
 
-            bodyListIconLine?.setCallback(this)
+            bodyListIconLine?.callback = this
 
             val lstBanks =
-                myViewModel.getBank().value?.result?.stream()?.map { bankResponse: BankResponse ->
-                    bankResponse.bankUnitMapper()
+                myViewModel.bank.value?.result?.stream()?.map { bankResponse: BankResponse ->
+                    AddAccountInitView9Bank(bankResponse)
                 }
 
-            bodyListIconLine?.setData(
+            bodyListIconLine?.data =
                 ArrayList(
                     lstBank.map {
                         ObjectListIconLine(
-                            it.getIdBanco(),
-                            it.getNombreBanco().toString(),
+                            it.idBanco,
+                            it.nombreBanco.toString(),
                             UtilShared.getDrawableBankById(
-                                it.getIdBanco()
+                                it.idBanco
                             ),
-                            it.getAbreviatura().toString()
+                            it.abreviatura.toString()
                         )
                     }
                 )
-            )
 
             bodyListIconLine?.updateTextTitle("Elige un banco")
 
-            bodyListIconLine?.setOnClickListener { listIconLine: ObjectListIconLine ->
+            bodyListIconLine?.setOnClickListener {
                 listIconBottomSheetDialog?.dismiss()
             }
 
@@ -440,14 +437,14 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             }
         }
        // A null value counts as false, so estadoM is 1 only for true.
-       myViewModel.isMancomunada().observeForever {
+       myViewModel.isMancomunada.observeForever {
            estadoM = if (it == true) 1 else 0
            validateData()
            Log.d("estadoM", estadoM.toString())
        }
         // estadoP is 2 for true and 1 otherwise. mensajeAlerta shows the commission notice
         // whenever estadoP is not 1.
-        myViewModel.isProvincia().observeForever {
+        myViewModel.isProvincia.observeForever {
             estadoP = if (it == true) 2 else 1
             validateData()
             mensajeAlerta()
@@ -468,13 +465,13 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
                 }
             }else if (it.codigo==-190) {
                 UtilShared.showSuccessDialog(
-                    context = requireContext(),
-                    textbody = "<b>Hay un inconveniente en tu solicitud</b>",
-                    textsupport = "<span style=\"font-size: 24px;\">Por motivos de seguridad, te invitamos a contactar con nuestro " +
+                    activityContext = requireContext(),
+                    title = "<b>Hay un inconveniente en tu solicitud</b>",
+                    message = "<span style=\"font-size: 24px;\">Por motivos de seguridad, te invitamos a contactar con nuestro " +
                             "equipo de soporte para recibir asistencia personalizada.</span>",
-                    codigoerror = -190,
-                    onBackPressed = {},
-                    onButtonClick = { requireActivity().onBackPressed() },
+                    responseCode = -190,
+                    onCustomDismissListener = {},
+                    onCustomClickListener = { requireActivity().onBackPressed() },
                 )
             }else{
                 val builder = AlertDialog.Builder(context)
@@ -650,7 +647,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
         appDatabase = AppDatabase.getInstance(requireContext())
         this@AddAccount.viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                appDatabase.loadGenericDataInBackground(this@AddAccount)
+                this@AddAccount.loadAccountGenericData()
             }
         }
     }
@@ -731,7 +728,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val minLength = documentSelected.getMinLength()
+                val minLength = documentSelected.minLength
                 if (s != null && s.isNotEmpty() && s.length < minLength) {
                     viewDataBinding.etDocNumber.error = "Debe tener al menos $minLength caracteres"
                 } else {
@@ -752,7 +749,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val minLength = documentMSelected.getMinLength()
+                val minLength = documentMSelected.minLength
                 if (s != null && s.isNotEmpty() && s.length < minLength) {
                     viewDataBinding.etDocNumberM.error = "Debe tener al menos $minLength caracteres"
                 } else {
@@ -765,12 +762,12 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
         viewDataBinding.etDocNumber.filters = arrayOf(
             digitsOnlyFilter,
             piFilter,
-            LengthFilter(documentSelected.getMaxLength())
+            LengthFilter(documentSelected.maxLength)
         )
         viewDataBinding.etDocNumberM.filters = arrayOf(
             digitsOnlyFilter,
             piFilter,
-            LengthFilter(documentMSelected.getMaxLength())
+            LengthFilter(documentMSelected.maxLength)
         )
 
     }
@@ -879,10 +876,10 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             if (viewDataBinding.etDocNumber.text.toString().isEmpty()) {
                 return
             }
-            if (viewDataBinding.etDocNumber.text.toString().length < documentSelected.getMinLength()) {
+            if (viewDataBinding.etDocNumber.text.toString().length < documentSelected.minLength) {
                 return
             }
-            if (viewDataBinding.etDocNumber.text.toString().length > documentSelected.getMaxLength()) {
+            if (viewDataBinding.etDocNumber.text.toString().length > documentSelected.maxLength) {
                 return
             }
         }
@@ -904,10 +901,10 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             if (viewDataBinding.etDocNumberM.text.toString().isEmpty()) {
                 return
             }
-            if (viewDataBinding.etDocNumberM.text.toString().length < documentMSelected.getMinLength()) {
+            if (viewDataBinding.etDocNumberM.text.toString().length < documentMSelected.minLength) {
                 return
             }
-            if (viewDataBinding.etDocNumberM.text.toString().length > documentMSelected.getMaxLength()) {
+            if (viewDataBinding.etDocNumberM.text.toString().length > documentMSelected.maxLength) {
                 return
             }
         }
@@ -995,8 +992,8 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
 
         if (docM==1){
             this.documentMSelected = documentMSelected
-            viewDataBinding.selectorDocM.setText(this.documentMSelected.getDocname())
-            this.tipodocM = this.documentMSelected.getId()
+            viewDataBinding.selectorDocM.setText(this.documentMSelected.docname)
+            this.tipodocM = this.documentMSelected.id
             // Ids 3 and 4 take text input and all others take numbers. The input type is set
             // before setAttributesDocument reapplies the filters with the new max length. The old
             // number is then cleared, because it may no longer fit.
@@ -1015,8 +1012,8 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             // Here the parameter, not the field documentMSelected, is copied into
             // documentSelected.
             documentSelected = documentMSelected
-            viewDataBinding.selectorDoc.setText(this.documentSelected.getDocname())
-            this.idTipoDocumento = this.documentSelected.getId()
+            viewDataBinding.selectorDoc.setText(this.documentSelected.docname)
+            this.idTipoDocumento = this.documentSelected.id
             if (this.idTipoDocumento in 3..4) {
                 viewDataBinding.etDocNumber.inputType = InputType.TYPE_CLASS_TEXT;
                 setAttributesDocument()
@@ -1041,10 +1038,10 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
      * it. The account number is cleared as part of that call.
      */
     override fun onItemClickListener(listIconLine: ObjectListIconLine) {
-        viewDataBinding.selectorBanks.setText(listIconLine.getAbreviatura())
-        viewDataBinding.ivIconBank.setImageResource(listIconLine.getImage())
+        viewDataBinding.selectorBanks.setText(listIconLine.abreviatura)
+        viewDataBinding.ivIconBank.setImageResource(listIconLine.image)
         viewDataBinding.ivIconBank.visibility=View.VISIBLE
-        idBank = listIconLine.getId()
+        idBank = listIconLine.id
         setAttributesAccountNumber()
         validateData()
         // Banks 3 and 11 take a plain account number, so the CCI help link is hidden for them.

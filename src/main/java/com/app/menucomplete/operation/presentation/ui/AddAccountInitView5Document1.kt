@@ -8,17 +8,17 @@ internal object AddAccountInitView5Document1: (DocumentResponse) -> Document {
     override fun invoke(
         itemDocument: DocumentResponse,
     ) = Document(
-        resource = when (itemDocument.idTipoDocumento) {
+        image = when (itemDocument.idTipoDocumento) {
             1 -> R.drawable.ic_dni
             2 -> R.drawable.ic_ruc
             3 -> R.drawable.ic_pasaporte
             4 -> R.drawable.ic_ce
             else -> R.drawable.ic_pais_peru
 
-        }, idDocument = itemDocument.idTipoDocumento,
-        nameAbbrDocument = itemDocument.abreviaturaTipoDocumento,
-        nameDocument = itemDocument.nombreTipoDocumento,
-        minCharacter = itemDocument.tamanioMinimo,
-        maxCharacter = itemDocument.tamanioMaximo
+        }, id = itemDocument.idTipoDocumento,
+        docname = itemDocument.abreviaturaTipoDocumento,
+        docdesc = itemDocument.nombreTipoDocumento,
+        minLength = itemDocument.tamanioMinimo,
+        maxLength = itemDocument.tamanioMaximo
     )
 }

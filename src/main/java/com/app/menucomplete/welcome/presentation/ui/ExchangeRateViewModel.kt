@@ -357,7 +357,7 @@ class ExchangeRateViewModel @Inject constructor(
         setState {
             copy(
                 exchangeRateState = DiscountCodeState.VerifiedFail,
-                exchangeRate = getCurrentState().exchangeRate.copy(improvedSell = null, boughtImproved = null)
+                exchangeRate = getCurrentState().exchangeRate.copy(improvedSell = null, improvedBought = null)
             )
         }
     }

@@ -12,7 +12,7 @@ internal class UiStateCollector(
         fragment.handleUiState(value.exchangeRateState)
         fragment.handleUiConversionBlockState(value.conversionOperationBlockState)
         fragment.handleUiExchangeRate(
-            exchangeRateEntity = value.exchangeRate
+            viewState = value.exchangeRate
         )
     }
 }

@@ -118,7 +118,7 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
             appDatabase = AppDatabase.getInstance(appContext)
             lifecycleScope.launch {
                 withContext(Dispatchers.IO) {
-                    initView3Background(this@AddAccountFragment)
+                    loadBanks()
                 }
             }
 
@@ -196,8 +196,8 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
             template?.updateTextMessage1("PEN")
             template?.updateTextTitle2("Dólares")
             template?.updateTextMessage2("USD")
-            template?.setOnClickListener1(initView8Selected1())
-            template?.setOnClickListener2(initView8Selected2())
+            template?.setOnClickListener1(SelectSolesCurrency(this))
+            template?.setOnClickListener2(SelectDollarsCurrency(this))
             messageBottomSheetDialog?.show()
         }
 
@@ -210,10 +210,10 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
             bottomSheetDialog?.setContentView(R.layout.popup_document)
 
             val oDocumentList =  bottomSheetDialog.findViewById<BodyDocumentList>(R.id.oDocumentList)
-            oDocumentList?.setCallback(this)
+            oDocumentList?.callback = this
 
-            val mappedList = lstDocuments.stream().map(initView9DocumentMapper()).collect(Collectors.toList())
-            oDocumentList?.setData(mappedList!!.toCollection(ArrayList()))
+            val mappedList = lstDocuments.stream().map(DocumentResponseToDocumentWithRuc).collect(Collectors.toList())
+            oDocumentList?.data = mappedList!!.toCollection(ArrayList())
 
             // messageBottomSheetDialog is shared by the currency, account-type and both document
             // sheets. It always refers to the sheet opened last.
@@ -237,13 +237,13 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
             bottomSheetDialog?.setContentView(R.layout.popup_document)
 
             val oDocumentList =  bottomSheetDialog.findViewById<BodyDocumentList>(R.id.oDocumentList)
-            oDocumentList?.setCallback(this)
+            oDocumentList?.callback = this
             val mappedList = lstDocuments
                 .stream()
-                .filter(initView10FilterDocument())
-                .map(initView10MapDocument()).collect(Collectors.toList())
+                .filter(DocumentNotIdTwoFilter)
+                .map(DocumentResponseToDocument).collect(Collectors.toList())
 
-            oDocumentList?.setData(mappedList!!.toCollection(ArrayList()))
+            oDocumentList?.data = mappedList!!.toCollection(ArrayList())
 
             messageBottomSheetDialog = bottomSheetDialog
             bottomSheetDialog.setOnDismissListener {
@@ -301,8 +301,8 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
                 template?.updateTextTitle2("Cuenta Corriente")
             }
             template?.updateTextMessage2("Cuentas abiertas en bancos peruanos")
-            template?.setOnClickListener1(initView12Selected1())
-            template?.setOnClickListener2(initView12Selected2())
+            template?.setOnClickListener1(SelectSavingsAccount(this))
+            template?.setOnClickListener2(SelectCheckingAccount(this))
             messageBottomSheetDialog?.show()
         }
 
@@ -321,8 +321,8 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
 
                 val listIconLine = listIconBottomSheetDialog?.findViewById<BodyListIconLine>(R.id.body)
 
-                listIconLine?.setCallback(this)
-                listIconLine?.setData(lstbanksobjecticonline.toCollection(ArrayList()))
+                listIconLine?.callback = this
+                listIconLine?.data = lstbanksobjecticonline.toCollection(ArrayList())
                 listIconLine?.updateTextTitle("Elige un banco")
 
                 listIconLine?.setOnClickListener {
@@ -387,7 +387,7 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
                         requireContext(),
                         "<b>Hay un inconveniente en tu solicitud</b>",
                         "<span style=\"font-size: 24px;\">Por motivos de seguridad, te invitamos a contactar con nuestro equipo de soporte para recibir asistencia personalizada.</span>",
-                        -190, initView17Contact(), initView17Support()
+                        -190, NoOpAction, OpenWhatsAppSupport(this)
                     )
                 }
                 else -> {
@@ -550,7 +550,7 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
         // work runs on the IO dispatcher.
         viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                loadGenericDataBackground(this@AddAccountFragment)
+                loadGenericDocuments()
             }
         }
     }
@@ -768,7 +768,7 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
                 }
                 null
             }
-        val filterPi: InputFilter = filterPi("π")
+        val filterPi: InputFilter = BlockCharactersFilter("π")
 
         // Each call adds another watcher. All of them read the current selection, so any stacked
         // copies set the same error.

@@ -11,8 +11,8 @@ import pe.beldanex.design.molecules.ListIconLine.ObjectListIconLine
 object BankToListIconLine : (BankResponse) -> ObjectListIconLine {
     override fun invoke(response: BankResponse): ObjectListIconLine = ObjectListIconLine(
         id = response.idBanco,
-        description = response.nombreBanco.toString(),
-        photo = UtilShared.getDrawableBankById(response.idBanco),
-        name = response.abreviatura.toString()
+        descripcion = response.nombreBanco.toString(),
+        drawable = UtilShared.getDrawableBankById(response.idBanco),
+        sigla = response.abreviatura.toString()
     )
 }

@@ -88,10 +88,10 @@ class AccountListContainerFragment : BaseFragment<FragmentAccountListViewPagerBi
         viewModel.accounts.observe(viewLifecycleOwner) { response ->
             val onItemClickedSoles: (AccountResponse) -> Unit = this::onItemClickedSoles
             val onItemClickedDolar: (AccountResponse) -> Unit = this::onItemClickedDolar
-            val lstSolesRegular = mutableListOf<AccountResponse>()
-            val lstDolarRegular = mutableListOf<AccountResponse>()
-            val lstSolesObservado = mutableListOf<AccountResponse>()
-            val lstDolarObservado = mutableListOf<AccountResponse>()
+            val lstSolesRegular = arrayListOf<AccountResponse>()
+            val lstDolarRegular = arrayListOf<AccountResponse>()
+            val lstSolesObservado = arrayListOf<AccountResponse>()
+            val lstDolarObservado = arrayListOf<AccountResponse>()
             // This is kept unfiltered so every keystroke filters from the full result, not from an
             // earlier filtered subset.
             lstAccount = response.result

@@ -41,9 +41,9 @@ class AccountListFragment : BaseFragment<FragmentAccountListBinding, AccountList
     private var isPENVisible = true
     private var isUSDVisible = true
 
-    override fun getGetLayoutId(): Int = R.layout.fragment_account_list
+    override val getLayoutId: Int = R.layout.fragment_account_list
 
-    override fun getGetBindingVariable(): Int = BR.accountListViewModel
+    override val getBindingVariable: Int = BR.accountListViewModel
 
     override fun injectViewModel(): AccountListViewModel {
         return ViewModelProvider(this, viewModelFactory).get(AccountListViewModel::class.java)

@@ -91,7 +91,7 @@ class DeleteProfileDialogFragment : BottomSheetDialogFragment() {
             )
         }
 
-        viewModel.getAccountDelete().observe(viewLifecycleOwner) {
+        viewModel.accountDelete.observe(viewLifecycleOwner) {
             // The dialog closes only when codigo is 1, but the callback receives every result.
             if (it.codigo == 1) {
                 dismiss()

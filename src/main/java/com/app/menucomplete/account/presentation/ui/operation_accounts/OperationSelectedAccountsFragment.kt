@@ -22,7 +22,7 @@ class OperationSelectedAccountsFragment :
     private val binding by viewBinding(FragmentOperationSelectedAccountsBinding::bind)
 
     private val adapter = AccountsAdapter(
-        viewType = AccountViewType.OPERATION_SUMMARY,
+        itemType = AccountViewType.OPERATION_SUMMARY,
     ) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,8 +11,8 @@ import pe.beldanex.core.base.BaseFragmentWithVM
 class OrderSummaryAccountContainerFragment :
     BaseFragmentWithVM<FragmentOrderSummaryAccountContainerBinding, OrderSummaryAccountViewModel>() {
 
-    override fun getGetLayoutId() = R.layout.fragment_order_summary_account_container
-    override fun getGetBindingVariable(): Int = BR.orderSummaryAccountViewModel
+    override val getLayoutId: Int = R.layout.fragment_order_summary_account_container
+    override val getBindingVariable: Int = BR.orderSummaryAccountViewModel
     override fun getViewModel(): OrderSummaryAccountViewModel =
         ViewModelProvider(this)[OrderSummaryAccountViewModel::class.java]
 

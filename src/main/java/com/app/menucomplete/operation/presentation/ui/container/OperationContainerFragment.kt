@@ -449,13 +449,11 @@ class OperationContainerFragment :
                     // No back stack entry is added, so back is handled only by the callback
                     // registered in initClickListeners.
                     replaceFragmentExt(
-                        this,
                         fragment,
                         addToBackStack = false,
-                        withAnimation = false,
-                        isContainer = true,
+                        fromParent = false,
                         containerId = R.id.operationFormContainer,
-                        transactionAnimationType = TransactionAnimations.NONE
+                        transactionAnimations = TransactionAnimations.NONE
                     )
                     // IDPARTICIPANTE and idCotiza must be numeric strings. A missing value becomes
                     // "null", and toInt() throws NumberFormatException.
@@ -475,7 +473,7 @@ class OperationContainerFragment :
                 }
                 // A null stage pops this fragment and finishes the activity.
                 null -> {
-                    pop(this)
+                    pop()
                     activity?.finish()
                 }
                 else -> {

@@ -70,17 +70,17 @@ class OperationViewModel @Inject constructor(
     private val _sentFrom = MutableLiveData(Bank("BCP - Banco de Cr\u00e9dito del Per\u00fa"))
     val sentFrom: LiveData<Bank> get() = _sentFrom
 
-    private val _accounts = MutableLiveData<BaseResponse<AccountResponse>?>()
-    val accounts: LiveData<BaseResponse<AccountResponse>?> get() = _accounts
+    private val _accounts = MutableLiveData<BaseResponse<AccountResponse>>()
+    val accounts: LiveData<BaseResponse<AccountResponse>> get() = _accounts
 
-    private val _banks = MutableLiveData<BankResponseGeneral?>()
-    val bank: LiveData<BankResponseGeneral?> get() = _banks
+    private val _banks = MutableLiveData<BankResponseGeneral>()
+    val bank: LiveData<BankResponseGeneral> get() = _banks
 
-    private val _origin = MutableLiveData<BaseResponse<OriginResponse>?>()
-    val origin: LiveData<BaseResponse<OriginResponse>?> get() = _origin
+    private val _origin = MutableLiveData<BaseResponse<OriginResponse>>()
+    val origin: LiveData<BaseResponse<OriginResponse>> get() = _origin
 
-    private val _operation = MutableLiveData<OperationResponse?>()
-    val operation: LiveData<OperationResponse?> get() = _operation
+    private val _operation = MutableLiveData<OperationResponse>()
+    val operation: LiveData<OperationResponse> get() = _operation
 
     private val _accountsToDistributeMoney = MutableLiveData<List<Account?>?>()
     val accountsToDistributeMoney: LiveData<List<Account?>?> get() = _accountsToDistributeMoney
@@ -88,23 +88,23 @@ class OperationViewModel @Inject constructor(
     private val _beldanexAccount = MutableLiveData<Account>()
     val beldanexAccount: LiveData<Account> get() = _beldanexAccount
 
-    private val _auditoryOperation = MutableLiveData<BaseResponse<String>?>()
-    val auditoryOperation: LiveData<BaseResponse<String>?> get() = _auditoryOperation
+    private val _auditoryOperation = MutableLiveData<BaseResponse<String>>()
+    val auditoryOperation: LiveData<BaseResponse<String>> get() = _auditoryOperation
 
-    private val _getVoucher = MutableLiveData<ApiBResultObject<VoucherResponse>?>()
-    val getVoucher: LiveData<ApiBResultObject<VoucherResponse>?> get() = _getVoucher
+    private val _getVoucher = MutableLiveData<ApiBResultObject<VoucherResponse>>()
+    val getVoucher: LiveData<ApiBResultObject<VoucherResponse>> get() = _getVoucher
 
-    private val _error = MutableLiveData<Failure?>()
-    val error: LiveData<Failure?> get() = _error
+    private val _error = MutableLiveData<Failure>()
+    val error: LiveData<Failure> get() = _error
 
     private val _messageError = MutableLiveData<String>()
     val messageError: LiveData<String> get() = _messageError
 
-    private val _save = MutableLiveData<ApiBResultObject<AccountResponse>?>()
-    val save: LiveData<ApiBResultObject<AccountResponse>?> get() = _save
+    private val _save = MutableLiveData<ApiBResultObject<AccountResponse>>()
+    val save: LiveData<ApiBResultObject<AccountResponse>> get() = _save
 
-    private val _orders = MutableLiveData<OrdersBaseResponse?>()
-    val orders: LiveData<OrdersBaseResponse?> get() = _orders
+    private val _orders = MutableLiveData<OrdersBaseResponse>()
+    val orders: LiveData<OrdersBaseResponse> get() = _orders
 
     private val _isMancomunada = MutableLiveData(false)
     val isMancomunada: LiveData<Boolean> get() = _isMancomunada
@@ -112,14 +112,14 @@ class OperationViewModel @Inject constructor(
     private val _isProvincia = MutableLiveData(false)
     val isProvincia: LiveData<Boolean> get() = _isProvincia
 
-    private val _accountNumberErrorResourceId = MutableLiveData<Int?>()
-    val accountNumberErrorResourceId: LiveData<Int?> get() = _accountNumberErrorResourceId
+    private val _accountNumberErrorResourceId = MutableLiveData<Int>()
+    val accountNumberErrorResourceId: LiveData<Int> get() = _accountNumberErrorResourceId
 
     private val _docNumberError = MutableLiveData<Any>()
     val docNumberError: LiveData<Any> get() = _docNumberError
 
-    private val _orderDetail = MutableLiveData<BaseDetailResponse?>()
-    val orderDetail: LiveData<BaseDetailResponse?> get() = _orderDetail
+    private val _orderDetail = MutableLiveData<BaseDetailResponse>()
+    val orderDetail: LiveData<BaseDetailResponse> get() = _orderDetail
 
     /**
      * These hold the values from the latest listAccounts or voucher call. "TOKEN" in refreshToken

@@ -418,18 +418,18 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
                 // The rows are built from lstBanks at tap time, so they include Yape and Plin only
                 // if billetera() has already run.
                 val mutableList: List<ObjectListIconLine> =
-                    lstBanks.map { item -> ObjectListIconLine(item.getIdBanco(),
-                        item.getNombreBanco().toString(),
-                        UtilShared.getDrawableBankById(item.getIdBanco()),
-                        item.getAbreviatura().toString())
+                    lstBanks.map { item -> ObjectListIconLine(item.idBanco,
+                        item.nombreBanco.toString(),
+                        UtilShared.getDrawableBankById(item.idBanco),
+                        item.abreviatura.toString())
                     }
 
                 val bankBottomSheet = BottomSheetDialog(requireContext())
                 bankBottomSheet.setContentView(R.layout.template_list_icon_line)
                 val bdyListIconLine =
                     bankBottomSheet.findViewById<BodyListIconLine>(R.id.body)
-                bdyListIconLine?.setCallback(this)
-                bdyListIconLine?.setData(mutableList.toCollection(ArrayList()))
+                bdyListIconLine?.callback = this
+                bdyListIconLine?.data = mutableList.toCollection(ArrayList())
 
                 // When wallets are present, the title is "Elige un banco" only if the current
                 // idBank is 100, the id given to the Yape entry. Otherwise it is "Elige una
@@ -638,7 +638,7 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
                 }
 
                 // Pass the selected accounts list to the parent
-                data!!.extras?.getParcelableArrayList<AccountObject>("list")
+                data!!.extras?.getParcelableArrayList<com.app.menucomplete.operation.data.model.AccountResponse>("list")
                     ?.let { onDataPassList.onDataPassList(it) }
 
             }
@@ -673,7 +673,7 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
         if (tvSendCurrency == getString(R.string.exchange_rate_tv_pen)) {
             ContextCompat.getDrawable(
                 requireContext(),
-                UtilShared.getDrawableBankById(objBankSelected.getId(), 0)
+                UtilShared.getDrawableBankById(objBankSelected.id, 0)
             ).let {
                 viewDataBinding.selectorBanks.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     /* start = */ it,
@@ -684,7 +684,7 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
             }
         } else {
             ContextCompat.getDrawable(
-                requireContext(), UtilShared.getDrawableBankById(objBankSelected.getId(), 1)
+                requireContext(), UtilShared.getDrawableBankById(objBankSelected.id, 1)
             ).let {
                 viewDataBinding.selectorBanks.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     /* start = */ it,
@@ -696,7 +696,7 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
         }
         // Dismissing here triggers the dismiss listener, which re-enables the bank selector.
         listIconBottomSheetDialog?.dismiss()
-        idBank = objBankSelected.getId()
+        idBank = objBankSelected.id
         onDataPassValidate.onDataPassValidate(
             idBank,
             idAccount,

@@ -223,7 +223,7 @@ class SelectAccountActivity : AppCompatActivity(R.layout.activity_select_account
                 // This cast holds because vpContainer.adapter is set to a SelectAccountTabAdapter
                 // in onCreate.
                 val adapter = vpContainer.adapter as SelectAccountTabAdapter
-                val lstData = adapter.dataPopulated
+                val lstData = adapter.getDataPopulated()
                 filterAccountData(
                     charSequence,
                     lstData
@@ -375,7 +375,7 @@ class SelectAccountActivity : AppCompatActivity(R.layout.activity_select_account
     override fun onAddAccountListener(objAccount: AccountResponse) {
         tvAddAccount.isEnabled = true
         val adapter = vpContainer.adapter as SelectAccountTabAdapter
-        val lstData = adapter.dataPopulated
+        val lstData = adapter.getDataPopulated()
         Log.e("lstData", lstData.size.toString())
         val listNew = mutableListOf(objAccount).apply {
             addAll(lstData)

@@ -35,17 +35,17 @@ class SelectAccountTabAdapter(
     private var lstAccount: List<AccountResponse> = listOf()
     override fun getItem(position: Int): Fragment {
         val bFragment = OwnAccountListFragment.newInstance(
-            callback = ::onItemClicked,
+            callbackOwnAccountListFragment = ::onItemClicked,
             isMultipleAcc = isMultipleAcc,
             tvSendCurrency = tvSendCurrency,
-            dataPopulated = ::onDataPopulated,
+            callbackListFilled = ::onDataPopulated,
             selectAccountItemAdapter = selectAccountItemAdapter
         )
         val bundle = Bundle()
         // Only the first tab gets isOwn = true. Every page shares the same
         // selectAccountItemAdapter instance.
         bundle.putBoolean("isOwn", position == 0)
-        bFragment.selectAccountItemAdapter = selectAccountItemAdapter
+        bFragment.setSelectAccountItemAdapter(selectAccountItemAdapter)
         bFragment.arguments = bundle
         return bFragment
     }

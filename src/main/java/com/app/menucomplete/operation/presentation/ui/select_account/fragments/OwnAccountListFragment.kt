@@ -276,7 +276,7 @@ class OwnAccountListFragment : BaseFragment<FragmentOwnAccountListBinding, Accou
     fun updateAccountsList(filteredData: List<AccountResponse>) {
         // This throws if called before any adapter has been assigned, because
         // selectAccountItemAdapter is lateinit.
-        selectAccountItemAdapter.updateList(filteredData)
+        selectAccountItemAdapter.updateList(filteredData.toMutableList())
     }
 
     fun setSelectAccountItemAdapter(adapter: SelectAccountItemAdapter) {
