@@ -90,7 +90,7 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
 
                 val dao = appDatabase.localTipoDocumentos()
 
-                documents = ArrayList<String>(dao.getListNombreTipoDocumento())
+                documents = ArrayList<String>(dao.getListNombreTipoDocumento().filterNotNull())
 
                 documentsList = dao.getTipoDocumentos() as ArrayList<DocumentResponse>
 
@@ -296,7 +296,7 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
         bottomSheetDialog.setContentView(R.layout.popup_document)
 
         val bodyDocumentList = bottomSheetDialog.findViewById<BodyDocumentList>(R.id.oDocumentList)
-        bodyDocumentList?.setCallback(this)
+        bodyDocumentList?.callback = this
 
         // The document type with id 2 is never offered in the picker, so it can't be chosen as the
         // representative's document.
@@ -309,12 +309,12 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
                 4 -> pe.beldanex.design.R.drawable.ic_ce
                 else -> pe.beldanex.design.R.drawable.ic_pais_peru // Usa un icono por defecto si el tipo de documento no es reconocido
             }
-            Document(icon = d, id = data.idTipoDocumento, abbreviation = data.abreviaturaTipoDocumento, name = data.nombreTipoDocumento, minLength = data.tamanioMinimo, maxLength = data.tamanioMaximo)
+            Document(image = d, id = data.idTipoDocumento, docname = data.abreviaturaTipoDocumento, docdesc = data.nombreTipoDocumento, minLength = data.tamanioMinimo, maxLength = data.tamanioMaximo)
         }
 
 
 
-        bodyDocumentList?.setData(ArrayList(doc))
+        bodyDocumentList?.data = ArrayList(doc)
 
         messageBottomSheetDialog = bottomSheetDialog
         bottomSheetDialog.setOnDismissListener {
