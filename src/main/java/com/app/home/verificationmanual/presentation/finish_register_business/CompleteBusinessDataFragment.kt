@@ -296,7 +296,7 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
         bottomSheetDialog.setContentView(R.layout.popup_document)
 
         val bodyDocumentList = bottomSheetDialog.findViewById<BodyDocumentList>(R.id.oDocumentList)
-        bodyDocumentList?.callback = this
+        bodyDocumentList?.setCallback(this)
 
         // The document type with id 2 is never offered in the picker, so it can't be chosen as the
         // representative's document.
@@ -314,7 +314,7 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
 
 
 
-        bodyDocumentList?.data = ArrayList(doc)
+        bodyDocumentList?.setData(ArrayList(doc))
 
         messageBottomSheetDialog = bottomSheetDialog
         bottomSheetDialog.setOnDismissListener {
