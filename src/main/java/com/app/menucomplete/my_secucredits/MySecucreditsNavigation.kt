@@ -32,10 +32,9 @@ object MySecucreditsNavigation {
     /**
      * Navega al menu.
      */
-    fun navigateToMenu(): Fragment? {
-        // Callers must handle null here.
+    fun navigateToMenu(): Fragment {
         return loadFragment(
-            "com.pe.android.apps.profile.presentation.ui.ProfileContainerFragment"
+            "com.app.home.profile.presentation.ui.ProfileContainerFragment"
         )
     }
 }

@@ -30,8 +30,7 @@ class VerificationFacialReloadFragment : BaseFragmentWithVM<FragmentVerification
         get() = R.layout.fragment_verification_facial_reload
     override val getBindingVariable: Int
         get() = BR.verificationFormViewModel
-    override val viewModel: VerificationFormViewModel
-        get() {
+    override fun getViewModel(): VerificationFormViewModel {
             (activity?.application as VerificationComponentProvider).provideVerificationComponent()
                 .inject(this)
             return ViewModelProvider(this, viewModelFactory).get(VerificationFormViewModel::class.java)

@@ -39,7 +39,7 @@ class CouponListFragment : BaseFragment<FragmentCouponListBinding, CouponListVie
     }
 
 
-    private val adapterList = CouponListAdapter(listItems = ArrayList(), onAddClick = this::clickAdd, onTycClick = this::clickTYC)
+    private val adapterList = CouponListAdapter(items = ArrayList(), onClick = this::clickAdd, onClickList = this::clickTYC)
     private var listener: BottomViewListener? = null
 lateinit var pref: SessionManager
     var idEstado = 1

@@ -894,7 +894,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
         bottomBirthdayDialog?.dismiss()
 
         goalListViewModel.updateBirthday(
-            idParticipante = pref.getString("IDPARTICIPANTE")!!.toInt(),
+            idParticipant = pref.getString("IDPARTICIPANTE")!!.toInt(),
             birthday = value
         )
 

@@ -24,13 +24,11 @@ class ReferAndWinFragment : BaseFragment<FragmentReferAndWinBinding, ReferAndWin
     lateinit var pref: SessionManager
     private var referredCode: String = ""
 
-    override fun getGetLayoutId(): Int {
-        return R.layout.fragment_refer_and_win
-    }
+    override val getLayoutId: Int
+        get() = R.layout.fragment_refer_and_win
 
-    override fun getGetBindingVariable(): Int {
-        return BR.referredViewModel
-    }
+    override val getBindingVariable: Int
+        get() = BR.referredViewModel
 
     override fun injectViewModel(): ReferAndWinViewModel {
         return ViewModelProvider(this, getViewModelFactory()).get(ReferAndWinViewModel::class.java)

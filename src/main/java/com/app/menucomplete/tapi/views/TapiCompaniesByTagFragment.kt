@@ -43,13 +43,11 @@ class TapiCompaniesByTagFragment : BaseFragment<FragmentTapiCompaniesByTagBindin
 
 
 
-    override fun getGetLayoutId(): Int {
-        return R.layout.fragment_tapi_companies_by_tag
-    }
+    override val getLayoutId: Int
+        get() = R.layout.fragment_tapi_companies_by_tag
 
-    override fun getGetBindingVariable(): Int {
-        return BR.tapiCompaniesByTagViewModel
-    }
+    override val getBindingVariable: Int
+        get() = BR.tapiCompaniesByTagViewModel
 
     override fun injectViewModel(): TapiMovementHistViewModel {
         return ViewModelProvider(this, getViewModelFactory()).get(TapiMovementHistViewModel::class.java)

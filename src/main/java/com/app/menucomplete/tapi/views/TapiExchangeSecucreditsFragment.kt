@@ -39,13 +39,11 @@ class TapiExchangeSecucreditsFragment : BaseFragment<FragmentTapiExchangeSecucre
     private lateinit var tabAdapter: ExchangeSecucreditsTabAdapter
     private var pendingStatus: Pair<TapiRedeemedProduct, RedeemedProductViewHolder>? = null
 
-    override fun getGetLayoutId(): Int {
-        return R.layout.fragment_tapi_exchange_secucredits
-    }
+    override val getLayoutId: Int
+        get() = R.layout.fragment_tapi_exchange_secucredits
 
-    override fun getGetBindingVariable(): Int {
-        return BR.tapiExchangeSecucreditsViewModel
-    }
+    override val getBindingVariable: Int
+        get() = BR.tapiExchangeSecucreditsViewModel
 
     override fun injectViewModel(): TapiMovementHistViewModel {
         return ViewModelProvider(this, getViewModelFactory()).get(TapiMovementHistViewModel::class.java)

@@ -39,13 +39,11 @@ class TapiMovementHistoryFragment :
     lateinit var objCategorySelected: ObjectListIconLine
     var idCategory = 0
 
-    override fun getGetLayoutId(): Int {
-        return R.layout.fragment_tapi_movement_history
-    }
+    override val getLayoutId: Int
+        get() = R.layout.fragment_tapi_movement_history
 
-    override fun getGetBindingVariable(): Int {
-        return BR.tapiMovementHistViewModel
-    }
+    override val getBindingVariable: Int
+        get() = BR.tapiMovementHistViewModel
 
     override fun inject() {
         val application = activity?.application as TapiMovementHistComponentProvider
@@ -73,7 +71,7 @@ class TapiMovementHistoryFragment :
         pref.getString("TOKEN")?.let {
             viewModel.getMovementHistory(
                 it,
-                pref.getString("IDPARTICIPANTE").toInt(),
+                pref.getString("IDPARTICIPANTE").toString().toInt(),
                 listMovementSize,
                 0
             )
@@ -101,7 +99,7 @@ class TapiMovementHistoryFragment :
 
                 childView?.callback = this@TapiMovementHistoryFragment
 
-                childView?.setData(UtilShared.categorySecycreditsList.toCollection(ArrayList()))
+                childView?.data = UtilShared.getCategorySecycreditsList().toCollection(ArrayList())
                 childView?.updateTextTitle("Filtrar por")
                 // Dismissing by any path (swipe, outside tap, item pick) clears the reference and
                 // flag, so the next tap builds a new sheet.
@@ -206,7 +204,7 @@ class TapiMovementHistoryFragment :
         pref.getString("TOKEN")?.let {
             viewModel.getMovementHistory(
                 it,
-                pref.getString("IDPARTICIPANTE").toInt(),
+                pref.getString("IDPARTICIPANTE").toString().toInt(),
                 listMovementSize,
                 listIconLine.id
             )

@@ -35,14 +35,14 @@ class AlertExchangeListViewModel @Inject constructor(
     private val deleteAlertExchangeUseCase: DeleteAlertExchangeUseCase
 ) : BaseViewModel() {
 
-    private val _currencyExchange = MutableLiveData<ExchangeResponse?>()
-    private val _alertExchange = MutableLiveData<ApiBResultObject<AlertExchangeResponse?>?>()
+    private val _currencyExchange = MutableLiveData<ExchangeResponse>()
+    private val _alertExchange = MutableLiveData<ApiBResultObject<AlertExchangeResponse>>()
     private val _registerAlertExchange =
-        MutableLiveData<ApiBResultObject<RegisterAlertExchangeResponse?>?>()
+        MutableLiveData<ApiBResultObject<RegisterAlertExchangeResponse>>()
     private val _registerAlertExchangeSell =
-        MutableLiveData<ApiBResultObject<RegisterAlertExchangeResponse?>?>()
+        MutableLiveData<ApiBResultObject<RegisterAlertExchangeResponse>>()
     private val _deleteAlertExchange =
-        MutableLiveData<ApiBResultObject<Any?>?>()
+        MutableLiveData<ApiBResultObject<Any>>()
     private val _error = MutableLiveData<Failure?>()
 
     /**
@@ -157,22 +157,22 @@ class AlertExchangeListViewModel @Inject constructor(
         _currencyExchange.value = baseResponseGeneral
     }
 
-    fun handleGetAlertExchangeUseCaseSuccess(baseResponseGeneral: ApiBResultObject<AlertExchangeResponse?>) {
+    fun handleGetAlertExchangeUseCaseSuccess(baseResponseGeneral: ApiBResultObject<AlertExchangeResponse>) {
         showLoading(false)
         _alertExchange.value = baseResponseGeneral
     }
 
-    fun handleRegisterAlertExchangeUseCaseSuccess(baseResponseGeneral: ApiBResultObject<RegisterAlertExchangeResponse?>) {
+    fun handleRegisterAlertExchangeUseCaseSuccess(baseResponseGeneral: ApiBResultObject<RegisterAlertExchangeResponse>) {
         showLoading(false)
         _registerAlertExchange.value = baseResponseGeneral
     }
 
 
-    fun handleRegisterAlertExchangeUseSellCaseSuccess(baseResponseGeneral: ApiBResultObject<RegisterAlertExchangeResponse?>) {
+    fun handleRegisterAlertExchangeUseSellCaseSuccess(baseResponseGeneral: ApiBResultObject<RegisterAlertExchangeResponse>) {
         _registerAlertExchangeSell.value = baseResponseGeneral
     }
 
-    fun handleDeleteAlertExchangeUseCaseSuccess(baseResponseGeneral: ApiBResultObject<Any?>) {
+    fun handleDeleteAlertExchangeUseCaseSuccess(baseResponseGeneral: ApiBResultObject<Any>) {
         showLoading(false)
         _deleteAlertExchange.value = baseResponseGeneral
     }
@@ -182,19 +182,19 @@ class AlertExchangeListViewModel @Inject constructor(
      * Overloads the two-argument getAlertExchange: this one only exposes the result, and the other
      * starts a request.
      */
-    fun getAlertExchange(): LiveData<ApiBResultObject<AlertExchangeResponse?>?> {
+    fun getAlertExchange(): LiveData<ApiBResultObject<AlertExchangeResponse>> {
         return _alertExchange
     }
 
-    fun getRegisterAlertExchange(): LiveData<ApiBResultObject<RegisterAlertExchangeResponse?>?> {
+    fun getRegisterAlertExchange(): LiveData<ApiBResultObject<RegisterAlertExchangeResponse>> {
         return _registerAlertExchange
     }
 
-    fun getRegisterAlertExchangeSell(): LiveData<ApiBResultObject<RegisterAlertExchangeResponse?>?> {
+    fun getRegisterAlertExchangeSell(): LiveData<ApiBResultObject<RegisterAlertExchangeResponse>> {
         return _registerAlertExchangeSell
     }
 
-    fun getDeleteAlertExchange(): LiveData<ApiBResultObject<Any?>?> {
+    fun getDeleteAlertExchange(): LiveData<ApiBResultObject<Any>> {
         return _deleteAlertExchange
     }
 
@@ -202,7 +202,7 @@ class AlertExchangeListViewModel @Inject constructor(
      * Overloads getCurrencyExchange(token): this one only exposes the result, and the other starts
      * a fetch.
      */
-    fun getCurrencyExchange(): LiveData<ExchangeResponse?> {
+    fun getCurrencyExchange(): LiveData<ExchangeResponse> {
         return _currencyExchange
     }
 

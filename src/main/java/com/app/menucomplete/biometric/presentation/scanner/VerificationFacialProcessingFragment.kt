@@ -41,10 +41,11 @@ class VerificationFacialProcessingFragment : Fragment(R.layout.fragment_verifica
                     VerificationFacialNavigation.loadContactWarningFragment(
                         getString(R.string.verification_facial_tv_title_verify_rejected),
                         getString(R.string.verification_facial_tv_content_verify_rejected),
-                    )
+                    ),
+                    true
                 )
             else
-                replaceFragmentExt(VerificationFacialSuccessFragment())
+                replaceFragmentExt(VerificationFacialSuccessFragment(), true)
         }
 
         //FOR TESTING

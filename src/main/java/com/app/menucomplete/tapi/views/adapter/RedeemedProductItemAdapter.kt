@@ -80,21 +80,21 @@ class RedeemedProductItemAdapter(
         when (tapiRedeemedProduct.estadoOperacion){
             "processing" -> {
                 statusProcess= "En proceso"
-                holder.binding.ivRefresh.visibility = View.VISIBLE
-                holder.binding.tvState.setTextColor(Color.parseColor("#E4C417"))
+                holder.ivRefresh.visibility = View.VISIBLE
+                holder.tvState.setTextColor(Color.parseColor("#E4C417"))
             }
             "failed" -> {
                 statusProcess= "Cancelado"
-                holder.binding.ivRefresh.visibility = View.GONE
-                holder.binding.tvState.setTextColor(Color.parseColor("#EC3F5D"))
+                holder.ivRefresh.visibility = View.GONE
+                holder.tvState.setTextColor(Color.parseColor("#EC3F5D"))
             }else -> {
                 statusProcess= "Canjeado"
-                holder.binding.ivRefresh.visibility = View.GONE
-                holder.binding.tvState.setTextColor(Color.parseColor("#3ABA6D"))
+                holder.ivRefresh.visibility = View.GONE
+                holder.tvState.setTextColor(Color.parseColor("#3ABA6D"))
             }
         }
 
-        holder.binding.tvState.text=statusProcess
+        holder.tvState.text=statusProcess
     }
 
     class RedeemedProductViewHolder(val binding: ItemTapiRedeemedBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -31,13 +31,11 @@ class RedeemedProductsFragmentAdapter :
     private var callbackRedeemedProductsFragmentAdapter: ((TapiRedeemedProduct, RedeemedProductItemAdapter.RedeemedProductViewHolder) -> Unit)? =
         null
 
-    override fun getGetLayoutId(): Int {
-        return R.layout.fragment_redeemed_products
-    }
+    override val getLayoutId: Int
+        get() = R.layout.fragment_redeemed_products
 
-    override fun getGetBindingVariable(): Int {
-        return BR.tapiCompaniesTopUsedViewModel
-    }
+    override val getBindingVariable: Int
+        get() = BR.tapiCompaniesTopUsedViewModel
 
     override fun injectViewModel(): TapiMovementHistViewModel {
         return ViewModelProvider(this, getViewModelFactory()).get(TapiMovementHistViewModel::class.java)
