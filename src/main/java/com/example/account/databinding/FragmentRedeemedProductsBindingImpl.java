@@ -148,6 +148,11 @@ public class FragmentRedeemedProductsBindingImpl extends FragmentRedeemedProduct
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared first; this layout then runs only its three included bindings.
