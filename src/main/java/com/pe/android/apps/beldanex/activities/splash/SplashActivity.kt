@@ -273,8 +273,10 @@ class SplashActivity : AppCompatActivity() {
                         // The state is saved before the REFRESH_WIDGET broadcast goes out.
                         pref.saveString("ESTADO", result.estadoAutenticacion.toString())
 
+                        // Addressed to this package: a manifest receiver gets no implicit broadcast.
                         val intent = Intent()
                         intent.action = "REFRESH_WIDGET"
+                        intent.setPackage(packageName)
                         sendBroadcast(intent)
 
                         // Authentication state 3 logs in with the FCM token and ANDROID_ID, 0
