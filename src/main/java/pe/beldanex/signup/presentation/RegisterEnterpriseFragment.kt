@@ -349,7 +349,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
             val inflatedView = BottomSheetDialog(context)
             inflatedView.setContentView(R.layout.popup_document)
             val bodyDocumentList: BodyDocumentList? = inflatedView.findViewById(R.id.oDocumentList)
-            bodyDocumentList?.callback = this
+            bodyDocumentList?.setCallback(this)
             // Requires the document list to be loaded already; documents!! throws while
             // viewModel.documents or its result is null. Entries with idTipoDocumento 2 are left
             // out. Ids 1, 3 and 4 get their own icon and every other id the fallback. The local
@@ -373,7 +373,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                     )
                 }
                 ?.collect(Collectors.toList())
-            bodyDocumentList?.data = ArrayList(documents!!)
+            bodyDocumentList?.setData(ArrayList(documents!!))
             messageBottomSheetDialog = inflatedView
             // Clearing both fields on dismissal is what lets the next sheet open.
             messageBottomSheetDialog?.setOnDismissListener {

@@ -1179,7 +1179,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
             dialog.setContentView(R.layout.popup_document)
             val template = dialog.findViewById<BodyDocumentList>(R.id.oDocumentList)
 
-            template?.callback = this
+            template?.setCallback(this)
             var data = documentsList.stream().filter { t -> t.nombreTipoDocumento != "RUC" }
                 .map { t ->
                     Document(
@@ -1194,7 +1194,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                     Collectors.toList()
                 )
 
-            template?.data = ArrayList(data)
+            template?.setData(ArrayList(data))
             messageBottomSheetDialog = dialog
             dialog.setOnDismissListener {
                 messageBottomSheetDialog = null
@@ -1256,7 +1256,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                 val dialog = BottomSheetDialog(requireContext())
                 dialog.setContentView(R.layout.popup_default)
                 val template = dialog.findViewById<BodyOcupationList>(R.id.oDefaultList)
-                template?.callback = this
+                template?.setCallback(this)
                 var data = viewModel.ocupations.value?.result?.stream()?.map { t ->
                     Occupation(
                         t.idOcupacion,
@@ -1266,7 +1266,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                     Collectors.toList()
                 )
 
-                template?.data = ArrayList(data!!)
+                template?.setData(ArrayList(data!!))
                 template?.setOnQueryTextListener {
                     dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
@@ -1288,7 +1288,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
             val dialog = BottomSheetDialog(requireContext())
             dialog.setContentView(R.layout.popup_family)
             val template = dialog.findViewById<BodyFamilyList>(R.id.oDefaultList)
-            template?.callback = this
+            template?.setCallback(this)
 
             var data = viewModel.family.value?.result?.stream()?.map { t ->
                 Family(
@@ -1300,7 +1300,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
             )
             // There is no null check on the family data before this, so the !! throws if the
             // family response has not arrived.
-            template?.data = ArrayList(data!!)
+            template?.setData(ArrayList(data!!))
             template?.setOnQueryTextListener {
                 dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
