@@ -219,13 +219,13 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             val bodyDocumentList =
                 messageBottomSheetDialog?.findViewById<BodyDocumentList>(R.id.oDocumentList)
 
-            bodyDocumentList?.callback = this
+            bodyDocumentList?.setCallback(this)
 
             val lstObjectDocument = lstDocuments.stream().map {
                 AddAccountInitView5Document1(it)
             }.collect(Collectors.toList())
 
-            bodyDocumentList?.data = ArrayList(lstObjectDocument)
+            bodyDocumentList?.setData(ArrayList(lstObjectDocument))
 
             messageBottomSheetDialog?.setOnDismissListener { dialogInterface ->
                 messageBottomSheetDialog = null
@@ -250,7 +250,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             val bodyDocumentList =
                 messageBottomSheetDialog?.findViewById<BodyDocumentList>(R.id.oDocumentList)
 
-            bodyDocumentList?.callback = this
+            bodyDocumentList?.setCallback(this)
 
 
             // The joint-holder sheet offers only the documents that pass isDocumentVisible.
@@ -260,7 +260,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
                 .map{AddAccountInitView6Document2(it)}
                 .collect(Collectors.toList())
 
-            bodyDocumentList?.data = ArrayList(lstObjectDocument)
+            bodyDocumentList?.setData(ArrayList(lstObjectDocument))
             messageBottomSheetDialog?.setOnDismissListener { dialogInterface ->
                 messageBottomSheetDialog = null
                 docM =0
@@ -373,14 +373,14 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             val bodyListIconLine =
                 listIconBottomSheetDialog?.findViewById<BodyListIconLine>(R.id.body)
 
-            bodyListIconLine?.callback = this
+            bodyListIconLine?.setCallback(this)
 
             val lstBanks =
                 myViewModel.bank.value?.result?.stream()?.map { bankResponse: BankResponse ->
                     AddAccountInitView9Bank(bankResponse)
                 }
 
-            bodyListIconLine?.data =
+            bodyListIconLine?.setData(
                 ArrayList(
                     lstBank.map {
                         ObjectListIconLine(
@@ -393,6 +393,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
                         )
                     }
                 )
+            )
 
             bodyListIconLine?.updateTextTitle("Elige un banco")
 

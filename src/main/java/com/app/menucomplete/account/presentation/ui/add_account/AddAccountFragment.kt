@@ -210,10 +210,10 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
             bottomSheetDialog?.setContentView(R.layout.popup_document)
 
             val oDocumentList =  bottomSheetDialog.findViewById<BodyDocumentList>(R.id.oDocumentList)
-            oDocumentList?.callback = this
+            oDocumentList?.setCallback(this)
 
             val mappedList = lstDocuments.stream().map(DocumentResponseToDocumentWithRuc).collect(Collectors.toList())
-            oDocumentList?.data = mappedList!!.toCollection(ArrayList())
+            oDocumentList?.setData(mappedList!!.toCollection(ArrayList()))
 
             // messageBottomSheetDialog is shared by the currency, account-type and both document
             // sheets. It always refers to the sheet opened last.
@@ -237,13 +237,13 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
             bottomSheetDialog?.setContentView(R.layout.popup_document)
 
             val oDocumentList =  bottomSheetDialog.findViewById<BodyDocumentList>(R.id.oDocumentList)
-            oDocumentList?.callback = this
+            oDocumentList?.setCallback(this)
             val mappedList = lstDocuments
                 .stream()
                 .filter(DocumentNotIdTwoFilter)
                 .map(DocumentResponseToDocument).collect(Collectors.toList())
 
-            oDocumentList?.data = mappedList!!.toCollection(ArrayList())
+            oDocumentList?.setData(mappedList!!.toCollection(ArrayList()))
 
             messageBottomSheetDialog = bottomSheetDialog
             bottomSheetDialog.setOnDismissListener {
@@ -321,8 +321,8 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
 
                 val listIconLine = listIconBottomSheetDialog?.findViewById<BodyListIconLine>(R.id.body)
 
-                listIconLine?.callback = this
-                listIconLine?.data = lstbanksobjecticonline.toCollection(ArrayList())
+                listIconLine?.setCallback(this)
+                listIconLine?.setData(lstbanksobjecticonline.toCollection(ArrayList()))
                 listIconLine?.updateTextTitle("Elige un banco")
 
                 listIconLine?.setOnClickListener {

@@ -428,8 +428,8 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
                 bankBottomSheet.setContentView(R.layout.template_list_icon_line)
                 val bdyListIconLine =
                     bankBottomSheet.findViewById<BodyListIconLine>(R.id.body)
-                bdyListIconLine?.callback = this
-                bdyListIconLine?.data = mutableList.toCollection(ArrayList())
+                bdyListIconLine?.setCallback(this)
+                bdyListIconLine?.setData(mutableList.toCollection(ArrayList()))
 
                 // When wallets are present, the title is "Elige un banco" only if the current
                 // idBank is 100, the id given to the Yape entry. Otherwise it is "Elige una

@@ -225,8 +225,8 @@ class OrderRefundFragment : Fragment(), BodyListIconLineCallback {
 
                     with(findViewById<BodyListIconLine>(R.id.body)) {
                         // Asignar el listener al objeto BodyListIconLine
-                        this?.callback = this@OrderRefundFragment
-                        this?.data = ArrayList(list)
+                        this?.setCallback(this@OrderRefundFragment)
+                        this?.setData(ArrayList(list))
                         this?.updateTextTitle("Elige un banco")
                         // Configurar clickListener programáticamente si es necesario
                         this?.setOnClickListener {
