@@ -253,10 +253,10 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
         /* Obtener valor de Profiles - Emitido por el LiveData */
         myViewModel.profiles.observe(viewLifecycleOwner) { profiles ->
             if (profiles.result.size >= 9) {
-                viewDataBinding.template.updateCircleButtonState(enable = false)
+                viewDataBinding.template.updateCircleButtonState(isEnabled = false)
                 pref.saveString("MAXPROFILE", "YES")
             } else {
-                viewDataBinding.template.updateCircleButtonState(enable = true)
+                viewDataBinding.template.updateCircleButtonState(isEnabled = true)
             }
 
             val profilesFirst = ArrayList<Profile>()
@@ -293,8 +293,8 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
                 }
             }
 
-            viewDataBinding.template.dataFirst = profilesFirst
-            viewDataBinding.template.dataSecond = profilesSecond
+            viewDataBinding.template.setDataFirst(profilesFirst)
+            viewDataBinding.template.setDataSecond(profilesSecond)
 
             // An empty second list shows its empty state and hides its title.
             if (profilesSecond.size == 0) {
