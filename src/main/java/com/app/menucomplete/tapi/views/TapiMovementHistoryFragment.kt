@@ -97,9 +97,9 @@ class TapiMovementHistoryFragment :
                 setContentView(R.layout.template_list_icon_line)
                 val childView: BodyListIconLine? = findViewById(R.id.body)
 
-                childView?.callback = this@TapiMovementHistoryFragment
+                childView?.setCallback(this@TapiMovementHistoryFragment)
 
-                childView?.data = UtilShared.getCategorySecycreditsList().toCollection(ArrayList())
+                childView?.setData(UtilShared.getCategorySecycreditsList().toCollection(ArrayList()))
                 childView?.updateTextTitle("Filtrar por")
                 // Dismissing by any path (swipe, outside tap, item pick) clears the reference and
                 // flag, so the next tap builds a new sheet.
