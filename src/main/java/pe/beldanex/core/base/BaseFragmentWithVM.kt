@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.pe.android.apps.views.compound.snackbar.showSnackBar
 
 /**
  * A data-bound screen whose view model comes from getViewModel(), kept in myViewModel on create
@@ -35,6 +36,9 @@ abstract class BaseFragmentWithVM<T : ViewDataBinding, V : BaseViewModel> : Frag
     abstract fun getViewModel(): V
 
     open fun initView() {}
+
+    /** Shows the view model's error message over the screen. */
+    fun showErrorMessage(message: String) = showSnackBar(message)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -594,6 +594,11 @@ object UtilShared {
     var isShowingErrorSheetDialog : Boolean = false
     var successBottomSheetDialog : BottomSheetDialog? = null
     var isShowingSuccessSheetDialog : Boolean = false
+
+    /** Closes the success sheet, if one is showing; its dismiss listener resets the state. */
+    fun dismissSuccessDialog() {
+        successBottomSheetDialog?.dismiss()
+    }
     const val ROTATE_90 = 90f
     const val ROTATE_90_MINUS = -90f
 
