@@ -1,6 +1,8 @@
 package com.app.menucomplete.operation.presentation.ui.modal;
 
+import com.app.menucomplete.operation.presentation.ui.container.OperationViewModel;
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -18,5 +20,11 @@ public final class AccountModal_MembersInjector implements MembersInjector<Accou
   @Override
   public void injectMembers(AccountModal instance) {
 
+  }
+
+  @InjectedFieldSignature("com.app.menucomplete.operation.presentation.ui.modal.AccountModal.operationViewModel")
+  public static void injectOperationViewModel(AccountModal instance,
+      OperationViewModel operationViewModel) {
+    instance.operationViewModel = operationViewModel;
   }
 }

@@ -785,8 +785,8 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideBusinessServiceProvider = VerificationManualNetworkModule_ProvideBusinessServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.businessRemoteDataSourceImplProvider = BusinessRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideBusinessServiceProvider);
-      this.businessRepositoryImplProvider = BusinessRepositoryImpl_Factory.create(businessRemoteDataSourceImplProvider);
-      this.businessUseCaseProvider = BusinessUseCase_Factory.create(businessRepositoryImplProvider);
+      this.businessRepositoryImplProvider = BusinessRepositoryImpl_Factory.create((Provider) businessRemoteDataSourceImplProvider);
+      this.businessUseCaseProvider = BusinessUseCase_Factory.create((Provider) businessRepositoryImplProvider);
       // The raw cast drops the type argument, so the compiler does not check this provider against
       // the factory's declared parameter type. A mismatch would only show up when get() runs. The
       // same holds for the next line and for the casts in the other initialize method.
@@ -930,8 +930,8 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideApiServiceProvider = VerificationNetworkModule_ProvideApiServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.verificationFacialDataSourceImplProvider = VerificationFacialDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideApiServiceProvider);
-      this.verificationFacialRepositoryImplProvider = VerificationFacialRepositoryImpl_Factory.create(verificationFacialDataSourceImplProvider);
-      this.verificationFacialUseCaseProvider = VerificationFacialUseCase_Factory.create(verificationFacialRepositoryImplProvider);
+      this.verificationFacialRepositoryImplProvider = VerificationFacialRepositoryImpl_Factory.create((Provider) verificationFacialDataSourceImplProvider);
+      this.verificationFacialUseCaseProvider = VerificationFacialUseCase_Factory.create((Provider) verificationFacialRepositoryImplProvider);
       this.photoUseCaseProvider = PhotoUseCase_Factory.create((Provider) verificationFacialRepositoryImplProvider);
       this.videoUseCaseProvider = VideoUseCase_Factory.create((Provider) verificationFacialRepositoryImplProvider);
       this.biometricUseCaseProvider = BiometricUseCase_Factory.create((Provider) verificationFacialRepositoryImplProvider);
@@ -1052,8 +1052,8 @@ public final class DaggerBeldanexAppComponent {
         final TapiMovementHistNetworkModule tapiMovementHistNetworkModuleParam) {
       this.provideTapiMovementHistServiceProvider = TapiMovementHistNetworkModule_ProvideTapiMovementHistServiceFactory.create(tapiMovementHistNetworkModuleParam, beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.tapiMovementHistRemoteDatasourceImplProvider = TapiMovementHistRemoteDatasourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideTapiMovementHistServiceProvider);
-      this.tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create(tapiMovementHistRemoteDatasourceImplProvider);
-      this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create(tapiMovementHistRepositoryImplProvider);
+      this.tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create((Provider) tapiMovementHistRemoteDatasourceImplProvider);
+      this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       this.tapiCompaniesListUseCaseProvider = TapiCompaniesListUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       this.tapiProductByCompanyUseCaseProvider = TapiProductByCompanyUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       this.tapiRedeemedProductListUseCaseProvider = TapiRedeemedProductListUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
@@ -1156,8 +1156,8 @@ public final class DaggerBeldanexAppComponent {
       // wrapped for caching here, so each get() on a downstream provider builds a fresh
       // chain.
       this.tapiMovementHistRemoteDatasourceImplProvider = TapiMovementHistRemoteDatasourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideTapiMovementHistServiceProvider);
-      this.tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create(tapiMovementHistRemoteDatasourceImplProvider);
-      this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create(tapiMovementHistRepositoryImplProvider);
+      this.tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create((Provider) tapiMovementHistRemoteDatasourceImplProvider);
+      this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       // The raw casts let one repository provider feed factories whose declared Provider
       // type differs. Generics are invariant, so Provider<TapiMovementHistRepositoryImpl>
       // does not match a Provider of another type without the cast; that cast is also why
@@ -1353,8 +1353,8 @@ public final class DaggerBeldanexAppComponent {
       // only when a service is requested.
       this.provideTapiMovementHistServiceProvider = TapiMovementHistNetworkModule_ProvideTapiMovementHistServiceFactory.create(tapiMovementHistNetworkModuleParam, beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.tapiMovementHistRemoteDatasourceImplProvider = TapiMovementHistRemoteDatasourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideTapiMovementHistServiceProvider);
-      this.tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create(tapiMovementHistRemoteDatasourceImplProvider);
-      this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create(tapiMovementHistRepositoryImplProvider);
+      this.tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create((Provider) tapiMovementHistRemoteDatasourceImplProvider);
+      this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       // The raw cast bypasses generic type checking. If the repository implementation stops
       // fitting what a use case expects, the mismatch appears only at runtime as a
       // ClassCastException.
@@ -1518,8 +1518,8 @@ public final class DaggerBeldanexAppComponent {
       // assigned before the line that passes it on.
       this.provideTapiMovementHistServiceProvider = TapiMovementHistNetworkModule_ProvideTapiMovementHistServiceFactory.create(tapiMovementHistNetworkModuleParam, beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.tapiMovementHistRemoteDatasourceImplProvider = TapiMovementHistRemoteDatasourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideTapiMovementHistServiceProvider);
-      this.tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create(tapiMovementHistRemoteDatasourceImplProvider);
-      this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create(tapiMovementHistRepositoryImplProvider);
+      this.tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create((Provider) tapiMovementHistRemoteDatasourceImplProvider);
+      this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       this.tapiCompaniesListUseCaseProvider = TapiCompaniesListUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       this.tapiProductByCompanyUseCaseProvider = TapiProductByCompanyUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       this.tapiRedeemedProductListUseCaseProvider = TapiRedeemedProductListUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
@@ -1617,8 +1617,8 @@ public final class DaggerBeldanexAppComponent {
       // new use case: add it after the repository line and before the view model line.
       this.provideTapiMovementHistServiceProvider = TapiMovementHistNetworkModule_ProvideTapiMovementHistServiceFactory.create(tapiMovementHistNetworkModuleParam, beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.tapiMovementHistRemoteDatasourceImplProvider = TapiMovementHistRemoteDatasourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideTapiMovementHistServiceProvider);
-      this.tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create(tapiMovementHistRemoteDatasourceImplProvider);
-      this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create(tapiMovementHistRepositoryImplProvider);
+      this.tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create((Provider) tapiMovementHistRemoteDatasourceImplProvider);
+      this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       this.tapiCompaniesListUseCaseProvider = TapiCompaniesListUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       this.tapiProductByCompanyUseCaseProvider = TapiProductByCompanyUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
       this.tapiRedeemedProductListUseCaseProvider = TapiRedeemedProductListUseCase_Factory.create((Provider) tapiMovementHistRepositoryImplProvider);
@@ -1718,12 +1718,12 @@ public final class DaggerBeldanexAppComponent {
       // while the use case chain is being built. The six use case factories below read
       // tapiMovementHistRepositoryImplProvider, so this statement must stay ahead of them.
       this.tapiMovemenetHistUseCaseProvider = TapiMovemenetHistUseCase_Factory.create(
-          tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create(
-              tapiMovementHistRemoteDatasourceImplProvider = TapiMovementHistRemoteDatasourceImpl_Factory.create(
+          (Provider) (tapiMovementHistRepositoryImplProvider = TapiMovementHistRepositoryImpl_Factory.create(
+              (Provider) (tapiMovementHistRemoteDatasourceImplProvider = TapiMovementHistRemoteDatasourceImpl_Factory.create(
                   CoroutinesModule_ProvidesIoDispatcherFactory.create(),
                   provideTapiMovementHistServiceProvider
-              )
-          )
+              ))
+          ))
       );
 
 
@@ -2009,12 +2009,12 @@ public final class DaggerBeldanexAppComponent {
       // The widget chain is not memoized. Each get() on widgetUseCaseProvider creates a new
       // repository, data source and service.
       this.widgetUseCaseProvider = WidgetUseCase_Factory.create(
-          widgetRepositoryImplProvider = WidgetRepositoryImpl_Factory.create(
-              widgetRemoteDataSourceImplProvider = WidgetRemoteDataSourceImpl_Factory.create(
+          (Provider) (widgetRepositoryImplProvider = WidgetRepositoryImpl_Factory.create(
+              (Provider) (widgetRemoteDataSourceImplProvider = WidgetRemoteDataSourceImpl_Factory.create(
                   CoroutinesModule_ProvidesIoDispatcherFactory.create(),
                   provideWidgetServiceProvider
-              )
-          )
+              ))
+          ))
       );
 
       // Same unchecked raw cast as in the Tapi subcomponent. The repository provider is
@@ -2262,8 +2262,8 @@ public final class DaggerBeldanexAppComponent {
       // The data source gets the IO dispatcher provider next to the service, so its calls can be
       // moved off the main thread without the caller supplying a dispatcher.
       this.referAndWinRemoteDatasourceImplProvider = ReferAndWinRemoteDatasourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideReferAndWinServiceProvider);
-      this.referAndWinRepositoryImplProvider = ReferAndWinRepositoryImpl_Factory.create(referAndWinRemoteDatasourceImplProvider);
-      this.referAndWinUseCaseProvider = ReferAndWinUseCase_Factory.create(referAndWinRepositoryImplProvider);
+      this.referAndWinRepositoryImplProvider = ReferAndWinRepositoryImpl_Factory.create((Provider) referAndWinRemoteDatasourceImplProvider);
+      this.referAndWinUseCaseProvider = ReferAndWinUseCase_Factory.create((Provider) referAndWinRepositoryImplProvider);
       // The raw cast lets the implementation provider be passed where the factory declares a
       // different provider type. That is the unchecked conversion suppressed above.
       this.getPdfUseCaseProvider = GetPdfUseCase_Factory.create((Provider) referAndWinRepositoryImplProvider);
@@ -2337,8 +2337,8 @@ public final class DaggerBeldanexAppComponent {
       // through the repository.
       this.provideRecoverPasswordServiceProvider = RecoverPasswordNetworkModule_ProvideRecoverPasswordServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.recoverPasswordRemoteDataSourceImplProvider = RecoverPasswordRemoteDataSourceImpl_Factory.create(provideRecoverPasswordServiceProvider);
-      this.recoverPasswordRepositoryImplProvider = RecoverPasswordRepositoryImpl_Factory.create(recoverPasswordRemoteDataSourceImplProvider);
-      this.updatePasswordUseCaseProvider = UpdatePasswordUseCase_Factory.create(recoverPasswordRepositoryImplProvider);
+      this.recoverPasswordRepositoryImplProvider = RecoverPasswordRepositoryImpl_Factory.create((Provider) recoverPasswordRemoteDataSourceImplProvider);
+      this.updatePasswordUseCaseProvider = UpdatePasswordUseCase_Factory.create((Provider) recoverPasswordRepositoryImplProvider);
       // The raw cast passes the repository implementation provider where the use case factory
       // declares another provider type. The same applies to the next three casts.
       this.updateEmailUseCaseProvider = UpdateEmailUseCase_Factory.create((Provider) recoverPasswordRepositoryImplProvider);
@@ -2452,8 +2452,8 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideRegisterServiceProvider = RegisterNetworkModule_ProvideRegisterServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.registerRemoteDataSourceImplProvider = RegisterRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideRegisterServiceProvider);
-      this.registerRepositoryImplProvider = RegisterRepositoryImpl_Factory.create(registerRemoteDataSourceImplProvider);
-      this.registerNaturalPersonUseCaseProvider = RegisterNaturalPersonUseCase_Factory.create(registerRepositoryImplProvider);
+      this.registerRepositoryImplProvider = RegisterRepositoryImpl_Factory.create((Provider) registerRemoteDataSourceImplProvider);
+      this.registerNaturalPersonUseCaseProvider = RegisterNaturalPersonUseCase_Factory.create((Provider) registerRepositoryImplProvider);
       // From here to validateReferredCodeProvider, every use case takes the same repository
       // provider, passed through a raw cast so it matches the factory's declared parameter type.
       this.documentUseCaseProvider = DocumentUseCase_Factory.create((Provider) registerRepositoryImplProvider);
@@ -2686,8 +2686,8 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideProfileServiceProvider = ProfileNetworkModule_ProvideProfileServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.profileRemoteDataSourceImplProvider = ProfileRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideProfileServiceProvider);
-      this.profileRepositoryImplProvider = ProfileRepositoryImpl_Factory.create(profileRemoteDataSourceImplProvider);
-      this.profileUseCaseProvider = ProfileUseCase_Factory.create(profileRepositoryImplProvider);
+      this.profileRepositoryImplProvider = ProfileRepositoryImpl_Factory.create((Provider) profileRemoteDataSourceImplProvider);
+      this.profileUseCaseProvider = ProfileUseCase_Factory.create((Provider) profileRepositoryImplProvider);
       // The raw cast lets the factory accept ProfileRepositoryImpl where its parameter is typed by
       // another repository type. This is unchecked at compile time.
       this.profileDeleteUseCaseProvider = ProfileDeleteUseCase_Factory.create((Provider) profileRepositoryImplProvider);
@@ -2860,8 +2860,8 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideOrderServiceProvider = OrderNetworkModule_ProvideOrderServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.orderRemoteDataSourceImplProvider = OrderRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideOrderServiceProvider);
-      this.orderHistoryRepositoryImplProvider = OrderHistoryRepositoryImpl_Factory.create(orderRemoteDataSourceImplProvider);
-      this.getBanksUseCaseProvider = GetBanksUseCase_Factory.create(orderHistoryRepositoryImplProvider);
+      this.orderHistoryRepositoryImplProvider = OrderHistoryRepositoryImpl_Factory.create((Provider) orderRemoteDataSourceImplProvider);
+      this.getBanksUseCaseProvider = GetBanksUseCase_Factory.create((Provider) orderHistoryRepositoryImplProvider);
       // These raw casts pass OrderHistoryRepositoryImpl to factories whose parameter may be typed
       // differently. They are unchecked at compile time.
       this.getOrdersUseCaseProvider = GetOrdersUseCase_Factory.create((Provider) orderHistoryRepositoryImplProvider);
@@ -3071,8 +3071,8 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideOperationServiceProvider = OperationNetworkModule_ProvideOperationServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.operationRemoteDataSourceImplProvider = OperationRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideOperationServiceProvider);
-      this.operationRepositoryImplProvider = OperationRepositoryImpl_Factory.create(operationRemoteDataSourceImplProvider);
-      this.getAccountsOperationUseCaseProvider = GetAccountsOperationUseCase_Factory.create(operationRepositoryImplProvider);
+      this.operationRepositoryImplProvider = OperationRepositoryImpl_Factory.create((Provider) operationRemoteDataSourceImplProvider);
+      this.getAccountsOperationUseCaseProvider = GetAccountsOperationUseCase_Factory.create((Provider) operationRepositoryImplProvider);
       // The raw cast drops the type argument so the single repository provider can feed factories
       // whose declared provider type is not Provider<OperationRepositoryImpl>. The cast is
       // unchecked, so a type mismatch would show up as a ClassCastException at run time rather
@@ -3297,8 +3297,8 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideExchangeRateServiceProvider = MySecucreditsNetworkModule_ProvideExchangeRateServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.mySecucreditsRemoteDataSourceImplProvider = MySecucreditsRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideExchangeRateServiceProvider);
-      this.mySecucreditsRepositoryImplProvider = MySecucreditsRepositoryImpl_Factory.create(mySecucreditsRemoteDataSourceImplProvider);
-      this.getCreditsUseCaseProvider = GetCreditsUseCase_Factory.create(mySecucreditsRepositoryImplProvider);
+      this.mySecucreditsRepositoryImplProvider = MySecucreditsRepositoryImpl_Factory.create((Provider) mySecucreditsRemoteDataSourceImplProvider);
+      this.getCreditsUseCaseProvider = GetCreditsUseCase_Factory.create((Provider) mySecucreditsRepositoryImplProvider);
       // Raw cast so the repository provider fits this factory's declared parameter. A type
       // mismatch here would surface only at run time.
       this.getMovementHistUseCaseProvider = GetMovementHistUseCase_Factory.create((Provider) mySecucreditsRepositoryImplProvider);
@@ -3478,7 +3478,7 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideMenuServiceProvider = MenuNetworkModule_ProvideMenuServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.menuRemoteDataSourceImplProvider = MenuRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideMenuServiceProvider);
-      this.menuRepositoryImplProvider = MenuRepositoryImpl_Factory.create(menuRemoteDataSourceImplProvider);
+      this.menuRepositoryImplProvider = MenuRepositoryImpl_Factory.create((Provider) menuRemoteDataSourceImplProvider);
       // The use case factories expect a provider typed differently from
       // Provider<MenuRepositoryImpl>. The raw cast bridges that difference, and the type is only
       // checked when get() results are used.
@@ -3687,10 +3687,10 @@ public final class DaggerBeldanexAppComponent {
       // The repository takes two inputs: the remote data source and a local data source whose
       // factory needs no arguments. The raw cast adapts the local provider's type to the one the
       // repository factory expects.
-      this.loginRepositoryImplProvider = LoginRepositoryImpl_Factory.create(loginRemoteDataSourceImplProvider, (Provider) LoginLocalDataSourceImpl_Factory.create());
+      this.loginRepositoryImplProvider = LoginRepositoryImpl_Factory.create((Provider) loginRemoteDataSourceImplProvider, (Provider) LoginLocalDataSourceImpl_Factory.create());
       // LoginUseCase accepts the repository provider as is. The other use cases below need a raw
       // cast to the provider type their factories declare.
-      this.loginUseCaseProvider = LoginUseCase_Factory.create(loginRepositoryImplProvider);
+      this.loginUseCaseProvider = LoginUseCase_Factory.create((Provider) loginRepositoryImplProvider);
       this.participantUseCaseProvider = ParticipantUseCase_Factory.create((Provider) loginRepositoryImplProvider);
       this.confirmUseCaseProvider = ConfirmUseCase_Factory.create((Provider) loginRepositoryImplProvider);
       this.sendEmailCasoUsoProvider = SendEmailCasoUso_Factory.create((Provider) loginRepositoryImplProvider);
@@ -3795,8 +3795,8 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideHomeServiceProvider = HomeNetworkModule_ProvideHomeServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.homeRemoteDataSourceImplProvider = HomeRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideHomeServiceProvider);
-      this.homeRepositoryImplProvider = HomeRepositoryImpl_Factory.create(homeRemoteDataSourceImplProvider);
-      this.getHomeUseCaseProvider = GetHomeUseCase_Factory.create(homeRepositoryImplProvider);
+      this.homeRepositoryImplProvider = HomeRepositoryImpl_Factory.create((Provider) homeRemoteDataSourceImplProvider);
+      this.getHomeUseCaseProvider = GetHomeUseCase_Factory.create((Provider) homeRepositoryImplProvider);
       // The raw casts adapt Provider<HomeRepositoryImpl> to the provider type these use case
       // factories declare. GetHomeUseCase above takes it without a cast.
       this.exchangeRateUseCaseProvider = ExchangeRateUseCase_Factory.create((Provider) homeRepositoryImplProvider);
@@ -3916,8 +3916,8 @@ public final class DaggerBeldanexAppComponent {
       this.provideContactServiceProvider = ContactNetworkModule_ProvideContactServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       // The IO dispatcher provider is created fresh here, not taken from the parent component.
       this.contactRemoteDataSourceImplProvider = ContactRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideContactServiceProvider);
-      this.contactRepositoryImplProvider = ContactRepositoryImpl_Factory.create(contactRemoteDataSourceImplProvider);
-      this.appConfigUseCaseProvider = AppConfigUseCase_Factory.create(contactRepositoryImplProvider);
+      this.contactRepositoryImplProvider = ContactRepositoryImpl_Factory.create((Provider) contactRemoteDataSourceImplProvider);
+      this.appConfigUseCaseProvider = AppConfigUseCase_Factory.create((Provider) contactRepositoryImplProvider);
       this.contactViewModelProvider = ContactViewModel_Factory.create(appConfigUseCaseProvider);
     }
 
@@ -4026,9 +4026,9 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideCouponServiceProvider = CouponNetworkModule_ProvideCouponServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.couponRemoteDataSourceImplProvider = CouponRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideCouponServiceProvider);
-      this.couponRepositoryImplProvider = CouponRepositoryImpl_Factory.create(couponRemoteDataSourceImplProvider);
-      this.couponUseCaseProvider = CouponUseCase_Factory.create(couponRepositoryImplProvider);
-      this.addCouponUseCaseProvider = AddCouponUseCase_Factory.create(couponRepositoryImplProvider);
+      this.couponRepositoryImplProvider = CouponRepositoryImpl_Factory.create((Provider) couponRemoteDataSourceImplProvider);
+      this.couponUseCaseProvider = CouponUseCase_Factory.create((Provider) couponRepositoryImplProvider);
+      this.addCouponUseCaseProvider = AddCouponUseCase_Factory.create((Provider) couponRepositoryImplProvider);
       this.couponListViewModelProvider = CouponListViewModel_Factory.create(couponUseCaseProvider, addCouponUseCaseProvider);
     }
 
@@ -4434,8 +4434,8 @@ public final class DaggerBeldanexAppComponent {
       this.loginRemoteDataSourceImplProvider = LoginRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideLoginServiceProvider);
       // Provider<T> is invariant. The raw cast passes a provider of one type argument where the
       // factory declares another, and no check is made at runtime.
-      this.loginRepositoryImplProvider = LoginRepositoryImpl_Factory.create(loginRemoteDataSourceImplProvider, (Provider) LoginLocalDataSourceImpl_Factory.create());
-      this.loginUseCaseProvider = LoginUseCase_Factory.create(loginRepositoryImplProvider);
+      this.loginRepositoryImplProvider = LoginRepositoryImpl_Factory.create((Provider) loginRemoteDataSourceImplProvider, (Provider) LoginLocalDataSourceImpl_Factory.create());
+      this.loginUseCaseProvider = LoginUseCase_Factory.create((Provider) loginRepositoryImplProvider);
       // Unlike the login use case above, these four factories take a differently typed provider,
       // hence the raw casts.
       this.participantUseCaseProvider = ParticipantUseCase_Factory.create((Provider) loginRepositoryImplProvider);
@@ -4607,8 +4607,8 @@ public final class DaggerBeldanexAppComponent {
     private void initialize() {
       this.provideAccountServiceProvider = AccountsNetworkModule_ProvideAccountServiceFactory.create(beldanexAppComponentImpl.provideRetrofitBuilderProvider);
       this.accountRemoteDataSourceImplProvider = AccountRemoteDataSourceImpl_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create(), provideAccountServiceProvider);
-      this.accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(accountRemoteDataSourceImplProvider);
-      this.getAccountsUseCaseProvider = com.app.menucomplete.account.domain.usecase.GetAccountsUseCase_Factory.create(accountsRepositoryImplProvider);
+      this.accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create((Provider) accountRemoteDataSourceImplProvider);
+      this.getAccountsUseCaseProvider = com.app.menucomplete.account.domain.usecase.GetAccountsUseCase_Factory.create((Provider) accountsRepositoryImplProvider);
       // The raw cast bridges the invariant Provider type argument between the repository
       // implementation and the type this factory declares.
       this.deleteAccountsUseCaseProvider = DeleteAccountsUseCase_Factory.create((Provider) accountsRepositoryImplProvider);
