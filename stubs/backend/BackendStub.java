@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class BackendStub {
 
@@ -121,6 +122,7 @@ public final class BackendStub {
     final Gson gson = new Gson();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer server;
+    private final AtomicInteger requests = new AtomicInteger();
 
     private BackendStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -156,6 +158,11 @@ public final class BackendStub {
     /** The URL of the base-URL lookup ({"ruta": baseUrl()}) that BeldanexBaseUrlLookup reads. */
     public String lookupUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/default/getUrlApi3";
+    }
+
+    /** How many requests have come in so far (the start harness waits until they stop). */
+    public int requests() {
+        return requests.get();
     }
 
     public void stop() {
@@ -292,6 +299,7 @@ public final class BackendStub {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        requests.incrementAndGet();
         Reply reply;
         try {
             reply = dispatch(ex);

@@ -1,0 +1,259 @@
+package com.pe.android.apps.beldanex
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.robolectric.RuntimeEnvironment
+import com.google.firebase.provider.FirebaseInitProvider
+import com.pe.android.apps.beldanex.activities.container.ContainerActivity
+import com.pe.android.apps.beldanex.activities.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import stubs.backend.BackendStub
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start: the launcher activity (SplashActivity) under Robolectric with the real Beldanex
+ * application, manifest and resources, against the backend stand-in in stubs/backend. It follows the
+ * activities the app starts and lets a test act as a person would: read the screen, tap, type, open
+ * a link.
+ *
+ * The application reads the lookup URL as it is created, before a test method runs, so each test
+ * class calls [startBackend] from a @BeforeClass method (Robolectric runs it before it creates the
+ * application).
+ */
+class AppRun : AutoCloseable {
+
+    val backend: BackendStub = startBackend()
+
+    /** This run's ANDROID_ID (each run is another device). */
+    val deviceId = "device-${++devices}"
+    private val app = RuntimeEnvironment.getApplication() as Beldanex
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+
+    /** Intents the app handed to other apps (browser, store, WhatsApp, camera, share). */
+    val externalIntents = mutableListOf<Intent>()
+
+    val activity: Activity get() = stack.last().get()
+
+    /** What crashed on any thread while the app ran; [close] fails the test if anything did. */
+    val crashes = mutableListOf<Throwable>()
+
+    init {
+        // Robolectric runs no manifest content provider; on a device FirebaseInitProvider runs at start.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        // Crashlytics' handler ends the process on a crash; here the crash is kept for the test.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace(); synchronized(crashes) { crashes += e } }
+        // The device is on Wi-Fi: the splash checks the active network's transport.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        // Every device has an ANDROID_ID; the splash registers the device with it.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
+    }
+
+    /** Opens the app from the launcher and waits for its first screen. */
+    fun start(): AppRun {
+        launch(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app, SplashActivity::class.java)
+        )
+        settle()
+        return this
+    }
+
+    /**
+     * Runs the main looper (its clock moves 100 ms a round) and waits for the stand-in's answers,
+     * following the activities the app starts and finishes, until the screen has stayed the same
+     * for a while.
+     */
+    fun settle(maxRounds: Int = 150) {
+        var quiet = 0
+        var last = ""
+        var lastRequests = backend.requests()
+        repeat(maxRounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val moved = follow()
+            Thread.sleep(15)
+            val snapshot = describe()
+            val requests = backend.requests()
+            if (moved || snapshot != last || requests != lastRequests) {
+                if (snapshot != last) println("[app] $snapshot")
+                quiet = 0
+                last = snapshot
+                lastRequests = requests
+            } else if (++quiet >= 12) {
+                return
+            }
+        }
+    }
+
+    private fun follow(): Boolean {
+        var moved = false
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            moved = true
+            val target = intent.component?.takeIf { it.packageName == app.packageName }
+                ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+                    ?.takeIf { it.packageName == app.packageName }
+                    ?.let { android.content.ComponentName(it.packageName, it.name) }
+            if (target == null) externalIntents += intent
+            else launch(Intent(intent).setComponent(target))
+        }
+        while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+            moved = true
+            val finished = stack.removeAt(stack.size - 1)
+            val shadow = shadowOf(finished.get())
+            finished.pause().stop().destroy()
+            stack.lastOrNull()?.let { previous ->
+                runCatching {
+                    shadowOf(previous.get())
+                        .receiveResult(finished.intent, shadow.resultCode, shadow.resultIntent)
+                }
+                previous.resume()
+            }
+        }
+        return moved
+    }
+
+    private fun launch(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
+        val existing = stack.indexOfLast { it.get().javaClass == type }
+        val singleTask = type == ContainerActivity::class.java
+        if (clearTask) {
+            stack.reversed().forEach { it.pause().stop().destroy() }
+            stack.clear()
+        } else if (existing >= 0 && (singleTask || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)) {
+            while (stack.size > existing + 1) stack.removeAt(stack.size - 1).pause().stop().destroy()
+            stack.last().newIntent(intent).resume()
+            return
+        }
+        stack.lastOrNull()?.pause()?.stop()
+        stack += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Opens a link (from a mail) as the system would: the container receives it. */
+    fun deepLink(uri: String) {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(app, ContainerActivity::class.java))
+        settle()
+    }
+
+    /** Root views of the front activity's window and the windows above it (dialogs, sheets, popups), top last. */
+    private fun windows(): List<View> {
+        val all = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
+        val front = if (stack.isEmpty()) -1 else all.indexOf(activity.window.decorView)
+        return all.drop(front.coerceAtLeast(0)).filter { it.isShown }
+    }
+
+    /** The views a person sees: shown, and at least partly within the screen. */
+    private fun visible(root: View): Sequence<View> = sequence {
+        if (!root.isShown || !root.getGlobalVisibleRect(Rect())) return@sequence
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i)))
+    }
+
+    /** The texts on screen, top window first. */
+    fun texts(): List<String> = windows().reversed().flatMap { window ->
+        visible(window).filterIsInstance<TextView>().map { it.text.toString().trim() }
+            .filter { it.isNotEmpty() }.toList()
+    }
+
+    /** The last toast's text, or null. */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** The fragments on screen in the front activity, nested ones included. */
+    fun fragments(): List<Fragment> {
+        val front = activity as? FragmentActivity ?: return emptyList()
+        fun walk(manager: FragmentManager): List<Fragment> = manager.fragments
+            .filter { it.isAdded && !it.isHidden }
+            .flatMap { listOf(it) + walk(it.childFragmentManager) }
+        return walk(front.supportFragmentManager)
+    }
+
+    fun view(id: Int): View = windows().reversed().firstNotNullOfOrNull { window ->
+        visible(window).firstOrNull { it.id == id }
+    } ?: error("no view ${app.resources.getResourceName(id)} on screen: ${texts()}")
+
+    /** Taps the view showing [text] (exactly, else containing it), on the top window that has one. */
+    fun click(text: String) {
+        val found = windows().reversed().firstNotNullOfOrNull { window ->
+            val views = visible(window).filterIsInstance<TextView>().toList()
+            views.lastOrNull { it.text.toString().trim() == text }
+                ?: views.lastOrNull { it.text.toString().contains(text) }
+        } ?: error("no \"$text\" on screen: ${texts()}")
+        tap(found)
+    }
+
+    fun click(id: Int) = tap(view(id))
+
+    private fun tap(view: View) {
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
+        settle()
+    }
+
+    /** Types into the field [id] (or the text field inside it). */
+    fun type(id: Int, text: String) {
+        val field = view(id).let { v -> v as? EditText ?: visible(v).filterIsInstance<EditText>().first() }
+        field.requestFocus()
+        field.setText(text)
+        settle(20)
+    }
+
+    /** Saves what the front activity shows as target/screens/<name>.png (with @GraphicsMode(NATIVE)). */
+    fun screenshot(name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val file = File("target/screens/$name.png").also { it.parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun describe(): String {
+        if (stack.isEmpty()) return "(no activity)"
+        val names = fragments().joinToString(", ") { it.javaClass.simpleName }
+        return "${activity.javaClass.simpleName} [$names] ${texts().take(12)}"
+    }
+
+    override fun close() {
+        stack.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        stack.clear()
+        synchronized(crashes) { crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) } }
+    }
+
+    companion object {
+        private var shared: BackendStub? = null
+        private var devices = 0
+
+        /** One stand-in for the test run; the application finds it through the lookup setting. */
+        @JvmStatic
+        fun startBackend(): BackendStub = shared ?: BackendStub.start(0).also {
+            shared = it
+            System.setProperty(BeldanexBaseUrlLookup.LOOKUP_URL_PROPERTY, it.lookupUrl())
+        }
+    }
+}

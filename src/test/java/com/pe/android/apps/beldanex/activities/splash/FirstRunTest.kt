@@ -1,0 +1,44 @@
+package com.pe.android.apps.beldanex.activities.splash
+
+import com.pe.android.apps.beldanex.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import pe.beldanex.database.localstorage.AppDatabase
+import java.util.concurrent.Executors
+
+/** The first run: splash → onboarding → the welcome screen with the stand-in's live rates. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FirstRunTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            AppRun.startBackend()
+        }
+    }
+
+    @Test
+    fun `the first start shows the onboarding, and skipping it the live rates`() {
+        AppRun().use { app ->
+            app.backend.setRates(3.701, 3.745)
+            app.start()
+            app.screenshot("first-run-onboarding")
+            assertTrue(app.texts().toString(), "Cambia dólares\ncon Beldanex" in app.texts())
+            // The splash stored the generic data the sign-up reads later.
+            val banks = Executors.newSingleThreadExecutor()
+                .submit<Int> { AppDatabase.getInstance(app.activity).localBancoDao().getCount() }.get()
+            assertTrue(banks > 0)
+
+            app.click("Omitir")
+            app.screenshot("first-run-welcome")
+            assertEquals(listOf("Compra", "3.701", "Venta", "3.745"), app.texts().take(4))
+        }
+    }
+}
