@@ -38,7 +38,7 @@ class ModalBase : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         arguments?.let {
             // Without arguments the field keeps its empty default.
-            emailRegister = it.getString("email").toString()
+            emailRegister = (it.getString("email") as String?).toString()
         }
 
         binding?.apply {

@@ -13,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
+import android.widget.ScrollView
+import androidx.core.widget.NestedScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -154,6 +156,20 @@ class AppRun : AutoCloseable {
         stack += Robolectric.buildActivity(type, intent).setup()
     }
 
+    /**
+     * From the welcome screen (the onboarding skipped on a first run): logs in with the e-mail and
+     * password and opens the first profile of the list, which leads to the main screen.
+     */
+    fun signIn(email: String, password: String): AppRun {
+        if ("Omitir" in texts()) click("Omitir")
+        click("Iniciar sesión")
+        type(pe.beldanex.signin.R.id.etEmail, email)
+        type(pe.beldanex.signin.R.id.etPassword, password)
+        click("Ingresar")
+        println("PROFILES " + texts())
+        return this
+    }
+
     /** Opens a link (from a mail) as the system would: the container receives it. */
     fun deepLink(uri: String) {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(app, ContainerActivity::class.java))
@@ -167,11 +183,12 @@ class AppRun : AutoCloseable {
         return all.drop(front.coerceAtLeast(0)).filter { it.isShown }
     }
 
-    /** The views a person sees: shown, and at least partly within the screen. */
-    private fun visible(root: View): Sequence<View> = sequence {
-        if (!root.isShown || !root.getGlobalVisibleRect(Rect())) return@sequence
+    /** The views a person sees: shown, and within the screen or within a reach of a scroll. */
+    private fun visible(root: View, scrolled: Boolean = false): Sequence<View> = sequence {
+        if (!root.isShown || !(scrolled || root.getGlobalVisibleRect(Rect()))) return@sequence
         yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i)))
+        val scrolls = scrolled || root is ScrollView || root is NestedScrollView
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i), scrolls))
     }
 
     /** The texts on screen, top window first. */

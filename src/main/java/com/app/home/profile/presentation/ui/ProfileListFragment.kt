@@ -80,13 +80,13 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
             // A missing "idPerfil" gives 0, which selects the profile-list path below.
             idPerfilDefault = it.getInt("idPerfil")
             tipoPerfilDefault = it.getInt("tipoPerfil")
-            nombrePerfilDefault = it.getString("nombrePerfil").toString()
+            nombrePerfilDefault = (it.getString("nombrePerfil") as String?).toString()
             participanteNivelDefault = it.getInt("participanteNivel")
             // A missing string argument becomes the text "null", not an empty string, because
             // toString() is called on the null value.
-            url = it.getString("url").toString()
-            msg = it.getString("msg").toString()
-            app = it.getString("app").toString()
+            url = (it.getString("url") as String?).toString()
+            msg = (it.getString("msg") as String?).toString()
+            app = (it.getString("app") as String?).toString()
         }
         /* Si hay un perfil por defecto se abre directamente el menu; si no, se listan los perfiles */
         if (idPerfilDefault != 0) {

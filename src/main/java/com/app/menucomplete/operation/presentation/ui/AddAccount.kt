@@ -149,7 +149,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
     override fun initView() {
             pref = context?.let { SessionManager(it) }!!
         arguments?.run {
-            tvsendcurrency = getString(KEY_SEND_CURRENCY).toString()
+            tvsendcurrency = (getString(KEY_SEND_CURRENCY) as String?).toString()
         }
             loadGenericData()
         Log.d("ESTADOPARTICIPANTE", pref.getString("ESTADOPARTICIPANTE").toString())

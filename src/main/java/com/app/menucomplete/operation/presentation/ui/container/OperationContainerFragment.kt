@@ -316,15 +316,15 @@ class OperationContainerFragment :
 
         if (activity?.intent?.extras != null) {
             flagBilletera = activity?.intent?.extras!!.getBoolean("flagBilletera")
-            etMoneyToSent = activity?.intent?.extras!!.getString("etMoneyToSent").toString()
-            etMoneyToReceive = activity?.intent?.extras!!.getString("etMoneyToReceive").toString()
-            tvSendCurrency = activity?.intent?.extras!!.getString("tvSendCurrency").toString()
+            etMoneyToSent = (activity?.intent?.extras!!.getString("etMoneyToSent") as String?).toString()
+            etMoneyToReceive = (activity?.intent?.extras!!.getString("etMoneyToReceive") as String?).toString()
+            tvSendCurrency = (activity?.intent?.extras!!.getString("tvSendCurrency") as String?).toString()
 
             secucredits = activity?.intent?.extras!!.getInt("secucredits")
-            idCotiza = activity?.intent?.extras!!.getString("idCotiza").toString()
-            compra = activity?.intent?.extras!!.getString("compra").toString()
-            venta = activity?.intent?.extras!!.getString("venta").toString()
-            coupon = activity?.intent?.extras!!.getString("coupon").toString()
+            idCotiza = (activity?.intent?.extras!!.getString("idCotiza") as String?).toString()
+            compra = (activity?.intent?.extras!!.getString("compra") as String?).toString()
+            venta = (activity?.intent?.extras!!.getString("venta") as String?).toString()
+            coupon = (activity?.intent?.extras!!.getString("coupon") as String?).toString()
             credits = activity?.intent?.extras!!.getInt("credits")
             impulsoPlus = activity?.intent?.extras!!.getInt("impulsoPlus")
             idImpulsoPlus = activity?.intent?.extras!!.getInt("idImpulsoPlus")

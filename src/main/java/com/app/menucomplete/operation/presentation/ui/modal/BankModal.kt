@@ -65,7 +65,7 @@ class BankModal : AppCompatActivity(R.layout.bottom_sheet_dialog_bank_list) {
         selectedBankId = intent.getIntExtra("selectedBankId", 0)
         // A missing extra becomes the text "null", because toString is called on a nullable
         // String.
-        selectedBankName = intent.getStringExtra("selectedBankName").toString()
+        selectedBankName = (intent.getStringExtra("selectedBankName") as String?).toString()
 
         // The spinner stays visible until the first bank list arrives, and the observer then hides
         // it.

@@ -85,7 +85,7 @@ class SelectAccountActivity : AppCompatActivity(R.layout.activity_select_account
         //Obtener parametros enviados
         isMultipleSelectAcc = intent.getBooleanExtra("isMultipleSelectAcc", false)
         // A missing extra becomes the string "null", the same as the field default.
-        tvSendCurrency = intent.getStringExtra("tvSendCurrency").toString()
+        tvSendCurrency = (intent.getStringExtra("tvSendCurrency") as String?).toString()
         etMoneyToReceive = intent.getDoubleExtra("etMoneyToReceive", 0.0)
 
         appDatabase = AppDatabase.getInstance(applicationContext)
@@ -207,7 +207,7 @@ class SelectAccountActivity : AppCompatActivity(R.layout.activity_select_account
             llSearchHeader.visibility = View.GONE
             supportFragmentManager
                 .beginTransaction()
-                .replace(R.id.fragment_container, AddAccount.newInstance(intent.getStringExtra("tvSendCurrency").toString()))
+                .replace(R.id.fragment_container, AddAccount.newInstance((intent.getStringExtra("tvSendCurrency") as String?).toString()))
                 .addToBackStack(null)
                 .commit()
         }

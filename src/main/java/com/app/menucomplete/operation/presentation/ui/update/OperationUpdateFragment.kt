@@ -180,7 +180,7 @@ class OperationUpdateFragment : Fragment(R.layout.fragment_operation_update) {
         // arguments fails at this line.
         tipoTransaccion = arguments!!.getInt("tipoTransaccion")
         idTransaccion = arguments.getInt("idTransaccion")
-        orderCode = arguments.getString("orderCode").toString()
+        orderCode = (arguments.getString("orderCode") as String?).toString()
         val symbols = DecimalFormatSymbols(Locale.US)
         etMoneyToSent = DecimalFormat("###########0.00", symbols).format(
             etMoneyToSent.toDouble()

@@ -117,9 +117,9 @@ class OrderRefundFragment : Fragment(), BodyListIconLineCallback {
         // which matches none of the checks in initView.
         arguments?.let {
             idTransaccion = it.getInt("idTransaccion")
-            bancoOrigen = it.getString("bancoOrigen").toString()
+            bancoOrigen = (it.getString("bancoOrigen") as String?).toString()
             idBancoOrigen = it.getInt("idBancoOrigen")
-            monedaOrigen = it.getString("monedaOrigen").toString()
+            monedaOrigen = (it.getString("monedaOrigen") as String?).toString()
         }
         pref = context?.let { SessionManager(it) }!!
 

@@ -291,7 +291,7 @@ class ContainerActivity : AppCompatActivity(R.layout.activity_container),
                             "estadoParticipante" to it.participantResponse.estadoParticipante.toString(),
                             "popupPrimTrx" to it.popupPrimTrx,
                             "token" to it.token,
-                            "app" to intent.getStringExtra("app").toString(),
+                            "app" to (intent.getStringExtra("app") as String?).toString(),
                             "montoBonoInstagram" to it.montoBonoInstagram
                             )
                     }).commitAllowingStateLoss()

@@ -221,15 +221,15 @@ class SplashActivity : AppCompatActivity() {
 
         // Missing extras keep their "" defaults and are forwarded as empty strings.
         if (intent.getStringExtra("msg") != null) {
-            msg = intent.getStringExtra("msg").toString()
+            msg = (intent.getStringExtra("msg") as String?).toString()
         }
 
         if (intent.getStringExtra("url") != null) {
-            url = intent.getStringExtra("url").toString()
+            url = (intent.getStringExtra("url") as String?).toString()
         }
 
         if (intent.getStringExtra("app") != null) {
-            app = intent.getStringExtra("app").toString()
+            app = (intent.getStringExtra("app") as String?).toString()
         }
 
         splashViewModel.messageError.observe(
