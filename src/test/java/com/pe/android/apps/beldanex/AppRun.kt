@@ -158,15 +158,16 @@ class AppRun : AutoCloseable {
 
     /**
      * From the welcome screen (the onboarding skipped on a first run): logs in with the e-mail and
-     * password and opens the first profile of the list, which leads to the main screen.
+     * password. A participant with one profile lands on the main screen; with several, the profile
+     * list shows and [profile] names the one to open.
      */
-    fun signIn(email: String, password: String): AppRun {
+    fun signIn(email: String, password: String, profile: String? = null): AppRun {
         if ("Omitir" in texts()) click("Omitir")
         click("Iniciar sesión")
         type(pe.beldanex.signin.R.id.etEmail, email)
         type(pe.beldanex.signin.R.id.etPassword, password)
         click("Ingresar")
-        println("PROFILES " + texts())
+        if (profile != null) click(profile)
         return this
     }
 
