@@ -286,9 +286,9 @@ class BottomView : AppCompatActivity(),
              // String?.toString() turns a missing extra into the four-letter text "null", not an
              // empty string, so url, msg and app are non-empty whenever the extra is absent;
              // notification_action and the app checks below see that text as a value.
-             url = intent.getStringExtra("url").toString()
-             msg = intent.getStringExtra("msg").toString()
-             app = intent.getStringExtra("app").toString()
+             url = intent.extras?.getString("url").toString()
+             msg = intent.extras?.getString("msg").toString()
+             app = intent.extras?.getString("app").toString()
 
              // Получение NavHostFragment
              val navHostFragment = supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
