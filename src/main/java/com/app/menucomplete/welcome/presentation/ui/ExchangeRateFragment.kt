@@ -1314,19 +1314,10 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    /**
-     * The block state goes to handleUiConversionBlockState and every other state to handleUiState.
-     * The rate is handled after either one.
-     */
+    /** Each state goes to handleUiState, handleUiConversionBlockState and handleUiExchangeRate. */
     private fun observeUiState() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiState.collect { state ->
-                when (val exchangeRateState = state.exchangeRateState) {
-                    is ConversionOperationBlockState -> handleUiConversionBlockState(exchangeRateState)
-                    else -> handleUiState(exchangeRateState)
-                }
-                handleUiExchangeRate(state.exchangeRate)
-            }
+            viewModel.uiState.collect(UiStateCollector(this@ExchangeRateFragment))
         }
     }
 
