@@ -278,6 +278,17 @@ public final class BackendStub {
         }
     }
 
+    /** Gives a participant a company profile (tipoPerfil 2), as profiles/create would; returns its idPerfil. */
+    public int addCompanyProfile(String email, String ruc, String razonSocial, String direccion) {
+        synchronized (store) {
+            Store.Profile f = store.addProfile(store.byEmail(email), 2, razonSocial);
+            f.ruc = ruc;
+            f.razonSocial = razonSocial;
+            f.direccion = direccion;
+            return f.id;
+        }
+    }
+
     /** Adds a company to the RUC registry that ruc/obtenerDatosRuc reads. */
     public void addRuc(String ruc, String razonSocial, String direccion) {
         synchronized (store) {

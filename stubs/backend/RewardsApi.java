@@ -94,8 +94,8 @@ final class RewardsApi {
                 double target = (double) g[2];
                 int progress = done ? 100 : target > 0 ? (int) Math.min(99, st.volumeUsd(p) * 100 / target) : 0;
                 goals.add(obj("idMeta", g[0], "nombreMeta", g[1], "tipoBonificacion", g[4], "avanceMeta", progress,
-                        "cantidadBonificacion", (int) (double) g[3], "fechaInicio", st.date(st.now(), "dd/MM/yyyy"),
-                        "fechaFin", st.date(st.now() + 30L * 86_400_000, "dd/MM/yyyy"), "montoObjetivo", (int) target,
+                        "cantidadBonificacion", (int) (double) g[3], "fechaInicio", st.date(st.now(), "yyyy-MM-dd"),
+                        "fechaFin", st.date(st.now() + 30L * 86_400_000, "yyyy-MM-dd"), "montoObjetivo", (int) target,
                         "objetivoMeta", Math.max(1, (int) target), "nombreBonificacion", "cupon".equals(g[4]) ? "PIPS" : "Seculukas",
                         "estadoParticipanteMeta", done ? 1 : 0));
             }

@@ -206,14 +206,11 @@ class CouponMenu : Fragment(R.layout.fragment_coupon_menu) {
                 1 -> {
                     binding.progressDiscountCode.visibility = View.GONE
                     binding.btnCancel.visibility = View.VISIBLE
-                    // The pager is rebuilt from the lists already held, and no new list request is
-                    // made here.
-                    binding.viewPagerCoupon.adapter = CouponTabAdapter(childFragmentManager,
-                        resources.getStringArray(R.array.coupon_tab_titles),
-                        listActive, listInactived, binding.shimmerCoupon)
-                    // Give the TabLayout the ViewPager
-                    binding.tabLayoutCoupon.setupWithViewPager(binding.viewPagerCoupon)
-                    binding.viewPagerCoupon.offscreenPageLimit = 2
+                    // The list is requested again so the added coupon shows; the coupons observer
+                    // rebuilds the pager from the emptied lists.
+                    listActive.clear()
+                    listInactived.clear()
+                    viewModel.listCoupon(Integer.parseInt(pref.getString("IDPARTICIPANTE")!!), Integer.parseInt(pref.getString("IDPERFIL")!!), 0, pref.getString("TOKEN").toString())
                 }
             }
         }
