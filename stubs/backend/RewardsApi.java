@@ -16,7 +16,8 @@ import java.util.UUID;
 final class RewardsApi {
 
     static final double REFERRAL_BONUS = 20, MONTO_ACCESO = 100, MAX_REDEMPTION = 500;
-    static final String[] CATEGORIES = {"", "Cambios", "Metas", "Referidos", "Canjes", "Cashback", "Bonificación"};
+    /** Movement categories at the app's filter ids (1 redeemed or spent, 2 cashback, 3 referrals, 4 bonuses, 5 goals, 6 expired). */
+    static final String[] CATEGORIES = {"", "Canjes", "Cashback", "Referidos", "Bonificación", "Metas", "Vencidos"};
     /** A 1x1 PNG (the promotional popup's image). */
     static final String PNG_BASE64 =
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC";
@@ -148,8 +149,9 @@ final class RewardsApi {
             List<Store.Movement> all = new ArrayList<>(r.who().movements);
             for (int i = all.size() - 1; i >= 0 && (top <= 0 || out.size() < top); i--) {
                 Store.Movement m = all.get(i);
-                if (tag > 0 && tag < CATEGORIES.length && !CATEGORIES[tag].equals(m.category)) continue;
-                out.add(obj("idMovimiento", m.id, "idOrigen", Arrays.asList(CATEGORIES).indexOf(m.category),
+                int origin = "Cambios".equals(m.category) ? 1 : Arrays.asList(CATEGORIES).indexOf(m.category);
+                if (tag > 0 && tag != origin) continue;
+                out.add(obj("idMovimiento", m.id, "idOrigen", origin,
                         "categoriaMovimiento", m.category, "tipoMovimiento", m.type, "monto", m.amount, "fechaRegistro", m.date));
             }
             return out.isEmpty() ? env(204, "No tienes movimientos", out) : env(1, "OK", out);

@@ -287,7 +287,7 @@ final class Store {
         m.amount = amount;
         m.category = category;
         m.type = type;
-        m.date = date(now(), "dd/MM/yyyy HH:mm");
+        m.date = date(now(), "yyyy-MM-dd HH:mm:ss.SSS");
         p.movements.add(m);
         return m;
     }
