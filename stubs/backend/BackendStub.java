@@ -270,6 +270,26 @@ public final class BackendStub {
         }
     }
 
+    /** An order that sent usd dollars from the participant's first profile, completed by the back office; returns its id. */
+    public int addCompletedOrder(String email, double usd) {
+        synchronized (store) {
+            Store.Participant p = store.byEmail(email);
+            Store.Order o = new Store.Order();
+            o.id = store.next();
+            o.owner = p;
+            o.perfil = store.profilesOf(p).get(0).id;
+            o.tipo = 1;
+            o.rate = store.compra;
+            o.send = usd;
+            o.receive = Store.round(usd * store.compra, 2);
+            o.created = store.now();
+            o.estado = 4;
+            store.orders.put(o.id, o);
+            store.completeOrder(o.id);
+            return o.id;
+        }
+    }
+
     /** Adds a coupon code to the catalog that participants can add. tipoCupon 2 = interval rates. */
     public void addCouponCode(String code, double discount, int tipoCupon, double tcCompra, double tcVenta) {
         synchronized (store) {

@@ -318,7 +318,7 @@ final class RewardsApi {
                 "descripcionEmpresa", "Canjea tus seculukas en " + c[3], "cabeceraEmpresa", st.fileUrl("cabecera-" + c[0] + ".png"),
                 "saldoSecucreditos", st.balance(p), "logoEmpresa", st.fileUrl("logo-" + c[0] + ".png"),
                 "tycGiftcard", st.fileUrl("tyc-giftcard-" + c[0] + ".pdf"), "terminosCondicionesPromotick", "Válido 30 días.",
-                "localesCanje", "Todos los locales de Lima", "fechaSorteo", (int) c[2] == 6 ? st.date(st.now() + 15L * 86_400_000, "dd/MM/yyyy") : null);
+                "localesCanje", "Todos los locales de Lima", "fechaSorteo", (int) c[2] == 6 ? st.date(st.now() + 15L * 86_400_000, "yyyy-MM-dd") : null);
     }
 
     private static Map<String, Object> redemption(Store st, int id, Object[] product, int qty, double total) {
@@ -326,16 +326,16 @@ final class RewardsApi {
         boolean raffle = (int) c[2] == 6;
         String code = raffle ? null : UUID.randomUUID().toString().substring(0, 8).toUpperCase();
         return obj("idGiftcarConsumo", id, "secucreditosCanjeados", total, "estadoOperacion", "COMPLETADO",
-                "fechaCreacion", st.date(st.now(), "dd/MM/yyyy HH:mm"), "codigoCanje", code, "precioProducto", product[3],
+                "fechaCreacion", st.date(st.now(), "yyyy-MM-dd HH:mm:ss.SSS"), "codigoCanje", code, "precioProducto", product[3],
                 "dataProducto", obj("idProveedor", c[2], "descripcionProducto", product[2] + " en " + c[3], "nombreEmpresa", c[3],
                         "nombreProducto", product[2], "logoEmpresa", st.fileUrl("logo-" + c[0] + ".png"),
                         "cabeceraEmpresa", st.fileUrl("cabecera-" + c[0] + ".png")),
                 "dataAdicional", obj("urlProducto", st.fileUrl("canje-" + id + ".pdf"), "codigoSeguridad", raffle ? null : String.valueOf(1000 + id % 9000),
-                        "fechaExpiracion", st.date(st.now() + 30L * 86_400_000, "dd/MM/yyyy"), "fechaActivacion", st.date(st.now(), "dd/MM/yyyy"),
+                        "fechaExpiracion", st.date(st.now() + 30L * 86_400_000, "yyyy-MM-dd"), "fechaActivacion", st.date(st.now(), "yyyy-MM-dd"),
                         "codigoOperacion", "OP-" + id, "localesCanje", "Todos los locales de Lima",
                         "terminosCondicionesPromotick", "Válido 30 días.", "terminosCondicionesGeneral", "Intransferible."),
                 "dataSorteo", obj("cantidadTicket", raffle ? qty : 0, "estadoSorteo", raffle ? "PENDIENTE" : null,
-                        "fechaSorteo", raffle ? st.date(st.now() + 15L * 86_400_000, "dd/MM/yyyy") : null,
+                        "fechaSorteo", raffle ? st.date(st.now() + 15L * 86_400_000, "yyyy-MM-dd") : null,
                         "linkSorteo", raffle ? st.fileUrl("sorteo.pdf") : null));
     }
 

@@ -154,6 +154,34 @@ class AppRun : AutoCloseable {
         stack += Robolectric.buildActivity(type, intent).setup()
     }
 
+    /**
+     * Signs in as login and the profile list leave it (session keys, the first profile) and opens
+     * BottomView. Stands until the login job's own signIn lands.
+     */
+    fun signIn(email: String, password: String): AppRun {
+        fun call(path: String, token: String?, body: String?): com.google.gson.JsonObject {
+            val c = java.net.URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+            c.setRequestProperty("Content-Type", "application/json")
+            token?.let { c.setRequestProperty("Authorization", it) }
+            body?.let { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.write(it.toByteArray()) }
+            return com.google.gson.JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        }
+        val login = call("login", null, """{"username":"$email","password":"$password","uuid":"$deviceId","estadoAutenticacion":1}""")
+        val token = "Bearer " + login["token"].asString
+        val id = login["participante"].asJsonObject["idParticipante"].asString
+        val profile = call("profiles/list/$id", token, null)["result"].asJsonArray[0].asJsonObject
+        call("profiles/select", token, """{"idPerfil":${profile["idPerfil"]},"uuid":"$deviceId"}""")
+        val pref = com.pe.android.apps.utils.extensions.SessionManager(app)
+        mapOf("TOKEN" to token, "TOKENREFRESH" to login["refreshToken"].asString, "IDPARTICIPANTE" to id,
+            "NOMBRECUENTA" to profile["nombrePerfil"].asString, "IDPERFIL" to profile["idPerfil"].asString,
+            "NOMBREUSUARIO" to profile["nombrePerfil"].asString, "TIPOPERFIL" to profile["tipoPerfil"].asString,
+            "GENERAL_TIPO_PERFIL" to profile["tipoPerfil"].asString).forEach { (k, v) -> pref.saveString(k, v) }
+        launch(Intent().setClassName(app, "com.app.menucomplete.BottomView").putExtra("participanteNivel", profile["participanteNivel"].asInt)
+            .putExtra("nombreperfil", profile["nombrePerfil"].asString).putExtra("url", "").putExtra("msg", "").putExtra("app", ""))
+        settle()
+        return this
+    }
+
     /** Opens a link (from a mail) as the system would: the container receives it. */
     fun deepLink(uri: String) {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(app, ContainerActivity::class.java))
