@@ -193,6 +193,8 @@ class AppRun : AutoCloseable {
     }
 
     fun view(id: Int): View = windows().reversed().firstNotNullOfOrNull { window ->
+        // A field below the fold is scrolled into sight first, as a person would.
+        window.findViewById<View>(id)?.takeIf { it.isShown }?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
         visible(window).firstOrNull { it.id == id }
     } ?: error("no view ${app.resources.getResourceName(id)} on screen: ${texts()}")
 
