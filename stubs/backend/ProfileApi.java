@@ -38,6 +38,7 @@ final class ProfileApi {
             if (f == null) return env(-1, "El perfil no existe", "");
             if (r.session.uuid != null && !r.session.uuid.equals(r.str("uuid"))) return env(-2, "Dispositivo no reconocido", "");
             r.session.perfil = f.id;
+            r.who().defaultProfiles.put(r.session.uuid, f.id);
             return env(1, "Perfil seleccionado", String.valueOf(f.id));
         });
         s.route("GET", "profiles/getById/{id}", true, r -> {

@@ -30,6 +30,7 @@ final class Store {
         boolean biometricDone;
         int biometricStep = 1, biometricTries;
         final Set<String> devices = new HashSet<>(), rememberedDevices = new HashSet<>();
+        final Map<String, Integer> defaultProfiles = new HashMap<>(); // uuid -> idPerfil
         final List<Movement> movements = new ArrayList<>();
         final Map<Integer, Integer> coupons = new LinkedHashMap<>(); // idCupon -> estado (1 active, -1 used)
         final Set<Integer> goalsDone = new HashSet<>();
@@ -181,8 +182,8 @@ final class Store {
         s.refresh = UUID.randomUUID().toString();
         s.participant = p;
         s.uuid = uuid;
-        List<Profile> own = profilesOf(p);
-        s.perfil = own.isEmpty() ? 0 : own.get(0).id;
+        // The profile this device chose last (profiles/select); none yet: the app lists the profiles.
+        s.perfil = p.defaultProfiles.getOrDefault(uuid, 0);
         if (uuid != null) p.devices.add(uuid);
         sessions.put(s.token, s);
         return s;

@@ -495,6 +495,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                                 "GENERAL_USERNAME",
                                 it.participantResponse.usuarioParticipante
                             )
+                            // keep_session renews the session for this user on this device.
+                            pref.saveString(
+                                "GENERAL_UUID",
+                                Settings.Secure.getString(requireContext().contentResolver, Settings.Secure.ANDROID_ID)
+                            )
                             // The birth date is written only when it is non-blank, so an earlier
                             // stored value is kept otherwise.
                             if (!it.participantResponse.fechaNacimiento.isNullOrEmptyOrBlank() == true) {

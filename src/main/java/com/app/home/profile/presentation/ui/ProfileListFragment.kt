@@ -80,13 +80,13 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
             // A missing "idPerfil" gives 0, which selects the profile-list path below.
             idPerfilDefault = it.getInt("idPerfil")
             tipoPerfilDefault = it.getInt("tipoPerfil")
-            nombrePerfilDefault = it.getString("nombrePerfil").toString()
+            nombrePerfilDefault = "${it.getString("nombrePerfil")}"
             participanteNivelDefault = it.getInt("participanteNivel")
-            // A missing string argument becomes the text "null", not an empty string, because
-            // toString() is called on the null value.
-            url = it.getString("url").toString()
-            msg = it.getString("msg").toString()
-            app = it.getString("app").toString()
+            // A missing string argument becomes the text "null", not an empty string, as the
+            // template writes the null value.
+            url = "${it.getString("url")}"
+            msg = "${it.getString("msg")}"
+            app = "${it.getString("app")}"
         }
         /* Si hay un perfil por defecto se abre directamente el menu; si no, se listan los perfiles */
         if (idPerfilDefault != 0) {
