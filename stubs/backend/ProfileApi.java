@@ -141,7 +141,7 @@ final class ProfileApi {
             return obj("dataNiveles", obj("umbralGold", (long) Store.GOLD_USD, "umbralSilver", 0L, "cashback", Store.CASHBACK[level]),
                     "moduloTemporada", obj("flagNuevo", noBirthday, "redireccion", noBirthday ? "meta" : "cuponera",
                             "titulo", noBirthday ? "Cuéntanos tu cumpleaños" : "Tus cupones",
-                            "imagen", st.fileUrl("temporada.png"),
+                            "imagen", RewardsApi.PNG_BASE64,
                             "mensaje", noBirthday ? "Registra tu fecha y gana seculukas" : "Tienes " + st.activeCoupons(p) + " cupones"),
                     "perfil", obj("nroCupones", String.valueOf(st.activeCoupons(p)), "participanteNivel", level,
                             "nombreParticipante", f == null ? p.nombre : f.nombre, "porcentaje", st.levelPercent(p),
@@ -151,7 +151,7 @@ final class ProfileApi {
                             "movilSecutrader", level == 2 ? "51900000000" : null, "imagenSecutraderApp", "",
                             "flagSecutrader", level == 2),
                     "popup_instagram", !p.goalsDone.contains(6), "montoBonoInstagram", AuthApi.MONTO_BONO_INSTAGRAM,
-                    "bannerInstagram", st.fileUrl("instagram.png"),
+                    "bannerInstagram", RewardsApi.PNG_BASE64,
                     "moduloSorteo", obj("tiempoRestanteSorteo", 0, "flagAccesoGiftcard", st.balance(p) > 0,
                             "nombreCategoria", "Sorteos", "imagenModuloSorteo", st.fileUrl("sorteo.png"),
                             "idGiftCardCategoria", 9, "flagMostrarSorteo", false));

@@ -655,6 +655,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
                     editor.putString("WIDGET_IDPARTICIPANTE", pref.getString("IDPARTICIPANTE"))
                     editor.putString("PARAM_PERFIL_CREDITOS", it.perfil.creditos)
                     editor.putInt("PARAM_PERFIL_PARTICIPANTENIVEL", it.perfil.participanteNivel)
+                    editor.putString("WIDGET_PERCENT", it.perfil.porcentaje.toString())
                     editor.putLong("PARAM_DATANIVELES_UMBRALGOLD", it.dataNiveles.umbralGold)
                     editor.putLong("PARAM_DATANIVELES_UMBRALSILVER", it.dataNiveles.umbralSilver)
                     editor.putString("PARAM_DATANIVELES_CASHBACK", it.dataNiveles.cashback)
