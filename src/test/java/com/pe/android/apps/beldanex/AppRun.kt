@@ -154,6 +154,39 @@ class AppRun : AutoCloseable {
         stack += Robolectric.buildActivity(type, intent).setup()
     }
 
+    /**
+     * Stands in for the driven sign-in until it lands: the session that login and the profile list
+     * leave (LoginFragment, ProfileListFragment), then BottomView as the profile list opens it.
+     */
+    fun signIn(email: String, password: String) {
+        val login = java.net.URL(backend.baseUrl() + "login").openConnection() as java.net.HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.setRequestProperty("Content-Type", "application/json")
+        login.outputStream.use { it.write("""{"username":"$email","password":"$password","uuid":"$deviceId","estadoAutenticacion":1}""".toByteArray()) }
+        val answer = com.google.gson.JsonParser.parseString(login.inputStream.bufferedReader().readText()).asJsonObject
+        val who = answer.getAsJsonObject("participante")
+        val profile = answer.getAsJsonObject("perfil")
+        app.getSharedPreferences("com.pe.android", 0).edit()
+            .putString("TOKEN", "Bearer " + answer.get("token").asString)
+            .putString("TOKENREFRESH", answer.get("refreshToken").asString)
+            .putString("NOMBRECUENTA", who.get("nombreParticipante").asString)
+            .putString("IDPARTICIPANTE", who.get("idParticipante").asString)
+            .putString("TIPOPARTICIPANTE", who.get("tipoParticipante").asString)
+            .putString("GENERAL_USERNAME", email).putString("EMAIL", email).putString("FORMBUSINESS", "N")
+            .putString("ESTADOPARTICIPANTE", who.get("estadoParticipante").asString)
+            .putString("GENERAL_TIPO_PERFIL", profile.get("tipoPerfil").asString)
+            .putString("IDPERFIL", profile.get("idPerfil").asString)
+            .putString("NOMBREUSUARIO", profile.get("nombrePerfil").asString)
+            .putString("TIPOPERFIL", profile.get("tipoPerfil").asString)
+            .commit()
+        launch(Intent(app, com.app.menucomplete.BottomView::class.java)
+            .putExtra("participanteNivel", profile.get("participanteNivel").asInt)
+            .putExtra("nombreperfil", profile.get("nombrePerfil").asString)
+            .putExtra("url", "null").putExtra("msg", "null").putExtra("app", "null"))
+        settle()
+    }
+
     /** Opens a link (from a mail) as the system would: the container receives it. */
     fun deepLink(uri: String) {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(app, ContainerActivity::class.java))

@@ -1,0 +1,75 @@
+package com.app.menucomplete.welcome.presentation.ui
+
+import android.widget.TextView
+import com.app.menucomplete.operation.presentation.ui.container.OperationActivity
+import com.example.account.R
+import com.pe.android.apps.beldanex.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The quote: amounts converted at the stand-in's rates improved by the participant's coupon, both
+ * ways, and continue through order/validate to the order form (in hours, or from the out-of-hours
+ * sheet).
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuoteTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            AppRun.startBackend()
+        }
+    }
+
+    private fun openQuote(app: AppRun, n: Int, officeOpen: Boolean) {
+        app.backend.setRates(3.70, 3.80)
+        app.backend.setOfficeOpen(officeOpen)
+        app.backend.addParticipant("quote$n@example.com", "Clave123$", "98700000$n", "4000000$n", "Ana")
+        app.start()
+        app.signIn("quote$n@example.com", "Clave123$")
+        app.click(R.id.btnNavigate_exchange)
+    }
+
+    private fun AppRun.text(id: Int) = (view(id) as TextView).text.toString()
+
+    @Test
+    fun `soles and dollars convert at the improved rate, and continue opens the order form`() {
+        AppRun().use { app ->
+            openQuote(app, 1, officeOpen = true)
+            // The goal coupon preloaded by the stand-in improves the sell rate by 0.005: 3.795.
+            app.type(R.id.etMoneyToSent, "379.5")
+            assertEquals("100.00", app.text(R.id.etMoneyToReceive))
+
+            app.click(R.id.ivSwapCurrency)
+            app.type(R.id.etMoneyToSent, "100")
+            assertEquals("370.50", app.text(R.id.etMoneyToReceive))
+
+            app.click(R.id.btnExchangeRateInit)
+            assertTrue(app.activity is OperationActivity)
+            assertEquals("100", app.activity.intent.getStringExtra("etMoneyToSent"))
+            assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Elige la cuenta desde la que enviarás") })
+        }
+    }
+
+    @Test
+    fun `a zero amount can't continue, and out of hours the order is registered from the sheet`() {
+        AppRun().use { app ->
+            openQuote(app, 2, officeOpen = false)
+            app.type(R.id.etMoneyToSent, "0")
+            assertFalse(app.view(R.id.btnExchangeRateInit).isEnabled)
+
+            app.type(R.id.etMoneyToSent, "379.5")
+            app.click(R.id.btnExchangeRateInit)
+            assertTrue(app.texts().toString(), "Volver luego" in app.texts())
+            app.click("Registrar orden")
+            assertTrue(app.activity is OperationActivity)
+        }
+    }
+}
