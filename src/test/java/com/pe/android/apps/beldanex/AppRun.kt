@@ -13,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
+import android.widget.ScrollView
+import androidx.core.widget.NestedScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -102,7 +104,7 @@ class AppRun : AutoCloseable {
                 quiet = 0
                 last = snapshot
                 lastRequests = requests
-            } else if (++quiet >= 12) {
+            } else if (++quiet >= 20) { // 2 s: some view models wait 1.5 s before a request
                 return
             }
         }
@@ -155,36 +157,18 @@ class AppRun : AutoCloseable {
     }
 
     /**
-     * Stands in for the driven sign-in until it lands: the session that login and the profile list
-     * leave (LoginFragment, ProfileListFragment), then BottomView as the profile list opens it.
+     * From the welcome screen (the onboarding skipped on a first run): logs in with the e-mail and
+     * password. A participant with one profile lands on the main screen; with several, the profile
+     * list shows and [profile] names the one to open.
      */
-    fun signIn(email: String, password: String) {
-        val login = java.net.URL(backend.baseUrl() + "login").openConnection() as java.net.HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/json")
-        login.outputStream.use { it.write("""{"username":"$email","password":"$password","uuid":"$deviceId","estadoAutenticacion":1}""".toByteArray()) }
-        val answer = com.google.gson.JsonParser.parseString(login.inputStream.bufferedReader().readText()).asJsonObject
-        val who = answer.getAsJsonObject("participante")
-        val profile = answer.getAsJsonObject("perfil")
-        app.getSharedPreferences("com.pe.android", 0).edit()
-            .putString("TOKEN", "Bearer " + answer.get("token").asString)
-            .putString("TOKENREFRESH", answer.get("refreshToken").asString)
-            .putString("NOMBRECUENTA", who.get("nombreParticipante").asString)
-            .putString("IDPARTICIPANTE", who.get("idParticipante").asString)
-            .putString("TIPOPARTICIPANTE", who.get("tipoParticipante").asString)
-            .putString("GENERAL_USERNAME", email).putString("EMAIL", email).putString("FORMBUSINESS", "N")
-            .putString("ESTADOPARTICIPANTE", who.get("estadoParticipante").asString)
-            .putString("GENERAL_TIPO_PERFIL", profile.get("tipoPerfil").asString)
-            .putString("IDPERFIL", profile.get("idPerfil").asString)
-            .putString("NOMBREUSUARIO", profile.get("nombrePerfil").asString)
-            .putString("TIPOPERFIL", profile.get("tipoPerfil").asString)
-            .commit()
-        launch(Intent(app, com.app.menucomplete.BottomView::class.java)
-            .putExtra("participanteNivel", profile.get("participanteNivel").asInt)
-            .putExtra("nombreperfil", profile.get("nombrePerfil").asString)
-            .putExtra("url", "null").putExtra("msg", "null").putExtra("app", "null"))
-        settle()
+    fun signIn(email: String, password: String, profile: String? = null): AppRun {
+        if ("Omitir" in texts()) click("Omitir")
+        click("Iniciar sesión")
+        type(pe.beldanex.signin.R.id.etEmail, email)
+        type(pe.beldanex.signin.R.id.etPassword, password)
+        click("Ingresar")
+        if (profile != null) click(profile)
+        return this
     }
 
     /** Opens a link (from a mail) as the system would: the container receives it. */
@@ -200,11 +184,12 @@ class AppRun : AutoCloseable {
         return all.drop(front.coerceAtLeast(0)).filter { it.isShown }
     }
 
-    /** The views a person sees: shown, and at least partly within the screen. */
-    private fun visible(root: View): Sequence<View> = sequence {
-        if (!root.isShown || !root.getGlobalVisibleRect(Rect())) return@sequence
+    /** The views a person sees: shown, and within the screen or within a reach of a scroll. */
+    private fun visible(root: View, scrolled: Boolean = false): Sequence<View> = sequence {
+        if (!root.isShown || !(scrolled || root.getGlobalVisibleRect(Rect()))) return@sequence
         yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i)))
+        val scrolls = scrolled || root is ScrollView || root is NestedScrollView
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i), scrolls))
     }
 
     /** The texts on screen, top window first. */
