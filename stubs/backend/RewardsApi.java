@@ -284,7 +284,7 @@ final class RewardsApi {
 
     private static Map<String, Object> alert(Store.Participant p, int tipo) {
         double[] a = p.alerts.get(tipo);
-        return obj("estado", a == null ? "0" : "1", "tipoCambio", a == null ? 0.0 : a[0], "monto", a == null ? 0.0 : a[1]);
+        return obj("estado", a != null, "tipoCambio", a == null ? 0.0 : a[0], "monto", a == null ? 0.0 : a[1]);
     }
 
     private static Map<String, Object> seculukas(Store st, Store.Participant p) {
