@@ -16,7 +16,8 @@ import java.util.UUID;
 final class RewardsApi {
 
     static final double REFERRAL_BONUS = 20, MONTO_ACCESO = 100, MAX_REDEMPTION = 500;
-    static final String[] CATEGORIES = {"", "Cambios", "Metas", "Referidos", "Canjes", "Cashback", "Bonificación"};
+    /** Movement categories at the app's filter ids (1 redeemed or spent, 2 cashback, 3 referrals, 4 bonuses, 5 goals, 6 expired). */
+    static final String[] CATEGORIES = {"", "Canjes", "Cashback", "Referidos", "Bonificación", "Metas", "Vencidos"};
     /** A 1x1 PNG (the promotional popup's image). */
     static final String PNG_BASE64 =
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC";
@@ -94,8 +95,8 @@ final class RewardsApi {
                 double target = (double) g[2];
                 int progress = done ? 100 : target > 0 ? (int) Math.min(99, st.volumeUsd(p) * 100 / target) : 0;
                 goals.add(obj("idMeta", g[0], "nombreMeta", g[1], "tipoBonificacion", g[4], "avanceMeta", progress,
-                        "cantidadBonificacion", (int) (double) g[3], "fechaInicio", st.date(st.now(), "dd/MM/yyyy"),
-                        "fechaFin", st.date(st.now() + 30L * 86_400_000, "dd/MM/yyyy"), "montoObjetivo", (int) target,
+                        "cantidadBonificacion", (int) (double) g[3], "fechaInicio", st.date(st.now(), "yyyy-MM-dd"),
+                        "fechaFin", st.date(st.now() + 30L * 86_400_000, "yyyy-MM-dd"), "montoObjetivo", (int) target,
                         "objetivoMeta", Math.max(1, (int) target), "nombreBonificacion", "cupon".equals(g[4]) ? "PIPS" : "Seculukas",
                         "estadoParticipanteMeta", done ? 1 : 0));
             }
@@ -148,8 +149,9 @@ final class RewardsApi {
             List<Store.Movement> all = new ArrayList<>(r.who().movements);
             for (int i = all.size() - 1; i >= 0 && (top <= 0 || out.size() < top); i--) {
                 Store.Movement m = all.get(i);
-                if (tag > 0 && tag < CATEGORIES.length && !CATEGORIES[tag].equals(m.category)) continue;
-                out.add(obj("idMovimiento", m.id, "idOrigen", Arrays.asList(CATEGORIES).indexOf(m.category),
+                int origin = "Cambios".equals(m.category) ? 1 : Arrays.asList(CATEGORIES).indexOf(m.category);
+                if (tag > 0 && tag != origin) continue;
+                out.add(obj("idMovimiento", m.id, "idOrigen", origin,
                         "categoriaMovimiento", m.category, "tipoMovimiento", m.type, "monto", m.amount, "fechaRegistro", m.date));
             }
             return out.isEmpty() ? env(204, "No tienes movimientos", out) : env(1, "OK", out);
@@ -316,7 +318,7 @@ final class RewardsApi {
                 "descripcionEmpresa", "Canjea tus seculukas en " + c[3], "cabeceraEmpresa", st.fileUrl("cabecera-" + c[0] + ".png"),
                 "saldoSecucreditos", st.balance(p), "logoEmpresa", st.fileUrl("logo-" + c[0] + ".png"),
                 "tycGiftcard", st.fileUrl("tyc-giftcard-" + c[0] + ".pdf"), "terminosCondicionesPromotick", "Válido 30 días.",
-                "localesCanje", "Todos los locales de Lima", "fechaSorteo", (int) c[2] == 6 ? st.date(st.now() + 15L * 86_400_000, "dd/MM/yyyy") : null);
+                "localesCanje", "Todos los locales de Lima", "fechaSorteo", (int) c[2] == 6 ? st.date(st.now() + 15L * 86_400_000, "yyyy-MM-dd") : null);
     }
 
     private static Map<String, Object> redemption(Store st, int id, Object[] product, int qty, double total) {
@@ -324,16 +326,16 @@ final class RewardsApi {
         boolean raffle = (int) c[2] == 6;
         String code = raffle ? null : UUID.randomUUID().toString().substring(0, 8).toUpperCase();
         return obj("idGiftcarConsumo", id, "secucreditosCanjeados", total, "estadoOperacion", "COMPLETADO",
-                "fechaCreacion", st.date(st.now(), "dd/MM/yyyy HH:mm"), "codigoCanje", code, "precioProducto", product[3],
+                "fechaCreacion", st.date(st.now(), "yyyy-MM-dd HH:mm:ss.SSS"), "codigoCanje", code, "precioProducto", product[3],
                 "dataProducto", obj("idProveedor", c[2], "descripcionProducto", product[2] + " en " + c[3], "nombreEmpresa", c[3],
                         "nombreProducto", product[2], "logoEmpresa", st.fileUrl("logo-" + c[0] + ".png"),
                         "cabeceraEmpresa", st.fileUrl("cabecera-" + c[0] + ".png")),
                 "dataAdicional", obj("urlProducto", st.fileUrl("canje-" + id + ".pdf"), "codigoSeguridad", raffle ? null : String.valueOf(1000 + id % 9000),
-                        "fechaExpiracion", st.date(st.now() + 30L * 86_400_000, "dd/MM/yyyy"), "fechaActivacion", st.date(st.now(), "dd/MM/yyyy"),
+                        "fechaExpiracion", st.date(st.now() + 30L * 86_400_000, "yyyy-MM-dd"), "fechaActivacion", st.date(st.now(), "yyyy-MM-dd"),
                         "codigoOperacion", "OP-" + id, "localesCanje", "Todos los locales de Lima",
                         "terminosCondicionesPromotick", "Válido 30 días.", "terminosCondicionesGeneral", "Intransferible."),
                 "dataSorteo", obj("cantidadTicket", raffle ? qty : 0, "estadoSorteo", raffle ? "PENDIENTE" : null,
-                        "fechaSorteo", raffle ? st.date(st.now() + 15L * 86_400_000, "dd/MM/yyyy") : null,
+                        "fechaSorteo", raffle ? st.date(st.now() + 15L * 86_400_000, "yyyy-MM-dd") : null,
                         "linkSorteo", raffle ? st.fileUrl("sorteo.pdf") : null));
     }
 
