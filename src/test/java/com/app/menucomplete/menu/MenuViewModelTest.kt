@@ -78,7 +78,12 @@ class MenuViewModelTest {
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build()
         ).execute().use { JsonParser.parseString(it.body()!!.string()).asJsonObject }
 
-        viewModel.menuData(id, login["perfil"].asJsonObject["idPerfil"].asInt, login["token"].asString)
+        val token = "Bearer " + login["token"].asString
+        val profiles = OkHttpClient().newCall(
+            Request.Builder().url(backend.baseUrl() + "profiles/list/$id").header("Authorization", token).build()
+        ).execute().use { JsonParser.parseString(it.body()!!.string()).asJsonObject }
+
+        viewModel.menuData(id, profiles["result"].asJsonArray[0].asJsonObject["idPerfil"].asInt, login["token"].asString)
 
         val menu = viewModel.data.await()!!.result!!
         assertEquals(0, menu.nivel.participanteNivel)

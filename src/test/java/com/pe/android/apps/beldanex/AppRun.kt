@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.provider.FirebaseInitProvider
+import com.app.home.profile.presentation.ui.ProfileListFragment
 import com.pe.android.apps.beldanex.activities.container.ContainerActivity
 import com.pe.android.apps.beldanex.activities.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -158,8 +159,8 @@ class AppRun : AutoCloseable {
 
     /**
      * From the welcome screen (the onboarding skipped on a first run): logs in with the e-mail and
-     * password. A participant with one profile lands on the main screen; with several, the profile
-     * list shows and [profile] names the one to open.
+     * password, and where the profile list shows, opens [profile] (by default the first one listed),
+     * which leads to the main screen.
      */
     fun signIn(email: String, password: String, profile: String? = null): AppRun {
         if ("Omitir" in texts()) click("Omitir")
@@ -167,7 +168,7 @@ class AppRun : AutoCloseable {
         type(pe.beldanex.signin.R.id.etEmail, email)
         type(pe.beldanex.signin.R.id.etPassword, password)
         click("Ingresar")
-        if (profile != null) click(profile)
+        if (fragments().any { it is ProfileListFragment }) click(profile ?: texts().first())
         return this
     }
 
