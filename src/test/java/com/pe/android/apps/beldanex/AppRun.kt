@@ -217,13 +217,12 @@ class AppRun : AutoCloseable {
         visible(window).firstOrNull { it.id == id }
     } ?: error("no view ${app.resources.getResourceName(id)} on screen: ${texts()}")
 
-    /** Taps the view showing [text] (exactly, else containing it), on the top window that has one. */
+    /** Taps the view showing [text] exactly (else one containing it), on the top window that has one. */
     fun click(text: String) {
-        val found = windows().reversed().firstNotNullOfOrNull { window ->
-            val views = visible(window).filterIsInstance<TextView>().toList()
-            views.lastOrNull { it.text.toString().trim() == text }
-                ?: views.lastOrNull { it.text.toString().contains(text) }
-        } ?: error("no \"$text\" on screen: ${texts()}")
+        val shown = windows().reversed().map { window -> visible(window).filterIsInstance<TextView>().toList() }
+        val found = shown.firstNotNullOfOrNull { views -> views.lastOrNull { it.text.toString().trim() == text } }
+            ?: shown.firstNotNullOfOrNull { views -> views.lastOrNull { it.text.toString().contains(text) } }
+            ?: error("no \"$text\" on screen: ${texts()}")
         tap(found)
     }
 
