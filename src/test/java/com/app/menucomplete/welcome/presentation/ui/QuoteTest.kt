@@ -55,6 +55,9 @@ class QuoteTest {
             assertTrue(app.activity is OperationActivity)
             assertEquals("100", app.activity.intent.getStringExtra("etMoneyToSent"))
             assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Elige la cuenta desde la que enviarás") })
+            // Sending dollars, the banks come without the wallets.
+            app.click(R.id.selectorBanks)
+            assertFalse(app.texts().toString(), "Yape" in app.texts())
         }
     }
 
@@ -70,6 +73,9 @@ class QuoteTest {
             assertTrue(app.texts().toString(), "Volver luego" in app.texts())
             app.click("Registrar orden")
             assertTrue(app.activity is OperationActivity)
+            // Up to S/ 500 sent, Yape and Plin come first among the banks.
+            app.click(R.id.selectorBanks)
+            assertEquals(app.texts().toString(), listOf("Yape", "Plin"), app.texts().filter { it == "Yape" || it == "Plin" }.distinct())
         }
     }
 }
