@@ -2,6 +2,7 @@ package com.app.menucomplete.welcome.presentation.ui
 
 import android.widget.TextView
 import com.app.menucomplete.operation.presentation.ui.container.OperationActivity
+import com.app.menucomplete.operation.presentation.ui.select_account.SelectAccountActivity
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
@@ -58,6 +59,11 @@ class QuoteTest {
             // Sending dollars, the banks come without the wallets.
             app.click(R.id.selectorBanks)
             assertFalse(app.texts().toString(), "Yape" in app.texts())
+            // The bank chosen, the destination account is picked among own or third-party ones.
+            app.click("BCP")
+            app.click(R.id.llAccountSelector)
+            assertTrue(app.activity is SelectAccountActivity)
+            assertTrue(app.texts().toString(), "Cuentas propias" in app.texts())
         }
     }
 
