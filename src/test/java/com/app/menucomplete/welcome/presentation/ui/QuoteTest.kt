@@ -2,6 +2,7 @@ package com.app.menucomplete.welcome.presentation.ui
 
 import android.widget.TextView
 import com.app.menucomplete.operation.presentation.ui.container.OperationActivity
+import com.app.menucomplete.operation.presentation.ui.select_account.SelectAccountActivity
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
@@ -55,6 +56,14 @@ class QuoteTest {
             assertTrue(app.activity is OperationActivity)
             assertEquals("100", app.activity.intent.getStringExtra("etMoneyToSent"))
             assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Elige la cuenta desde la que enviarás") })
+            // Sending dollars, the banks come without the wallets.
+            app.click(R.id.selectorBanks)
+            assertFalse(app.texts().toString(), "Yape" in app.texts())
+            // The bank chosen, the destination account is picked among own or third-party ones.
+            app.click("BCP")
+            app.click(R.id.llAccountSelector)
+            assertTrue(app.activity is SelectAccountActivity)
+            assertTrue(app.texts().toString(), "Cuentas propias" in app.texts())
         }
     }
 
@@ -70,6 +79,9 @@ class QuoteTest {
             assertTrue(app.texts().toString(), "Volver luego" in app.texts())
             app.click("Registrar orden")
             assertTrue(app.activity is OperationActivity)
+            // Up to S/ 500 sent, Yape and Plin come first among the banks.
+            app.click(R.id.selectorBanks)
+            assertEquals(app.texts().toString(), listOf("Yape", "Plin"), app.texts().filter { it == "Yape" || it == "Plin" }.distinct())
         }
     }
 }
