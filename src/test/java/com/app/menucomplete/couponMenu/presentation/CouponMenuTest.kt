@@ -1,0 +1,54 @@
+package com.app.menucomplete.couponMenu.presentation
+
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.example.account.R
+import com.pe.android.apps.beldanex.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** My coupons: the tabs, adding a code (an unknown one is refused) and using a coupon on the quote. */
+@RunWith(RobolectricTestRunner::class)
+class CouponMenuTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            AppRun.startBackend()
+        }
+    }
+
+    @Test
+    fun `a code added in my coupons shows among the active ones and using it improves the quote`() {
+        AppRun().use { app ->
+            app.backend.addParticipant("cupon@correo.pe", "clave123", "987654331", "40000011", "Eva")
+            app.backend.addCouponCode("VERANO", 0.012, 1, 0.0, 0.0)
+            app.backend.setRates(3.701, 3.745)
+            app.start().signIn("cupon@correo.pe", "clave123")
+            app.activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
+            app.settle()
+            app.click("Promociones y Seculukas")
+            app.click(R.id.tvMenuOptionCoupon)
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Activos", "Inactivos")))
+            assertTrue("VERANO" !in app.texts())
+
+            app.type(R.id.etSecucredits, "INVIERNO")
+            app.click("Agregar")
+            assertEquals("El cupón no existe", (app.view(R.id.tvMessage) as TextView).text.toString())
+
+            app.type(R.id.etSecucredits, "VERANO")
+            app.click("Agregar")
+            assertTrue(app.texts().toString(), "VERANO" in app.texts())
+
+            app.click("Usar cupón") // the last row's: VERANO, added last
+            assertTrue(app.texts().toString(), "Usando cupón: VERANO" in app.texts())
+            assertTrue(app.texts().toString(), "3.7330" in app.texts())
+        }
+    }
+}
