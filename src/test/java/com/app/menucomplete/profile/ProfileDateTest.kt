@@ -27,12 +27,11 @@ class ProfileDateTest {
         }
     }
 
-    /** Opens the side menu and taps [id], under [section] when given. */
-    private fun AppRun.menu(id: Int, section: String? = null) {
+    /** Opens the side menu and taps the profile's picture. */
+    private fun AppRun.openProfile() {
         activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
         settle()
-        section?.let { click(it) }
-        click(id)
+        click(R.id.ivLogo)
     }
 
     /** Saves in the sheet opened by [field] and returns the answer shown, closing it. */
@@ -49,8 +48,8 @@ class ProfileDateTest {
     fun `a person sees the profile and changes the phone, the e-mail and the password`() {
         AppRun().use { app ->
             app.backend.addParticipant("perfil@correo.pe", "clave123", "987654321", "40000001", "Ana")
-            app.start().signIn("perfil@correo.pe", "clave123")
-            app.menu(R.id.ivLogo)
+            app.start().signIn("perfil@correo.pe", "clave123", "Ana")
+            app.openProfile()
             assertTrue(app.texts().toString(), "CELULAR\n987654321" in app.texts())
 
             assertEquals("El número no es válido", app.edit(R.id.fielPhone, R.id.etNumber, "123"))
@@ -73,10 +72,8 @@ class ProfileDateTest {
         AppRun().use { app ->
             app.backend.addParticipant("empresa@correo.pe", "clave123", "987654322", "40000002", "Luis")
             app.backend.addCompanyProfile("empresa@correo.pe", "20123456789", "Andes SAC", "Av. Arequipa 100")
-            app.start().signIn("empresa@correo.pe", "clave123")
-            app.menu(R.id.tvMenuOptionChangeProfile, "Mi cuenta")
-            app.click("Andes SAC")
-            app.menu(R.id.ivLogo)
+            app.start().signIn("empresa@correo.pe", "clave123", "Andes SAC")
+            app.openProfile()
             assertTrue(app.texts().toString(), "DIRECCIÓN\nAv. Arequipa 100" in app.texts())
 
             assertEquals("Correo de facturación actualizado", app.edit(R.id.fieldEmail, R.id.etEmailRecover, "pagos@andes.pe"))

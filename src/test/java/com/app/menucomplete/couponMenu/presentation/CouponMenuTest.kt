@@ -30,7 +30,7 @@ class CouponMenuTest {
             app.backend.addParticipant("cupon@correo.pe", "clave123", "987654331", "40000011", "Eva")
             app.backend.addCouponCode("VERANO", 0.012, 1, 0.0, 0.0)
             app.backend.setRates(3.701, 3.745)
-            app.start().signIn("cupon@correo.pe", "clave123")
+            app.start().signIn("cupon@correo.pe", "clave123", "Eva")
             app.activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
             app.settle()
             app.click("Promociones y Seculukas")

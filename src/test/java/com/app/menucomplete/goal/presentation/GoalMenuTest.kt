@@ -33,7 +33,7 @@ class GoalMenuTest {
     fun `the birthday goal moves to the completed ones and the alert goal opens the alerts`() {
         AppRun().use { app ->
             app.backend.addParticipant("metas@correo.pe", "clave123", "987654341", "40000021", "Rosa")
-            app.start().signIn("metas@correo.pe", "clave123")
+            app.start().signIn("metas@correo.pe", "clave123", "Rosa")
             app.activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
             app.settle()
             app.click("Promociones y Seculukas")

@@ -29,7 +29,7 @@ class AlertExchangeRateFragmentTest {
 
     private fun AppRun.openAlerts(email: String, dni: String) {
         backend.addParticipant(email, "clave123", "9$dni", dni, "Iris")
-        start().signIn(email, "clave123")
+        start().signIn(email, "clave123", "Iris")
         activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
         settle()
         click("Mi cuenta")
