@@ -182,8 +182,10 @@ final class Store {
         s.refresh = UUID.randomUUID().toString();
         s.participant = p;
         s.uuid = uuid;
-        // The profile this device chose last (profiles/select); none yet: the app lists the profiles.
-        s.perfil = p.defaultProfiles.getOrDefault(uuid, 0);
+        // The profile this device chose last (profiles/select), else the only one; with several and
+        // none chosen yet the app lists them.
+        List<Profile> own = profilesOf(p);
+        s.perfil = p.defaultProfiles.getOrDefault(uuid, own.size() == 1 ? own.get(0).id : 0);
         if (uuid != null) p.devices.add(uuid);
         sessions.put(s.token, s);
         return s;

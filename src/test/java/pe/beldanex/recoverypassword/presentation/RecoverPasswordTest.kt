@@ -1,6 +1,6 @@
 package pe.beldanex.recoverypassword.presentation
 
-import com.app.home.profile.presentation.ui.ProfileListFragment
+import com.app.menucomplete.BottomView
 import com.pe.android.apps.beldanex.AppRun
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -62,7 +62,7 @@ class RecoverPasswordTest {
             assertTrue(app.texts().toString(), "Credenciales incorrectas o correo no registrado." in app.texts())
             app.type(pe.beldanex.signin.R.id.etPassword, "nueva123")
             app.click("Ingresar")
-            assertTrue(app.fragments().any { it is ProfileListFragment })
+            assertTrue(app.activity is BottomView)
         }
     }
 
@@ -93,7 +93,7 @@ class RecoverPasswordTest {
             assertEquals("Tu correo fue actualizado", app.toast())
 
             app.logIn("hugo.nuevo@example.com", "clave123")
-            assertTrue(app.fragments().any { it is ProfileListFragment })
+            assertTrue(app.activity is BottomView)
         }
     }
 }

@@ -35,6 +35,7 @@ class LoginFragmentTest {
         AppRun().use { app ->
             device = app.deviceId
             app.backend.addParticipant("lucia@example.com", "clave123", "987000001", "40000001", "Lucía")
+            app.backend.addCompanyProfile("lucia@example.com", "20100000011", "LUCIA S.A.C.", "AV. SOL 1, LIMA")
             app.openLogin()
             app.type(R.id.etEmail, "lucia@example.com")
             app.type(R.id.etPassword, "otra123")
@@ -60,6 +61,7 @@ class LoginFragmentTest {
     fun `the passwordless link from the login screen logs in`() {
         AppRun().use { app ->
             app.backend.addParticipant("mateo@example.com", "clave123", "987000002", "40000002", "Mateo")
+            app.backend.addCompanyProfile("mateo@example.com", "20100000012", "MATEO S.A.C.", "AV. SOL 2, LIMA")
             app.openLogin()
             app.click("Iniciar sesión sin contraseña")
             app.type(pe.beldanex.design.R.id.body, "mateo@example.com")

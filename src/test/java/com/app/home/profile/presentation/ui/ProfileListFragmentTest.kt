@@ -24,6 +24,7 @@ class ProfileListFragmentTest {
 
     private fun AppRun.logIn(email: String, phone: String, dni: String, remember: Boolean) {
         backend.addParticipant(email, "clave123", phone, dni, "Sofía")
+        backend.addCompanyProfile(email, "201000" + phone.takeLast(5), "EMPRESA $dni S.A.C.", "AV. SOL 3, LIMA")
         start()
         click("Omitir")
         click("Iniciar sesión")
@@ -51,6 +52,21 @@ class ProfileListFragmentTest {
             app.backend.endSessions("tomas@example.com")
             app.click("Sofía")
             assertTrue(app.fragments().any { it is WelcomeFragment })
+        }
+    }
+
+    @Test
+    fun `an added company profile is listed`() {
+        AppRun().use { app ->
+            app.logIn("nora@example.com", "987000023", "40000023", remember = false)
+            app.click("Agregar Perfil")
+            // The RUC lookup fills the company's name and address; the person is its legal representative.
+            app.type(pe.beldanex.design.R.id.txtRuc, "20512345671")
+            assertTrue(app.texts().toString(), "JR. GAMARRA 456, LA VICTORIA, LIMA" in app.texts())
+            app.click(pe.beldanex.design.R.id.checkbox)
+            app.click("Registrar")
+            assertTrue(app.fragments().any { it is ProfileListFragment })
+            assertTrue(app.texts().toString(), "TEXTILES DEL PACIFICO S.A." in app.texts())
         }
     }
 }
