@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.provider.FirebaseInitProvider
+import com.app.home.profile.presentation.ui.ProfileListFragment
 import com.pe.android.apps.beldanex.activities.container.ContainerActivity
 import com.pe.android.apps.beldanex.activities.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -158,8 +159,8 @@ class AppRun : AutoCloseable {
 
     /**
      * From the welcome screen (the onboarding skipped on a first run): logs in with the e-mail and
-     * password. A participant with one profile lands on the main screen; with several, the profile
-     * list shows and [profile] names the one to open.
+     * password, and where the profile list shows, opens [profile] (by default the first one listed),
+     * which leads to the main screen.
      */
     fun signIn(email: String, password: String, profile: String? = null): AppRun {
         if ("Omitir" in texts()) click("Omitir")
@@ -167,7 +168,7 @@ class AppRun : AutoCloseable {
         type(pe.beldanex.signin.R.id.etEmail, email)
         type(pe.beldanex.signin.R.id.etPassword, password)
         click("Ingresar")
-        if (profile != null) click(profile)
+        if (fragments().any { it is ProfileListFragment }) click(profile ?: texts().first())
         return this
     }
 
@@ -211,16 +212,17 @@ class AppRun : AutoCloseable {
     }
 
     fun view(id: Int): View = windows().reversed().firstNotNullOfOrNull { window ->
+        // A field below the fold is scrolled into sight first, as a person would.
+        window.findViewById<View>(id)?.takeIf { it.isShown }?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
         visible(window).firstOrNull { it.id == id }
     } ?: error("no view ${app.resources.getResourceName(id)} on screen: ${texts()}")
 
-    /** Taps the view showing [text] (exactly, else containing it), on the top window that has one. */
+    /** Taps the view showing [text] exactly (else one containing it), on the top window that has one. */
     fun click(text: String) {
-        val found = windows().reversed().firstNotNullOfOrNull { window ->
-            val views = visible(window).filterIsInstance<TextView>().toList()
-            views.lastOrNull { it.text.toString().trim() == text }
-                ?: views.lastOrNull { it.text.toString().contains(text) }
-        } ?: error("no \"$text\" on screen: ${texts()}")
+        val shown = windows().reversed().map { window -> visible(window).filterIsInstance<TextView>().toList() }
+        val found = shown.firstNotNullOfOrNull { views -> views.lastOrNull { it.text.toString().trim() == text } }
+            ?: shown.firstNotNullOfOrNull { views -> views.lastOrNull { it.text.toString().contains(text) } }
+            ?: error("no \"$text\" on screen: ${texts()}")
         tap(found)
     }
 
