@@ -283,6 +283,7 @@ public final class BackendStub {
             o.send = usd;
             o.receive = Store.round(usd * store.compra, 2);
             o.created = store.now();
+            o.cashback = Store.round(usd * Double.parseDouble(Store.CASHBACK[store.level(p)]), 2);
             o.estado = 4;
             store.orders.put(o.id, o);
             store.completeOrder(o.id);

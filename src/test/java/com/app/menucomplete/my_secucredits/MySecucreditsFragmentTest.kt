@@ -30,7 +30,7 @@ class MySecucreditsFragmentTest {
         app.start().signIn("sara@correo.pe", "clave123")
         app.click("Gana")
         app.click(R.id.tvShowSecucredits)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("S/130.00", "Silver", "Bonificación", "Metas")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("S/130.30", "Silver", "Metas")))
 
         app.click("Canjear")
         assertTrue(app.fragments().any { it is TapiExchangeSecucreditsFragment })

@@ -2,7 +2,6 @@ package com.app.menucomplete.tapi.views
 
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,12 +31,12 @@ class TapiMovementHistoryFragmentTest {
 
         app.click("Ver todo")
         assertTrue(app.fragments().any { it is TapiMovementHistoryFragment })
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Bonificación", "Metas")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Bonificación", "Metas", "Cashback")))
 
         app.click(R.id.txtFilterFor)
-        app.click("Movimientos Beldanex")
-        assertEquals(1, app.texts().count { it == "Bonificación" })
-        assertTrue("Metas" !in app.texts())
+        app.click("Cashback")
+        assertTrue(app.texts().toString(), "S/ 0.30" in app.texts())
+        assertTrue("Bonificación" !in app.texts() && "Metas" !in app.texts())
 
         app.click(R.id.txtFilterFor)
         app.click("Mis Referidos")

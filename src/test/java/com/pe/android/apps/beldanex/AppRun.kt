@@ -277,10 +277,13 @@ class AppRun : AutoCloseable {
         private var shared: BackendStub? = null
         private var devices = 0
 
-        /** One stand-in for the test run; the application finds it through the lookup setting. */
+        /**
+         * One stand-in for the test run; the application finds it through the lookup setting. Each
+         * Robolectric sandbox (legacy and native graphics) holds its own copy of this class, so the
+         * setting is pointed at this sandbox's stand-in on every call.
+         */
         @JvmStatic
-        fun startBackend(): BackendStub = shared ?: BackendStub.start(0).also {
-            shared = it
+        fun startBackend(): BackendStub = (shared ?: BackendStub.start(0).also { shared = it }).also {
             System.setProperty(BeldanexBaseUrlLookup.LOOKUP_URL_PROPERTY, it.lookupUrl())
         }
     }
