@@ -38,6 +38,7 @@ final class ProfileApi {
             if (f == null) return env(-1, "El perfil no existe", "");
             if (r.session.uuid != null && !r.session.uuid.equals(r.str("uuid"))) return env(-2, "Dispositivo no reconocido", "");
             r.session.perfil = f.id;
+            r.who().defaultProfiles.put(r.session.uuid, f.id);
             return env(1, "Perfil seleccionado", String.valueOf(f.id));
         });
         s.route("GET", "profiles/getById/{id}", true, r -> {
@@ -141,7 +142,7 @@ final class ProfileApi {
             return obj("dataNiveles", obj("umbralGold", (long) Store.GOLD_USD, "umbralSilver", 0L, "cashback", Store.CASHBACK[level]),
                     "moduloTemporada", obj("flagNuevo", noBirthday, "redireccion", noBirthday ? "meta" : "cuponera",
                             "titulo", noBirthday ? "Cuéntanos tu cumpleaños" : "Tus cupones",
-                            "imagen", st.fileUrl("temporada.png"),
+                            "imagen", RewardsApi.PNG_BASE64,
                             "mensaje", noBirthday ? "Registra tu fecha y gana seculukas" : "Tienes " + st.activeCoupons(p) + " cupones"),
                     "perfil", obj("nroCupones", String.valueOf(st.activeCoupons(p)), "participanteNivel", level,
                             "nombreParticipante", f == null ? p.nombre : f.nombre, "porcentaje", st.levelPercent(p),
@@ -151,7 +152,7 @@ final class ProfileApi {
                             "movilSecutrader", level == 2 ? "51900000000" : null, "imagenSecutraderApp", "",
                             "flagSecutrader", level == 2),
                     "popup_instagram", !p.goalsDone.contains(6), "montoBonoInstagram", AuthApi.MONTO_BONO_INSTAGRAM,
-                    "bannerInstagram", st.fileUrl("instagram.png"),
+                    "bannerInstagram", RewardsApi.PNG_BASE64,
                     "moduloSorteo", obj("tiempoRestanteSorteo", 0, "flagAccesoGiftcard", st.balance(p) > 0,
                             "nombreCategoria", "Sorteos", "imagenModuloSorteo", st.fileUrl("sorteo.png"),
                             "idGiftCardCategoria", 9, "flagMostrarSorteo", false));

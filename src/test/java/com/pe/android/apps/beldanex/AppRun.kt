@@ -13,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
+import android.widget.ScrollView
+import androidx.core.widget.NestedScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -102,7 +104,7 @@ class AppRun : AutoCloseable {
                 quiet = 0
                 last = snapshot
                 lastRequests = requests
-            } else if (++quiet >= 12) {
+            } else if (++quiet >= 20) { // 2 s: some view models wait 1.5 s before a request
                 return
             }
         }
@@ -155,30 +157,17 @@ class AppRun : AutoCloseable {
     }
 
     /**
-     * Signs in as login and the profile list leave it (session keys, the first profile) and opens
-     * BottomView. Stands until the login job's own signIn lands.
+     * From the welcome screen (the onboarding skipped on a first run): logs in with the e-mail and
+     * password. A participant with one profile lands on the main screen; with several, the profile
+     * list shows and [profile] names the one to open.
      */
-    fun signIn(email: String, password: String): AppRun {
-        fun call(path: String, token: String?, body: String?): com.google.gson.JsonObject {
-            val c = java.net.URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
-            c.setRequestProperty("Content-Type", "application/json")
-            token?.let { c.setRequestProperty("Authorization", it) }
-            body?.let { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.write(it.toByteArray()) }
-            return com.google.gson.JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-        }
-        val login = call("login", null, """{"username":"$email","password":"$password","uuid":"$deviceId","estadoAutenticacion":1}""")
-        val token = "Bearer " + login["token"].asString
-        val id = login["participante"].asJsonObject["idParticipante"].asString
-        val profile = call("profiles/list/$id", token, null)["result"].asJsonArray[0].asJsonObject
-        call("profiles/select", token, """{"idPerfil":${profile["idPerfil"]},"uuid":"$deviceId"}""")
-        val pref = com.pe.android.apps.utils.extensions.SessionManager(app)
-        mapOf("TOKEN" to token, "TOKENREFRESH" to login["refreshToken"].asString, "IDPARTICIPANTE" to id,
-            "NOMBRECUENTA" to profile["nombrePerfil"].asString, "IDPERFIL" to profile["idPerfil"].asString,
-            "NOMBREUSUARIO" to profile["nombrePerfil"].asString, "TIPOPERFIL" to profile["tipoPerfil"].asString,
-            "GENERAL_TIPO_PERFIL" to profile["tipoPerfil"].asString).forEach { (k, v) -> pref.saveString(k, v) }
-        launch(Intent().setClassName(app, "com.app.menucomplete.BottomView").putExtra("participanteNivel", profile["participanteNivel"].asInt)
-            .putExtra("nombreperfil", profile["nombrePerfil"].asString).putExtra("url", "").putExtra("msg", "").putExtra("app", ""))
-        settle()
+    fun signIn(email: String, password: String, profile: String? = null): AppRun {
+        if ("Omitir" in texts()) click("Omitir")
+        click("Iniciar sesión")
+        type(pe.beldanex.signin.R.id.etEmail, email)
+        type(pe.beldanex.signin.R.id.etPassword, password)
+        click("Ingresar")
+        if (profile != null) click(profile)
         return this
     }
 
@@ -195,11 +184,12 @@ class AppRun : AutoCloseable {
         return all.drop(front.coerceAtLeast(0)).filter { it.isShown }
     }
 
-    /** The views a person sees: shown, and at least partly within the screen. */
-    private fun visible(root: View): Sequence<View> = sequence {
-        if (!root.isShown || !root.getGlobalVisibleRect(Rect())) return@sequence
+    /** The views a person sees: shown, and within the screen or within a reach of a scroll. */
+    private fun visible(root: View, scrolled: Boolean = false): Sequence<View> = sequence {
+        if (!root.isShown || !(scrolled || root.getGlobalVisibleRect(Rect()))) return@sequence
         yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i)))
+        val scrolls = scrolled || root is ScrollView || root is NestedScrollView
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i), scrolls))
     }
 
     /** The texts on screen, top window first. */
@@ -221,6 +211,8 @@ class AppRun : AutoCloseable {
     }
 
     fun view(id: Int): View = windows().reversed().firstNotNullOfOrNull { window ->
+        // A field below the fold is scrolled into sight first, as a person would.
+        window.findViewById<View>(id)?.takeIf { it.isShown }?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
         visible(window).firstOrNull { it.id == id }
     } ?: error("no view ${app.resources.getResourceName(id)} on screen: ${texts()}")
 
