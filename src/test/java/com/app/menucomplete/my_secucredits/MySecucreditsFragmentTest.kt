@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My Seculukas (from the bottom bar's refer-and-win screen): balance, level, last movements, and the redeem gate. */
+/** My Seculukas (from the home's seculukas card): balance, level, last movements, and the redeem gate. */
 @RunWith(RobolectricTestRunner::class)
 class MySecucreditsFragmentTest {
 
@@ -27,9 +27,8 @@ class MySecucreditsFragmentTest {
         app.backend.addSeculukas("sara@correo.pe", 120.0)
         // The first exchange of at least 100 dollars opens redeeming (and pays the first-exchange goal).
         app.backend.addCompletedOrder("sara@correo.pe", 150.0)
-        app.start().signIn("sara@correo.pe", "clave123")
-        app.click("Gana")
-        app.click(R.id.tvShowSecucredits)
+        app.start().signIn("sara@correo.pe", "clave123", "Sara")
+        app.click(R.id.llTivoCredits)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("S/130.30", "Silver", "Metas")))
 
         app.click("Canjear")
@@ -41,9 +40,8 @@ class MySecucreditsFragmentTest {
     fun `redeeming before a first exchange of 100 dollars says what is missing`() = AppRun().use { app ->
         app.backend.addParticipant("raul@correo.pe", "clave123", "911000002", "41000002", "Raúl")
         app.backend.addSeculukas("raul@correo.pe", 50.0)
-        app.start().signIn("raul@correo.pe", "clave123")
-        app.click("Gana")
-        app.click(R.id.tvShowSecucredits)
+        app.start().signIn("raul@correo.pe", "clave123", "Raúl")
+        app.click(R.id.llTivoCredits)
 
         app.click("Canjear")
         assertTrue(app.texts().toString(), app.texts().any { "cambio mínimo de 100.0 dólares" in it })

@@ -49,7 +49,7 @@ class VerificationFacialStartFragmentTest {
     /** Signs in and opens the verification at its photo step. */
     private fun AppRun.openPhotoStep(email: String, phone: String, dni: String) {
         backend.addParticipant(email, "clave123", phone, dni, "Ana")
-        start().signIn(email, "clave123")
+        start().signIn(email, "clave123", "Ana")
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // The graph's only way in (no screen of this version navigates there).

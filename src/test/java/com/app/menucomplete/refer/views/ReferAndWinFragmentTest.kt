@@ -1,6 +1,7 @@
 package com.app.menucomplete.refer.views
 
 import android.content.Intent
+import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +25,8 @@ class ReferAndWinFragmentTest {
     @Test
     fun `refer and win shows the code and the bonus, shares the code and opens the terms`() = AppRun().use { app ->
         val id = app.backend.addParticipant("eva@correo.pe", "clave123", "911000006", "41000006", "Eva")
-        app.start().signIn("eva@correo.pe", "clave123")
-        app.click("Gana")
+        app.start().signIn("eva@correo.pe", "clave123", "Eva")
+        app.click(R.id.navigation_refer_and_win)
         assertTrue(app.fragments().any { it is ReferAndWinFragment })
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("BX$id", "S/ 20")))
 

@@ -33,9 +33,8 @@ class TapiCompanyProductActivityTest {
         app.backend.addParticipant("lia@correo.pe", "clave123", "911000004", "41000004", "Lía")
         app.backend.addSeculukas("lia@correo.pe", 30.0)
         app.backend.addCompletedOrder("lia@correo.pe", 150.0)
-        app.start().signIn("lia@correo.pe", "clave123")
-        app.click("Gana")
-        app.click(R.id.tvShowSecucredits)
+        app.start().signIn("lia@correo.pe", "clave123", "Lía")
+        app.click(R.id.llTivoCredits)
         app.click("Canjear")
 
         app.click("Entretenimiento")
@@ -60,9 +59,8 @@ class TapiCompanyProductActivityTest {
         app.backend.addParticipant("leo@correo.pe", "clave123", "911000005", "41000005", "Leo")
         app.backend.addSeculukas("leo@correo.pe", 30.0)
         app.backend.addCompletedOrder("leo@correo.pe", 150.0)
-        app.start().signIn("leo@correo.pe", "clave123")
-        app.click("Gana")
-        app.click(R.id.tvShowSecucredits)
+        app.start().signIn("leo@correo.pe", "clave123", "Leo")
+        app.click(R.id.llTivoCredits)
         app.click("Canjear")
 
         app.click(R.id.txtSearch)

@@ -25,9 +25,8 @@ class TapiMovementHistoryFragmentTest {
         app.backend.addParticipant("ines@correo.pe", "clave123", "911000003", "41000003", "Inés")
         app.backend.addSeculukas("ines@correo.pe", 120.0)
         app.backend.addCompletedOrder("ines@correo.pe", 150.0)
-        app.start().signIn("ines@correo.pe", "clave123")
-        app.click("Gana")
-        app.click(R.id.tvShowSecucredits)
+        app.start().signIn("ines@correo.pe", "clave123", "Inés")
+        app.click(R.id.llTivoCredits)
 
         app.click("Ver todo")
         assertTrue(app.fragments().any { it is TapiMovementHistoryFragment })
