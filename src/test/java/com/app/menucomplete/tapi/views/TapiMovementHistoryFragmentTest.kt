@@ -2,7 +2,6 @@ package com.app.menucomplete.tapi.views
 
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,18 +25,17 @@ class TapiMovementHistoryFragmentTest {
         app.backend.addParticipant("ines@correo.pe", "clave123", "911000003", "41000003", "Inés")
         app.backend.addSeculukas("ines@correo.pe", 120.0)
         app.backend.addCompletedOrder("ines@correo.pe", 150.0)
-        app.start().signIn("ines@correo.pe", "clave123")
-        app.click("Gana")
-        app.click(R.id.tvShowSecucredits)
+        app.start().signIn("ines@correo.pe", "clave123", "Inés")
+        app.click(R.id.llTivoCredits)
 
         app.click("Ver todo")
         assertTrue(app.fragments().any { it is TapiMovementHistoryFragment })
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Bonificación", "Metas")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Bonificación", "Metas", "Cashback")))
 
         app.click(R.id.txtFilterFor)
-        app.click("Movimientos Beldanex")
-        assertEquals(1, app.texts().count { it == "Bonificación" })
-        assertTrue("Metas" !in app.texts())
+        app.click("Cashback")
+        assertTrue(app.texts().toString(), "S/ 0.30" in app.texts())
+        assertTrue("Bonificación" !in app.texts() && "Metas" !in app.texts())
 
         app.click(R.id.txtFilterFor)
         app.click("Mis Referidos")
