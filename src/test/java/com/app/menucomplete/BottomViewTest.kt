@@ -1,0 +1,101 @@
+package com.app.menucomplete
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import com.example.account.R
+import com.pe.android.apps.beldanex.AppRun
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import pe.beldanex.welcome.presentation.WelcomeFragment
+
+/** The main screen after a remembered sign-in: the home dashboard and the side menu. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BottomViewTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            AppRun.startBackend()
+        }
+
+        /** A participant who signed in on this device with "remember me": the app opens on the home. */
+        fun AppRun.signedIn(email: String): AppRun {
+            backend.addParticipant(email, "Clave123", "987654321", "44556677", "Ana Maria")
+            val body = """{"username":"$email","password":"Clave123","uuid":"$deviceId","estadoAutenticacion":3}"""
+            OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "login")
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close()
+            activityPrefs().edit().putString("HELP", "1").commit()
+            start()
+            click("CANCELAR")
+            click("Cancel")
+            return this
+        }
+
+        private fun AppRun.activityPrefs() =
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("com.pe.android", Context.MODE_PRIVATE)
+
+        /** The drawer slides as the screen is drawn. */
+        fun AppRun.openMenu() {
+            screenshot("menu")
+            click(R.id.menuLateral)
+            screenshot("menu")
+            settle()
+        }
+    }
+
+    @Test
+    fun `the home shows the participant, the live rates, seculukas, coupons and the season banner`() {
+        AppRun().use { app ->
+            app.backend.setRates(3.701, 3.745)
+            app.signedIn("home@correo.pe")
+            val texts = app.texts()
+            listOf("Ana", "Maria", "Compra 3.701", "Venta 3.745", "0.00", "00 disponible", "Cuéntanos tu cumpleaños")
+                .forEach { assertTrue(texts.toString(), it in texts) }
+            app.click("Cambiar ahora")
+            assertTrue(app.fragments().toString(), app.fragments().any { it.javaClass.simpleName == "ExchangeRateFragment" })
+        }
+    }
+
+    @Test
+    fun `the side menu shows the level and balances, opens its links and logs out to the welcome`() {
+        AppRun().use { app ->
+            app.signedIn("menu@correo.pe")
+            // A PDF viewer is installed; no Chrome, so web links go to the default browser.
+            shadowOf(app.activity.packageManager).addResolveInfoForIntent(
+                Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("http://x/terminos.pdf"), "application/pdf"),
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "pdf.viewer"; name = "Viewer" } })
+            app.openMenu()
+            assertTrue(app.texts().toString(), "Silver" in app.texts() && "Ana Maria" in app.texts())
+
+            app.click("Promociones y Seculukas")
+            assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Mis Seculukas") && it.endsWith("Tienes 0.0 PEN disponibles") })
+            assertTrue(app.texts().any { it.startsWith("Mis cupones") && it.endsWith("cupones disponibles") })
+
+            app.click("Información")
+            app.click("Términos y condiciones")
+            assertEquals("application/pdf", app.externalIntents.last().type)
+            app.click("Preguntas frecuentes")
+            assertTrue(app.externalIntents.last().dataString!!.endsWith("/app/preguntas-frecuentes"))
+            assertEquals(null, app.externalIntents.last().`package`)
+
+            app.click("Cerrar sesión")
+            app.click("OK")
+            assertTrue(app.fragments().toString(), app.fragments().any { it is WelcomeFragment })
+        }
+    }
+}

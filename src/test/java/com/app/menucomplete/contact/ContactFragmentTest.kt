@@ -1,0 +1,45 @@
+package com.app.menucomplete.contact
+
+import com.app.menucomplete.BottomViewTest.Companion.openMenu
+import com.app.menucomplete.BottomViewTest.Companion.signedIn
+import com.example.account.R
+import com.pe.android.apps.beldanex.AppRun
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** From the side menu: contact us (home/app-conf) and the loyalty level; back to the home. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ContactFragmentTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            AppRun.startBackend()
+        }
+    }
+
+    @Test
+    fun `contact us shows the stand-in's phone, mail and hours, and the level screen the silver rule`() {
+        AppRun().use { app ->
+            app.signedIn("contact@correo.pe")
+            app.openMenu()
+            app.click("Información")
+            app.click("Contáctanos")
+            listOf("(01) 500-0000", "soporte@beldanex.example", "Lunes a viernes de 9:00 a 19:00")
+                .forEach { assertTrue(app.texts().toString(), app.texts().any { t -> t.endsWith(it) }) }
+            app.click(R.id.ivOperationBack)
+            app.click("Cancel")
+            assertTrue(app.fragments().toString(), app.fragments().any { it.javaClass.simpleName == "HomeFragment" })
+
+            app.openMenu()
+            app.click("Silver")
+            assertTrue(app.texts().toString(), "Por cada USD 100 que cambies, acumulas 0.03 seculukas (S/0.03)" in app.texts())
+        }
+    }
+}
