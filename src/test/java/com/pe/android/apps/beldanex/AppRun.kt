@@ -13,12 +13,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
+import android.widget.ScrollView
+import androidx.core.widget.NestedScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.provider.FirebaseInitProvider
+import com.app.home.profile.presentation.ui.ProfileListFragment
 import com.pe.android.apps.beldanex.activities.container.ContainerActivity
 import com.pe.android.apps.beldanex.activities.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -102,7 +105,7 @@ class AppRun : AutoCloseable {
                 quiet = 0
                 last = snapshot
                 lastRequests = requests
-            } else if (++quiet >= 12) {
+            } else if (++quiet >= 20) { // 2 s: some view models wait 1.5 s before a request
                 return
             }
         }
@@ -154,6 +157,21 @@ class AppRun : AutoCloseable {
         stack += Robolectric.buildActivity(type, intent).setup()
     }
 
+    /**
+     * From the welcome screen (the onboarding skipped on a first run): logs in with the e-mail and
+     * password, and where the profile list shows, opens [profile] (by default the first one listed),
+     * which leads to the main screen.
+     */
+    fun signIn(email: String, password: String, profile: String? = null): AppRun {
+        if ("Omitir" in texts()) click("Omitir")
+        click("Iniciar sesión")
+        type(pe.beldanex.signin.R.id.etEmail, email)
+        type(pe.beldanex.signin.R.id.etPassword, password)
+        click("Ingresar")
+        if (fragments().any { it is ProfileListFragment }) click(profile ?: texts().first())
+        return this
+    }
+
     /** Opens a link (from a mail) as the system would: the container receives it. */
     fun deepLink(uri: String) {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(app, ContainerActivity::class.java))
@@ -167,11 +185,12 @@ class AppRun : AutoCloseable {
         return all.drop(front.coerceAtLeast(0)).filter { it.isShown }
     }
 
-    /** The views a person sees: shown, and at least partly within the screen. */
-    private fun visible(root: View): Sequence<View> = sequence {
-        if (!root.isShown || !root.getGlobalVisibleRect(Rect())) return@sequence
+    /** The views a person sees: shown, and within the screen or within a reach of a scroll. */
+    private fun visible(root: View, scrolled: Boolean = false): Sequence<View> = sequence {
+        if (!root.isShown || !(scrolled || root.getGlobalVisibleRect(Rect()))) return@sequence
         yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i)))
+        val scrolls = scrolled || root is ScrollView || root is NestedScrollView
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i), scrolls))
     }
 
     /** The texts on screen, top window first. */
@@ -193,16 +212,17 @@ class AppRun : AutoCloseable {
     }
 
     fun view(id: Int): View = windows().reversed().firstNotNullOfOrNull { window ->
+        // A field below the fold is scrolled into sight first, as a person would.
+        window.findViewById<View>(id)?.takeIf { it.isShown }?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
         visible(window).firstOrNull { it.id == id }
     } ?: error("no view ${app.resources.getResourceName(id)} on screen: ${texts()}")
 
-    /** Taps the view showing [text] (exactly, else containing it), on the top window that has one. */
+    /** Taps the view showing [text] exactly (else one containing it), on the top window that has one. */
     fun click(text: String) {
-        val found = windows().reversed().firstNotNullOfOrNull { window ->
-            val views = visible(window).filterIsInstance<TextView>().toList()
-            views.lastOrNull { it.text.toString().trim() == text }
-                ?: views.lastOrNull { it.text.toString().contains(text) }
-        } ?: error("no \"$text\" on screen: ${texts()}")
+        val shown = windows().reversed().map { window -> visible(window).filterIsInstance<TextView>().toList() }
+        val found = shown.firstNotNullOfOrNull { views -> views.lastOrNull { it.text.toString().trim() == text } }
+            ?: shown.firstNotNullOfOrNull { views -> views.lastOrNull { it.text.toString().contains(text) } }
+            ?: error("no \"$text\" on screen: ${texts()}")
         tap(found)
     }
 
