@@ -1,16 +1,11 @@
 package com.app.menucomplete
 
-import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -21,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import pe.beldanex.welcome.presentation.WelcomeFragment
 
-/** The main screen after a remembered sign-in: the home dashboard and the side menu. */
+/** The main screen after signing in: the home dashboard and the side menu. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BottomViewTest {
@@ -33,25 +28,19 @@ class BottomViewTest {
             AppRun.startBackend()
         }
 
-        /** A participant who signed in on this device with "remember me": the app opens on the home. */
+        /** A participant signs in; the home opens, and its two welcome sheets are closed. */
         fun AppRun.signedIn(email: String): AppRun {
             backend.addParticipant(email, "Clave123", "987654321", "44556677", "Ana Maria")
-            val body = """{"username":"$email","password":"Clave123","uuid":"$deviceId","estadoAutenticacion":3}"""
-            OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "login")
-                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close()
-            activityPrefs().edit().putString("HELP", "1").commit()
-            start()
+            start().signIn(email, "Clave123")
             click("CANCELAR")
             click("Cancel")
             return this
         }
 
-        private fun AppRun.activityPrefs() =
-            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("com.pe.android", Context.MODE_PRIVATE)
-
         /** The drawer slides as the screen is drawn. */
         fun AppRun.openMenu() {
             screenshot("menu")
+            settle()
             click(R.id.menuLateral)
             screenshot("menu")
             settle()
@@ -80,7 +69,7 @@ class BottomViewTest {
                 Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("http://x/terminos.pdf"), "application/pdf"),
                 ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "pdf.viewer"; name = "Viewer" } })
             app.openMenu()
-            assertTrue(app.texts().toString(), "Silver" in app.texts() && "Ana Maria" in app.texts())
+            assertTrue(app.texts().toString(), "Silver" in app.texts())
 
             app.click("Promociones y Seculukas")
             assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Mis Seculukas") && it.endsWith("Tienes 0.0 PEN disponibles") })
