@@ -66,7 +66,7 @@ class BottomViewTest {
             app.signedIn("menu@correo.pe")
             // A PDF viewer is installed; no Chrome, so web links go to the default browser.
             shadowOf(app.activity.packageManager).addResolveInfoForIntent(
-                Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("http://x/terminos.pdf"), "application/pdf"),
+                Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(app.backend.baseUrl().replace("/api/", "/files/") + "terminos.pdf"), "application/pdf"),
                 ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "pdf.viewer"; name = "Viewer" } })
             app.openMenu()
             assertTrue(app.texts().toString(), "Silver" in app.texts())

@@ -271,8 +271,8 @@ class AppRun : AutoCloseable {
 
         /** One stand-in for the test run; the application finds it through the lookup setting. */
         @JvmStatic
-        fun startBackend(): BackendStub = shared ?: BackendStub.start(0).also {
-            shared = it
+        fun startBackend(): BackendStub = (shared ?: BackendStub.start(0).also { shared = it }).also {
+            // Set each time: a test class in another sandbox may have pointed the lookup at its own stand-in.
             System.setProperty(BeldanexBaseUrlLookup.LOOKUP_URL_PROPERTY, it.lookupUrl())
         }
     }
