@@ -1,12 +1,22 @@
 package pe.beldanex.signup.presentation
 
+import android.view.View
+import com.app.home.profile.presentation.ui.ProfileListFragment
 import com.pe.android.apps.beldanex.AppRun
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pe.beldanex.design.R
+import pe.beldanex.signin.presentation.ConfirmAccountVerifiedFragment
 
+/**
+ * Sign-up from the welcome screen: as a person (steps 1 and 2), as a company (steps 1 to 3 with the
+ * RUC lookup), and the confirmation link mailed at the end; with the checks the step forms make.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignUpJobsTest {
 
@@ -18,26 +28,108 @@ class SignUpJobsTest {
         }
     }
 
-    private fun AppRun.dump(tag: String) = java.io.File("/tmp/explore.txt")
-        .appendText("=== $tag: ${activity.javaClass.simpleName} ${fragments().map { it.javaClass.simpleName }}\n${texts()}\n")
+    /** Taps the part [inner] of the compound view [id] that takes the touch. */
+    private fun AppRun.tap(id: Int, inner: Int) {
+        view(id).findViewById<View>(inner).performClick()
+        settle()
+    }
+
+    /** The texts on screen once the field [id] is scrolled into sight. */
+    private fun AppRun.textsAt(id: Int): List<String> = view(id).let { texts() }
+
+    /** Welcome → Regístrate → [profile] → step 1 filled in and sent. */
+    private fun AppRun.step1(profile: String, email: String, phone: String, repeat: String = "secreto") {
+        start()
+        click("Omitir")
+        click("Regístrate")
+        click(profile)
+        type(R.id.txtCorreo, email)
+        type(R.id.txtPassword, "secreto")
+        type(R.id.txtRePassword, repeat)
+        type(R.id.txtNroCelular, phone)
+        tap(R.id.chkPoliticaPrivacidad, R.id.checkbox)
+        tap(R.id.chkTerminos, R.id.checkbox)
+        click("Continuar")
+    }
+
+    /** Step 2: a DNI and its verification code, the names, an occupation from the list; then [button]. */
+    private fun AppRun.step2(document: String, button: String = "Registrar", code: String = "3") {
+        type(R.id.txtNroDocumento, document)
+        type(R.id.txtValidationCode, code)
+        type(R.id.txtNombre, "Ana")
+        type(R.id.txtApPaterno, "Rojas")
+        type(R.id.txtApMaterno, "Díaz")
+        tap(R.id.cboOcupacion, R.id.container)
+        click("Empleado")
+        click(button)
+    }
 
     @Test
-    fun `a person signs up`() {
+    fun `a person signs up and is asked to confirm the e-mail`() {
         AppRun().use { app ->
-            app.start()
-            app.click("Omitir")
-            app.dump("start")
-            app.click("Regístrate"); app.dump("election")
-            app.click("Persona"); app.dump("step1")
-            app.type(R.id.txtCorreo, "ana@correo.pe")
-            app.type(R.id.txtPassword, "secreto")
+            app.step1("Persona", "ana@correo.pe", "912345678")
+            app.step2("45678912")
+            assertTrue(app.texts().toString(), "¡Wuju! Solo falta confirmar tu correo" in app.texts())
+            assertNotNull(app.backend.lastMailLink("ana@correo.pe"))
+        }
+    }
+
+    @Test
+    fun `the steps refuse unequal passwords, a Peruvian mobile not starting with 9, a registered e-mail and a short document`() {
+        AppRun().use { app ->
+            app.backend.addParticipant("eva@correo.pe", "secreto", "999888777", "40000001", "Eva")
+            app.step1("Persona", "eva@correo.pe", "845678901", repeat = "secreta")
+            assertTrue("Las contraseñas no coinciden." in app.textsAt(R.id.txtRePassword))
             app.type(R.id.txtRePassword, "secreto")
-            app.type(R.id.txtNroCelular, "912345678")
-            for (box in listOf(R.id.chkPoliticaPrivacidad, R.id.chkTerminos))
-                app.view(box).findViewById<android.view.View>(R.id.checkbox).performClick()
+            app.click("Continuar")
+            assertTrue("El formato del número no corresponde al país." in app.textsAt(R.id.txtNroCelular))
+            app.type(R.id.txtNroCelular, "945678901")
+            app.click("Continuar")
+            assertTrue(app.texts().toString(), "El correo que ingresaste ya fue registrado" in app.texts())
+            app.click("Vamos a intentarlo")
+            app.type(R.id.txtCorreo, "eva.rios@correo.pe")
+            app.click("Continuar")
+            app.step2("4567812")
+            assertTrue("El número debe tener 8 dígitos." in app.textsAt(R.id.txtNroDocumento))
+            app.type(R.id.txtNroDocumento, "45678123")
+            app.type(R.id.txtValidationCode, "")
+            app.click("Registrar")
+            assertTrue("Código de verificación del DNI es inválida." in app.textsAt(R.id.txtNroDocumento))
+            assertNull(app.backend.lastMailLink("eva.rios@correo.pe"))
+        }
+    }
+
+    @Test
+    fun `a company signs up with the RUC lookup filling its name and address`() {
+        AppRun().use { app ->
+            app.step1("Empresa", "gerencia@andina.pe", "923456789")
+            app.step2("41234567", "Continuar")
+            app.type(R.id.txtRuc, "2010004721")
+            app.type(R.id.txtRazonSocial, "Andina")
+            app.type(R.id.txtDireccion, "Av. Lima 1")
+            app.tap(R.id.rbRepresentanteLegal, R.id.rbOption1)
+            app.tap(R.id.chkDeclaracionFondos, R.id.checkbox)
+            app.click("Registrar")
+            assertTrue("El número de RUC, debe tener 11 dígitos." in app.textsAt(R.id.txtRuc))
+            app.type(R.id.txtRuc, "20100047218")
             app.settle()
-            app.dump("step1 filled")
-            app.click("Continuar"); app.dump("step2")
+            assertTrue("COMERCIAL ANDINA S.A.C." in app.textsAt(R.id.txtRazonSocial))
+            assertTrue("AV. JAVIER PRADO ESTE 123, SAN ISIDRO, LIMA" in app.textsAt(R.id.txtDireccion))
+            app.click("Registrar")
+            assertTrue(app.texts().toString(), "¡Wuju! Solo falta confirmar tu correo" in app.texts())
+            assertNotNull(app.backend.lastMailLink("gerencia@andina.pe"))
+        }
+    }
+
+    @Test
+    fun `the mailed link confirms the account and leads to the profile list`() {
+        AppRun().use { app ->
+            app.step1("Persona", "luis@correo.pe", "934567890")
+            app.step2("47654321")
+            app.deepLink(app.backend.lastMailLink("luis@correo.pe"))
+            assertTrue(app.fragments().any { it is ConfirmAccountVerifiedFragment })
+            app.click("Iniciar ahora")
+            assertTrue(app.fragments().any { it is ProfileListFragment })
         }
     }
 }

@@ -82,11 +82,10 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
             tipoPerfilDefault = it.getInt("tipoPerfil")
             nombrePerfilDefault = it.getString("nombrePerfil").toString()
             participanteNivelDefault = it.getInt("participanteNivel")
-            // A missing string argument becomes the text "null", not an empty string, because
-            // toString() is called on the null value.
-            url = it.getString("url").toString()
-            msg = it.getString("msg").toString()
-            app = it.getString("app").toString()
+            // A missing string argument becomes the text "null", not an empty string.
+            url = it.getString("url", "null")
+            msg = it.getString("msg", "null")
+            app = it.getString("app", "null")
         }
         /* Si hay un perfil por defecto se abre directamente el menu; si no, se listan los perfiles */
         if (idPerfilDefault != 0) {

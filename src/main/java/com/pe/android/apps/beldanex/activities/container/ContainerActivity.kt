@@ -277,8 +277,8 @@ class ContainerActivity : AppCompatActivity(R.layout.activity_container),
                     android.R.id.content,
 
                     ConfirmAccountVerifiedFragment().apply {
-                        // The numeric ids are passed as strings. Because of toString(), a missing
-                        // "app" extra becomes the text "null".
+                        // The numeric ids are passed as strings. A missing "app" extra becomes the
+                        // text "null".
                         arguments = bundleOf("tokenVerify" to it.token,
                             "participanteNivel" to 0,
                             "idPerfil" to 0,
@@ -291,7 +291,7 @@ class ContainerActivity : AppCompatActivity(R.layout.activity_container),
                             "estadoParticipante" to it.participantResponse.estadoParticipante.toString(),
                             "popupPrimTrx" to it.popupPrimTrx,
                             "token" to it.token,
-                            "app" to intent.getStringExtra("app").toString(),
+                            "app" to "${intent.getStringExtra("app")}",
                             "montoBonoInstagram" to it.montoBonoInstagram
                             )
                     }).commitAllowingStateLoss()
