@@ -67,43 +67,43 @@ class SignUpJobsTest {
     @Test
     fun `a person signs up and is asked to confirm the e-mail`() {
         AppRun().use { app ->
-            app.step1("Persona", "ana@correo.pe", "912345678")
-            app.step2("45678912")
+            app.step1("Persona", "ana@alta.pe", "951000001")
+            app.step2("71000001")
             assertTrue(app.texts().toString(), "¡Wuju! Solo falta confirmar tu correo" in app.texts())
-            assertNotNull(app.backend.lastMailLink("ana@correo.pe"))
+            assertNotNull(app.backend.lastMailLink("ana@alta.pe"))
         }
     }
 
     @Test
     fun `the steps refuse unequal passwords, a Peruvian mobile not starting with 9, a registered e-mail and a short document`() {
         AppRun().use { app ->
-            app.backend.addParticipant("eva@correo.pe", "secreto", "999888777", "40000001", "Eva")
-            app.step1("Persona", "eva@correo.pe", "845678901", repeat = "secreta")
+            app.backend.addParticipant("eva@alta.pe", "secreto", "951000009", "71000009", "Eva")
+            app.step1("Persona", "eva@alta.pe", "851000002", repeat = "secreta")
             assertTrue("Las contraseñas no coinciden." in app.textsAt(R.id.txtRePassword))
             app.type(R.id.txtRePassword, "secreto")
             app.click("Continuar")
             assertTrue("El formato del número no corresponde al país." in app.textsAt(R.id.txtNroCelular))
-            app.type(R.id.txtNroCelular, "945678901")
+            app.type(R.id.txtNroCelular, "951000002")
             app.click("Continuar")
             assertTrue(app.texts().toString(), "El correo que ingresaste ya fue registrado" in app.texts())
             app.click("Vamos a intentarlo")
-            app.type(R.id.txtCorreo, "eva.rios@correo.pe")
+            app.type(R.id.txtCorreo, "eva.rios@alta.pe")
             app.click("Continuar")
-            app.step2("4567812")
+            app.step2("7100000")
             assertTrue("El número debe tener 8 dígitos." in app.textsAt(R.id.txtNroDocumento))
-            app.type(R.id.txtNroDocumento, "45678123")
+            app.type(R.id.txtNroDocumento, "71000002")
             app.type(R.id.txtValidationCode, "")
             app.click("Registrar")
             assertTrue("Código de verificación del DNI es inválida." in app.textsAt(R.id.txtNroDocumento))
-            assertNull(app.backend.lastMailLink("eva.rios@correo.pe"))
+            assertNull(app.backend.lastMailLink("eva.rios@alta.pe"))
         }
     }
 
     @Test
     fun `a company signs up with the RUC lookup filling its name and address`() {
         AppRun().use { app ->
-            app.step1("Empresa", "gerencia@andina.pe", "923456789")
-            app.step2("41234567", "Continuar")
+            app.step1("Empresa", "gerencia@alta.pe", "951000003")
+            app.step2("71000003", "Continuar")
             app.type(R.id.txtRuc, "2010004721")
             app.type(R.id.txtRazonSocial, "Andina")
             app.type(R.id.txtDireccion, "Av. Lima 1")
@@ -117,16 +117,16 @@ class SignUpJobsTest {
             assertTrue("AV. JAVIER PRADO ESTE 123, SAN ISIDRO, LIMA" in app.textsAt(R.id.txtDireccion))
             app.click("Registrar")
             assertTrue(app.texts().toString(), "¡Wuju! Solo falta confirmar tu correo" in app.texts())
-            assertNotNull(app.backend.lastMailLink("gerencia@andina.pe"))
+            assertNotNull(app.backend.lastMailLink("gerencia@alta.pe"))
         }
     }
 
     @Test
     fun `the mailed link confirms the account and leads to the profile list`() {
         AppRun().use { app ->
-            app.step1("Persona", "luis@correo.pe", "934567890")
-            app.step2("47654321")
-            app.deepLink(app.backend.lastMailLink("luis@correo.pe"))
+            app.step1("Persona", "luis@alta.pe", "951000004")
+            app.step2("71000004")
+            app.deepLink(app.backend.lastMailLink("luis@alta.pe"))
             assertTrue(app.fragments().any { it is ConfirmAccountVerifiedFragment })
             app.click("Iniciar ahora")
             assertTrue(app.fragments().any { it is ProfileListFragment })
