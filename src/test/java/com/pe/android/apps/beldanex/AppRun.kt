@@ -271,8 +271,8 @@ class AppRun : AutoCloseable {
 
         /** One stand-in for the test run; the application finds it through the lookup setting. */
         @JvmStatic
-        fun startBackend(): BackendStub = shared ?: BackendStub.start(0).also {
-            shared = it
+        fun startBackend(): BackendStub = (shared ?: BackendStub.start(0).also { shared = it }).also {
+            // Set each time: another test class may have pointed the setting elsewhere meanwhile.
             System.setProperty(BeldanexBaseUrlLookup.LOOKUP_URL_PROPERTY, it.lookupUrl())
         }
     }
