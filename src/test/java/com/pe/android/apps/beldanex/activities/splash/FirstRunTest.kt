@@ -41,4 +41,22 @@ class FirstRunTest {
             assertEquals(listOf("Compra", "3.701", "Venta", "3.745"), app.texts().take(4))
         }
     }
+
+    @Test
+    fun `a blocked device and an outdated version are stopped at the splash`() {
+        AppRun().use { app ->
+            app.backend.blockDevice(app.deviceId)
+            app.start()
+            assertTrue(app.texts().toString(), "Cuenta bloqueada temporalmente" in app.texts())
+        }
+        AppRun().use { app ->
+            app.backend.setMinimumVersion("99.0")
+            try {
+                app.start()
+            } finally {
+                app.backend.setMinimumVersion("0")
+            }
+            assertTrue(app.texts().toString(), "Versión nueva disponible" in app.texts())
+        }
+    }
 }
