@@ -32,7 +32,7 @@ class BottomViewTest {
             backend.addParticipant(email, "Clave123", "987654321", "44556677", "Ana Maria")
             start().signIn(email, "Clave123")
             click("CANCELAR")
-            click("Cancel")
+            click("Cancelar")
             return this
         }
 

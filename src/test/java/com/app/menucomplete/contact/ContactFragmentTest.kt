@@ -34,7 +34,7 @@ class ContactFragmentTest {
             listOf("(01) 500-0000", "soporte@beldanex.example", "Lunes a viernes de 9:00 a 19:00")
                 .forEach { assertTrue(app.texts().toString(), app.texts().any { t -> t.endsWith(it) }) }
             app.click(R.id.ivOperationBack)
-            app.click("Cancel")
+            app.click("Cancelar")
             assertTrue(app.fragments().toString(), app.fragments().any { it.javaClass.simpleName == "HomeFragment" })
 
             app.openMenu()
