@@ -27,13 +27,6 @@ class RecoverPasswordTest {
         }
     }
 
-    private fun AppRun.logIn(email: String, password: String) {
-        click("Iniciar sesión")
-        type(pe.beldanex.signin.R.id.etEmail, email)
-        type(pe.beldanex.signin.R.id.etPassword, password)
-        click("Ingresar")
-    }
-
     @Test
     fun `a new password from the mailed link replaces the old one`() {
         AppRun().use { app ->
@@ -58,7 +51,7 @@ class RecoverPasswordTest {
             app.type(R.id.tPassword2, "nueva123")
             app.click("CREAR")
 
-            app.logIn("rosa@example.com", "vieja123")
+            app.signIn("rosa@example.com", "vieja123")
             assertTrue(app.texts().toString(), "Credenciales incorrectas o correo no registrado." in app.texts())
             app.type(pe.beldanex.signin.R.id.etPassword, "nueva123")
             app.click("Ingresar")
@@ -92,7 +85,7 @@ class RecoverPasswordTest {
             app.click("ACTUALIZAR")
             assertEquals("Tu correo fue actualizado", app.toast())
 
-            app.logIn("hugo.nuevo@example.com", "clave123")
+            app.signIn("hugo.nuevo@example.com", "clave123")
             assertTrue(app.activity is BottomView)
         }
     }
