@@ -291,6 +291,26 @@ public final class BackendStub {
         }
     }
 
+    /** A destination account of the participant's first profile, as bank-account/save would keep it; returns its idCuenta. */
+    public int addBankAccount(String email, int banco, boolean dollars, String nroCuenta, String titular) {
+        synchronized (store) {
+            Store.Participant p = store.byEmail(email);
+            Store.Account a = new Store.Account();
+            a.id = store.next();
+            a.owner = p;
+            a.perfil = store.profilesOf(p).get(0).id;
+            a.banco = banco;
+            a.tipoMoneda = dollars ? 1 : 0;
+            a.tipoCuentaBancaria = 1;
+            a.nroCuenta = nroCuenta;
+            a.titular = titular;
+            a.tipoDocumento = 1;
+            a.nroDocumento = p.nroDocumento;
+            store.accounts.put(a.id, a);
+            return a.id;
+        }
+    }
+
     /** Adds a coupon code to the catalog that participants can add. tipoCupon 2 = interval rates. */
     public void addCouponCode(String code, double discount, int tipoCupon, double tcCompra, double tcVenta) {
         synchronized (store) {
