@@ -273,20 +273,35 @@ public final class BackendStub {
     /** An order that sent usd dollars from the participant's first profile, completed by the back office; returns its id. */
     public int addCompletedOrder(String email, double usd) {
         synchronized (store) {
+            int id = addOrder(email, usd, 4);
+            store.completeOrder(id);
+            return id;
+        }
+    }
+
+    /**
+     * An order that sent usd dollars from BCP, from the participant's first profile to its soles accounts, in the state
+     * estado (3 pending, created now; 4 in process; 1 annulled...); returns its id.
+     */
+    public int addOrder(String email, double usd, int estado) {
+        synchronized (store) {
             Store.Participant p = store.byEmail(email);
             Store.Order o = new Store.Order();
             o.id = store.next();
             o.owner = p;
             o.perfil = store.profilesOf(p).get(0).id;
             o.tipo = 1;
+            o.idBanco = 3;
             o.rate = store.compra;
             o.send = usd;
             o.receive = Store.round(usd * store.compra, 2);
             o.created = store.now();
             o.cashback = Store.round(usd * Double.parseDouble(Store.CASHBACK[store.level(p)]), 2);
-            o.estado = 4;
+            o.estado = estado;
+            for (Store.Account a : store.accounts.values())
+                if (a.owner == p && a.perfil == o.perfil && a.tipoMoneda == 0) o.accounts.put(a.id, o.receive);
+            ExchangeApi.rebalance(o);
             store.orders.put(o.id, o);
-            store.completeOrder(o.id);
             return o.id;
         }
     }

@@ -311,7 +311,7 @@ final class ExchangeApi {
         return "BX-" + o.id;
     }
 
-    private static void rebalance(Store.Order o) {
+    static void rebalance(Store.Order o) {
         double total = 0;
         for (double v : o.accounts.values()) total += v;
         double scale = total == 0 ? 0 : o.receive / total;

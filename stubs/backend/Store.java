@@ -339,6 +339,7 @@ final class Store {
         if (o == null || o.estado != 4) return;
         boolean first = !hasCompletedOrder(o.owner, 0);
         o.estado = 2;
+        o.voucher = fileUrl("factura-" + o.id + ".pdf");
         if (o.cashback > 0) movement(o.owner, o.cashback, "Cashback", "Ingreso");
         completeGoal(o.owner, 1);
         if (volumeUsd(o.owner) >= 1_000) completeGoal(o.owner, 5);
