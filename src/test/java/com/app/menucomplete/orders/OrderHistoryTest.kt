@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.app.menucomplete.operation.presentation.ui.update.OperationUpdateFragment
 import com.app.menucomplete.orders.presentation.ui.detail.OrderRefundFragment
@@ -137,6 +138,31 @@ class OrderHistoryTest {
             app.click("Procesar cambio")
             assertTrue(app.fragments().toString(), app.fragments().any { it is OperationUpdateFragment })
             listOf("$ 80.00", "BX-$requote").forEach { assertTrue(app.texts().toString(), it in app.texts()) }
+        }
+    }
+
+    @Test
+    fun `each order state has its colour in the list`() {
+        AppRun().use { app ->
+            val ids = mutableMapOf<Int, Int>()
+            app.signedIn("estados@correo.pe", 3) {
+                (1..11).forEach { ids[it] = backend.addOrder("estados@correo.pe", 10.0 + it, it) }
+            }
+            val colours = mapOf(
+                1 to R.color.color960821, 2 to R.color.colorGreen, 3 to R.color.marcaHeader,
+                4 to com.pe.android.apps.views.R.color.colorProcces, 5 to com.pe.android.apps.views.R.color.colorProcces,
+                6 to R.color.colorTextSaving, 7 to com.pe.android.apps.views.R.color.color0CA5B9,
+                8 to R.color.color960821, 9 to R.color.color373737,
+                10 to com.pe.android.apps.views.R.color.colorProcces, 11 to com.pe.android.apps.views.R.color.colorProcces,
+            )
+            val labels = listOf("", "Anulado", "Realizado", "Pendiente", "En Proceso", "En Proceso", "Devolución",
+                "Devolución Entregada", "Devolución Anulada", "Observado", "En Proceso", "En Proceso")
+            val rows = app.rows()
+            for ((estado, id) in ids) {
+                val state = rows.getValue("BX-$id")
+                assertEquals("estado $estado", labels[estado], state.text.toString())
+                assertEquals("estado $estado", ContextCompat.getColor(app.activity, colours.getValue(estado)), state.currentTextColor)
+            }
         }
     }
 }
