@@ -177,10 +177,10 @@ final class ProfileApi {
         });
         s.route("POST", "home/logout", false, r -> {
             String uuid = r.str("idUuid");
-            if (uuid == null) return env(-1, "Dispositivo no reconocido", "");
+            if (uuid == null) return env(-1, "Dispositivo no reconocido", List.of());
             st.sessions.values().removeIf(x -> uuid.equals(x.uuid));
             for (Store.Participant p : st.participants.values()) p.rememberedDevices.remove(uuid);
-            return env(1, "Sesión cerrada", "");
+            return env(1, "Sesión cerrada", List.of()); // BaseResponse reads result as a list
         });
         s.route("GET", "home/app-conf", true, r -> env(1, "OK", List.of(obj("idConfiguracionApp", 1,
                 "telfBeldanex", "(01) 500-0000", "correoBeldanex", "soporte@beldanex.example",

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import pe.beldanex.welcome.presentation.WelcomeFragment
 
 /** The main screen after signing in: the home dashboard and the side menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +61,7 @@ class BottomViewTest {
     }
 
     @Test
-    fun `the side menu shows the level and balances and opens its links`() {
+    fun `the side menu shows the level and balances, opens its links and logs out to the welcome`() {
         AppRun().use { app ->
             app.signedIn("menu@correo.pe")
             // A PDF viewer is installed; no Chrome, so web links go to the default browser.
@@ -81,6 +82,9 @@ class BottomViewTest {
             assertTrue(app.externalIntents.last().dataString!!.endsWith("/app/preguntas-frecuentes"))
             assertEquals(null, app.externalIntents.last().`package`)
 
+            app.click("Cerrar sesión")
+            app.click("Aceptar")
+            assertTrue(app.fragments().toString(), app.fragments().any { it is WelcomeFragment })
         }
     }
 }
