@@ -28,6 +28,8 @@ final class AuthApi {
             String uuid = r.str("idUuid");
             if (st.blockedDevices.contains(uuid)) return obj("estadoDispositivo", 0, "estadoAutenticacion", 0, "correo", "",
                     "version", version(st, r), "popup", "");
+            if (st.maintenance) return obj("estadoDispositivo", 2, "estadoAutenticacion", 0, "correo", "",
+                    "version", version(st, r), "popup", "");
             Store.Participant remembered = null;
             for (Store.Participant p : st.participants.values()) if (p.rememberedDevices.contains(uuid)) remembered = p;
             return obj("estadoDispositivo", 1, "estadoAutenticacion", remembered == null ? 0 : 3,

@@ -241,6 +241,13 @@ public final class BackendStub {
         }
     }
 
+    /** While on, home/splash answers every device with the maintenance state (2). */
+    public void setMaintenance(boolean on) {
+        synchronized (store) {
+            store.maintenance = on;
+        }
+    }
+
     /** Puts a document, RUC, e-mail or account number on the blacklist (answers -190). */
     public void blacklist(String value) {
         synchronized (store) {

@@ -86,6 +86,7 @@ final class Store {
     long clockOffset;
     Boolean officeOpen;
     String minimumVersion = "0";
+    boolean maintenance;
     private int seq = 1000;
 
     final Map<Integer, Participant> participants = new LinkedHashMap<>();

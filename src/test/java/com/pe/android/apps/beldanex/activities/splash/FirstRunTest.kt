@@ -59,4 +59,17 @@ class FirstRunTest {
             assertTrue(app.texts().toString(), "Versión nueva disponible" in app.texts())
         }
     }
+
+    @Test
+    fun `a server in maintenance is announced at the splash`() {
+        AppRun().use { app ->
+            app.backend.setMaintenance(true)
+            try {
+                app.start()
+            } finally {
+                app.backend.setMaintenance(false)
+            }
+            assertTrue(app.texts().toString(), "Estamos en mantenimiento, en breve volveremos" in app.texts())
+        }
+    }
 }
