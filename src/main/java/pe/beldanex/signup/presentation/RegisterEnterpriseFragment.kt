@@ -139,9 +139,9 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
 
     fun setOnCheckedChangeListener() {
         viewDataBinding.template.setOnClickRepresentanteLegalListener {
-            // The representative block is shown exactly when the checked value is 0, matching the
+            // The representative block is shown exactly when the answer is 2 ("No"), matching the
             // rule in enableButton.
-            viewDataBinding.template.showHideRepresentanteLegal(viewDataBinding.template.getRbRepresentanteLegalChecked()==0)
+            viewDataBinding.template.showHideRepresentanteLegal(viewDataBinding.template.getRbRepresentanteLegalChecked()==2)
             enableButton()
         }
         viewDataBinding.template.setOnClickDeclaracionFondosListener { _, _ -> enableButton()  }
@@ -159,8 +159,8 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
         // form stays incomplete.
         if(viewDataBinding.template.getRbRepresentanteLegalChecked()==null) return false
         // The representative's document, name and both surnames are required only when the answer
-        // is 0. Analytics report that answer as "no".
-        if(viewDataBinding.template.getRbRepresentanteLegalChecked()==0) {
+        // is 2 ("No"). Analytics report that answer as "no".
+        if(viewDataBinding.template.getRbRepresentanteLegalChecked()==2) {
             if(viewDataBinding.template.nroDocumentoInputLength==0) return false
             if(viewDataBinding.template.nombreRepresentanteInputLength==0) return false
             if(viewDataBinding.template.apPaternoInputLength==0) return false
@@ -250,7 +250,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                     param("seccion_previa", "Registro | Paso 2")
 
                     val representateLegalChecked= viewDataBinding.template.getRbRepresentanteLegalChecked()
-                    if(representateLegalChecked==0) param("representante_legal", "no")
+                    if(representateLegalChecked==2) param("representante_legal", "no")
                     else param("representante_legal", "si")
 
                     // Sent as "si" unconditionally. The declaration is enforced only by
@@ -402,7 +402,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
             return false
         }
         if(viewDataBinding.template.getRbRepresentanteLegalChecked()!=null) {
-            if(viewDataBinding.template.getRbRepresentanteLegalChecked()==0) {
+            if(viewDataBinding.template.getRbRepresentanteLegalChecked()==2) {
                 if(viewDataBinding.template.nroDocumentoInputLength==0) {
                     viewDataBinding.template.showErrorNroDocumento("Campo obligatorio")
                     return false

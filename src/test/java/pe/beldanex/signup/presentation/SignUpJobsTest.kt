@@ -100,15 +100,22 @@ class SignUpJobsTest {
     }
 
     @Test
-    fun `a company signs up with the RUC lookup filling its name and address`() {
+    fun `a company signs up with the RUC lookup filling its name and address and another person as representative`() {
         AppRun().use { app ->
             app.step1("Empresa", "gerencia@alta.pe", "951000003")
             app.step2("71000003", "Continuar")
             app.type(R.id.txtRuc, "2010004721")
             app.type(R.id.txtRazonSocial, "Andina")
             app.type(R.id.txtDireccion, "Av. Lima 1")
-            app.tap(R.id.rbRepresentanteLegal, R.id.rbOption1)
+            // "No": someone else represents the company, whose data the form then asks for.
+            app.tap(R.id.rbRepresentanteLegal, R.id.rbOption2)
             app.tap(R.id.chkDeclaracionFondos, R.id.checkbox)
+            app.click("Registrar")
+            assertTrue("Campo obligatorio" in app.textsAt(R.id.txtNroDocumento))
+            app.type(R.id.txtNroDocumento, "41000003")
+            app.type(R.id.txtNombreRepresentante, "Rosa")
+            app.type(R.id.txtApPat, "Quispe")
+            app.type(R.id.txtApMat, "Vega")
             app.click("Registrar")
             assertTrue("El número de RUC, debe tener 11 dígitos." in app.textsAt(R.id.txtRuc))
             app.type(R.id.txtRuc, "20100047218")
