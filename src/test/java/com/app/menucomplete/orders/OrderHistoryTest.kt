@@ -142,26 +142,41 @@ class OrderHistoryTest {
     }
 
     @Test
-    fun `each order state has its colour in the list`() {
+    fun `each order state has its label and colour in the list and in the detail`() {
         AppRun().use { app ->
             val ids = mutableMapOf<Int, Int>()
             app.signedIn("estados@correo.pe", 3) {
                 (1..11).forEach { ids[it] = backend.addOrder("estados@correo.pe", 10.0 + it, it) }
             }
-            val colours = mapOf(
-                1 to R.color.color960821, 2 to R.color.colorGreen, 3 to R.color.marcaHeader,
-                4 to com.pe.android.apps.views.R.color.colorProcces, 5 to com.pe.android.apps.views.R.color.colorProcces,
-                6 to R.color.colorTextSaving, 7 to com.pe.android.apps.views.R.color.color0CA5B9,
-                8 to R.color.color960821, 9 to R.color.color373737,
-                10 to com.pe.android.apps.views.R.color.colorProcces, 11 to com.pe.android.apps.views.R.color.colorProcces,
+            val processing = com.pe.android.apps.views.R.color.colorProcces
+            // estado to the label, the row's colour and the detail's colour
+            val states = mapOf(
+                1 to Triple("Anulado", R.color.color960821, R.color.color960821),
+                2 to Triple("Realizado", R.color.colorGreen, R.color.colorGreen),
+                3 to Triple("Pendiente", R.color.marcaHeader, R.color.marcaHeader),
+                4 to Triple("En Proceso", processing, R.color.colorFFDC21),
+                5 to Triple("En Proceso", processing, R.color.colorFFDC21),
+                6 to Triple("Devolución", R.color.colorTextSaving, R.color.colorTextSaving),
+                7 to Triple("Devolución Entregada", com.pe.android.apps.views.R.color.color0CA5B9, R.color.color0BBBD1),
+                8 to Triple("Devolución Anulada", R.color.color960821, R.color.colorEC3F5D),
+                9 to Triple("Observado", R.color.color373737, R.color.color373737),
+                10 to Triple("En Proceso", processing, R.color.colorFFDC21),
+                11 to Triple("En Proceso", processing, R.color.colorFFDC21),
             )
-            val labels = listOf("", "Anulado", "Realizado", "Pendiente", "En Proceso", "En Proceso", "Devolución",
-                "Devolución Entregada", "Devolución Anulada", "Observado", "En Proceso", "En Proceso")
+            fun colour(id: Int) = ContextCompat.getColor(app.activity, id)
             val rows = app.rows()
             for ((estado, id) in ids) {
-                val state = rows.getValue("BX-$id")
-                assertEquals("estado $estado", labels[estado], state.text.toString())
-                assertEquals("estado $estado", ContextCompat.getColor(app.activity, colours.getValue(estado)), state.currentTextColor)
+                val (label, row, _) = states.getValue(estado)
+                assertEquals("estado $estado", label, rows.getValue("BX-$id").text.toString())
+                assertEquals("estado $estado", colour(row), rows.getValue("BX-$id").currentTextColor)
+            }
+            for ((estado, id) in ids) {
+                val (label, _, detail) = states.getValue(estado)
+                app.click("BX-$id")
+                val state = app.view(R.id.tvOrderState) as TextView
+                assertEquals("estado $estado", label, state.text.toString())
+                assertEquals("estado $estado", colour(detail), state.currentTextColor)
+                app.click(R.id.ivOperationBack)
             }
         }
     }
