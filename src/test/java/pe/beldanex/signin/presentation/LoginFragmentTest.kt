@@ -69,6 +69,8 @@ class LoginFragmentTest {
             app.deepLink(app.backend.lastMailLink("mateo@example.com"))
             assertTrue(app.fragments().any { it is ProfileListFragment })
             assertTrue(app.texts().toString(), "Mateo" in app.texts())
+            // The sheet closed when the person left for the mail app.
+            assertTrue(app.texts().toString(), "Inicia sesión sin contraseña" !in app.texts())
         }
     }
 

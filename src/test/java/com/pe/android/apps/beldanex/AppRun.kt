@@ -19,6 +19,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.provider.FirebaseInitProvider
 import com.app.home.profile.presentation.ui.ProfileListFragment
@@ -146,15 +148,20 @@ class AppRun : AutoCloseable {
         val existing = stack.indexOfLast { it.get().javaClass == type }
         val singleTask = type == ContainerActivity::class.java
         if (clearTask) {
-            stack.reversed().forEach { it.pause().stop().destroy() }
+            stack.reversed().forEach { it.background().destroy() }
             stack.clear()
         } else if (existing >= 0 && (singleTask || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)) {
-            while (stack.size > existing + 1) stack.removeAt(stack.size - 1).pause().stop().destroy()
+            while (stack.size > existing + 1) stack.removeAt(stack.size - 1).background().destroy()
             stack.last().newIntent(intent).resume()
             return
         }
-        stack.lastOrNull()?.pause()?.stop()
+        stack.lastOrNull()?.background()
         stack += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Pauses and stops the activity unless it already is (behind another, or the app in the background). */
+    private fun ActivityController<out Activity>.background() = apply {
+        if ((get() as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) != false) pause().stop()
     }
 
     /**
@@ -172,8 +179,12 @@ class AppRun : AutoCloseable {
         return this
     }
 
-    /** Opens a link (from a mail) as the system would: the container receives it. */
+    /**
+     * Opens a link (from a mail) as the system would: the app goes to the background while the
+     * person reads the mail (sheets the app closes on pause close), then the container receives it.
+     */
     fun deepLink(uri: String) {
+        stack.lastOrNull()?.background()
         launch(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(app, ContainerActivity::class.java))
         settle()
     }
