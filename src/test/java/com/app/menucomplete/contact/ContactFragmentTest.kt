@@ -42,4 +42,20 @@ class ContactFragmentTest {
             assertTrue(app.texts().toString(), "Por cada USD 100 que cambies, acumulas 0.03 seculukas (S/0.03)" in app.texts())
         }
     }
+
+    @Test
+    fun `the exchanged volume raises the level to gold and then diamond, in the menu and the level screen`() {
+        listOf(Triple(5_000.0, "Gold", "0.06"), Triple(20_000.0, "Diamond", "0.09")).forEachIndexed { i, (usd, level, rate) ->
+            AppRun().use { app ->
+                val email = "nivel$i@correo.pe"
+                app.backend.addParticipant(email, "Clave123", "98760001$i", "4460001$i", "Ana Maria")
+                app.backend.addCompletedOrder(email, usd)
+                app.start().signIn(email, "Clave123")
+                app.click("Cancelar") // after a first exchange only the Instagram sheet opens
+                app.openMenu()
+                app.click(level)
+                assertTrue(app.texts().toString(), "Por cada USD 100 que cambies, acumulas $rate seculukas (S/$rate)" in app.texts())
+            }
+        }
+    }
 }
