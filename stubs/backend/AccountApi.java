@@ -38,10 +38,13 @@ final class AccountApi {
             String number = r.str("nroCuenta") == null ? "" : r.str("nroCuenta").replaceAll("[\\s-]", "");
             String error = checkNumber(bank, tipoCuenta, moneda, number);
             if (error != null) return env(-2, error, null);
-            String holder = r.str("titularCuenta") == null ? "" : r.str("titularCuenta").trim();
+            // tipoCuenta 0: the profile's own account, held by the profile; 1: a third party's, named in the form
+            boolean own = r.integer("tipoCuenta") == 0;
+            String holder = own ? f.nombre : r.str("titularCuenta") == null ? "" : r.str("titularCuenta").trim();
             if (holder.length() < 3 || holder.length() > 149) return env(-3, "El nombre del titular no es válido", null);
-            String doc = r.str("nroDocumento") == null ? "" : r.str("nroDocumento").trim();
-            int[] len = AuthApi.documentLength(r.integer("tipoDocumento"));
+            String doc = own ? p.nroDocumento : r.str("nroDocumento") == null ? "" : r.str("nroDocumento").trim();
+            int tipoDocumento = own ? Integer.parseInt(p.tipoDocumento) : r.integer("tipoDocumento");
+            int[] len = AuthApi.documentLength(tipoDocumento);
             if (len == null || doc.length() < len[0] || doc.length() > len[1]) return env(-4, "El documento del titular no es válido", null);
             JsonObject joint = r.obj("mancomunada");
             if (ExchangeApi.num(joint, "estadoMancomunada") == 1) {
@@ -62,7 +65,8 @@ final class AccountApi {
             a.tipoCuentaBancaria = tipoCuenta == 2 ? 2 : 1;
             a.nroCuenta = number;
             a.titular = holder;
-            a.tipoDocumento = r.integer("tipoDocumento");
+            a.tipoCuenta = own ? 0 : 1;
+            a.tipoDocumento = tipoDocumento;
             a.nroDocumento = doc;
             st.accounts.put(a.id, a);
             return env(1, "Cuenta registrada", json(st, a));
@@ -81,16 +85,16 @@ final class AccountApi {
         return moneda != null && !ExchangeApi.sendsSoles(moneda);
     }
 
-    /** BCP: 14 digits (savings) or 13 (current), digit 11/10 is 0 for soles, 1 for dollars; Interbank 13; others a 20-digit CCI. */
+    /** As the add-account screens check it: BCP 14 digits (savings) or 13 (current), digit 11/10 is 0 for soles, 1 for dollars; Interbank 13; others a 20-digit CCI. */
     static String checkNumber(int bank, int tipoCuenta, int moneda, String n) {
         if (!n.matches("\\d+")) return "El número de cuenta solo lleva dígitos";
-        if (bank == BCP && n.length() != 20) {
+        if (bank == BCP) {
             boolean savings = tipoCuenta != 2;
             if (n.length() != (savings ? 14 : 13)) return "La cuenta BCP tiene " + (savings ? 14 : 13) + " dígitos";
             if (n.charAt(savings ? 11 : 10) != (moneda == 0 ? '0' : '1')) return "La cuenta no corresponde a la moneda";
             return null;
         }
-        if (bank == INTERBANK && n.length() != 20) return n.length() == 13 ? null : "La cuenta Interbank tiene 13 dígitos";
+        if (bank == INTERBANK) return n.length() == 13 ? null : "La cuenta Interbank tiene 13 dígitos";
         if (bank <= 0) return "Elige un banco";
         return n.length() == 20 ? null : "Ingresa el CCI de 20 dígitos";
     }
@@ -101,7 +105,7 @@ final class AccountApi {
         return obj("idCuenta", a.id, "titularCuenta", a.titular, "nroCuenta", a.nroCuenta, "tipoDocumento", a.tipoDocumento,
                 "nombreDocumento", a.tipoDocumento > 0 && a.tipoDocumento < docs.length ? docs[a.tipoDocumento] : "",
                 "nroDocumento", a.nroDocumento, "tipoMoneda", a.tipoMoneda, "moneda", a.tipoMoneda == 0 ? "Soles" : "Dolares",
-                "estado", 1, "tipoCuenta", st.blacklist.contains(a.nroDocumento) ? 1 : 0, "idPerfil", a.perfil,
+                "estado", 1, "tipoCuenta", a.tipoCuenta, "idPerfil", a.perfil,
                 "tipoCuentaBancaria", a.tipoCuentaBancaria, "flagInformado", a.flagInformado,
                 "banco", obj("idBanco", bank, "nombreBanco", AuthApi.bankName(bank), "estado", 1, "abreviatura",
                         AuthApi.bankName(bank), "posicion", 0),

@@ -67,7 +67,7 @@ final class Store {
     }
 
     static final class Account {
-        int id, perfil, tipoMoneda, tipoDocumento, tipoCuentaBancaria, banco, flagInformado;
+        int id, perfil, tipoMoneda, tipoDocumento, tipoCuentaBancaria, banco, flagInformado, tipoCuenta; // tipoCuenta 0 own, 1 third party
         Participant owner;
         String titular, nroCuenta, nroDocumento;
     }

@@ -26,6 +26,14 @@ class AccountsTabAdapter(
      */
     val fragments: MutableList<AccountListFragment> = mutableListOf()
 
+    /**
+     * The container builds an adapter for each response (a reload after a delete included). Pages
+     * with ids of their own keep the pager from showing the pages, and lists, of an earlier adapter.
+     */
+    private val firstItemId = nextItemId.also { nextItemId += tabTitles.size }
+
+    override fun getItemId(position: Int): Long = firstItemId + position
+
     override fun getCount(): Int {
         return tabTitles.size
     }
@@ -52,4 +60,7 @@ class AccountsTabAdapter(
         return fragment
     }
 
+    companion object {
+        private var nextItemId = 0L
+    }
 }
