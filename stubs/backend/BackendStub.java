@@ -206,6 +206,16 @@ public final class BackendStub {
         }
     }
 
+    /** The state of an order (1 Anulado, 2 Realizado, 3 Pendiente, …; a pending one past its window is annulled), or 0. */
+    public int orderState(int idTransaccion) {
+        synchronized (store) {
+            Store.Order o = store.orders.get(idTransaccion);
+            if (o == null) return 0;
+            ExchangeApi.expire(store, o);
+            return o.estado;
+        }
+    }
+
     /** Sets the stand-in's own buy (compra) and sell (venta) rates; a new quote id is issued. */
     public void setRates(double compra, double venta) {
         synchronized (store) {

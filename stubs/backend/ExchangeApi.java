@@ -279,7 +279,9 @@ final class ExchangeApi {
                 "titularCuenta", first == null ? "" : first.titular, "montoRecibir", Store.money(o.receive),
                 "cuentaOrigen", AuthApi.bankName(o.idBanco), "totalRecibir", Store.money(o.receive),
                 "monedaRecibes", getCur, "montoCashback", Store.money(o.cashback),
-                "cantSecucreditos", String.valueOf(o.secucreditos), "operacionRapida", o.idBanco == 3 || o.idBanco == 11 ? 1 : 0));
+                "cantSecucreditos", String.valueOf(o.secucreditos),
+                // 0: sent from a bank or wallet where we hold an account (verified in minutes); 1: interbank (up to 24 h).
+                "operacionRapida", o.idBanco == 3 || o.idBanco == 11 || wallet(o) ? 0 : 1));
     }
 
     // ---- orders ---------------------------------------------------------------------------------

@@ -425,10 +425,14 @@ class OperationUpdateFragment : Fragment(R.layout.fragment_operation_update) {
             }.start()
     }
 
+    /**
+     * Shown on the activity's manager: the annulment's answer navigates to the orders list, which
+     * would take a sheet of this fragment's own child manager away with it before it is read.
+     */
     private fun mostrarTiempovencido() {
         OrderHistoryNavigation.bottomSheetOutOfTime()
             .show(
-                childFragmentManager,
+                requireActivity().supportFragmentManager,
                 "welcome"
             )
 
