@@ -326,6 +326,14 @@ public final class BackendStub {
         }
     }
 
+    /** The reviewer rejects the participant's biometric check (the face does not match the document) until it is reset. */
+    public void rejectBiometric(String email) {
+        synchronized (store) {
+            Store.Participant p = store.byEmail(email);
+            if (p != null) p.biometricRejected = true;
+        }
+    }
+
     /** Gives a participant a company profile (tipoPerfil 2), as profiles/create would; returns its idPerfil. */
     public int addCompanyProfile(String email, String ruc, String razonSocial, String direccion) {
         synchronized (store) {

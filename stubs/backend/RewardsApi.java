@@ -259,13 +259,14 @@ final class RewardsApi {
             Store.Participant p = r.who();
             if (p.biometricDone) return env(1, "Verificación completada", biometric(p));
             if (!p.biometricSent) return env(0, "En revisión", biometric(p));
+            if (p.biometricRejected) return env(-1, "Verificación rechazada", biometric(p));
             p.biometricDone = true;
             return env(1, "Verificación completada", biometric(p));
         });
         s.route("GET", "register/resetEstadoBiometrico/{id}", true, r -> {
             Store.Participant p = r.who();
             p.frontPhoto = p.backPhoto = null;
-            p.video = p.biometricSent = false;
+            p.video = p.biometricSent = p.biometricRejected = false;
             return env(1, "OK", biometric(p));
         });
         s.route("GET", "register/sumarIntentoBiometrico/{id}", true, r -> {
@@ -341,7 +342,8 @@ final class RewardsApi {
 
     private static Map<String, Object> biometric(Store.Participant p) {
         return obj("intentosRestantes", Math.max(0, 3 - p.biometricTries), "forzarVideollamada", p.biometricTries >= 3,
-                "mensaje", p.biometricDone ? "Verificado" : "Pendiente");
+                "mensaje", p.biometricDone ? "Verificado" : p.biometricRejected
+                        ? "No pudimos validar tu identidad: vuelve a tomar las fotos y el video" : "Pendiente");
     }
 
     private static LocalDate parseDate(String s) {

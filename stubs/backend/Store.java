@@ -36,7 +36,7 @@ final class Store {
         final Set<Integer> goalsDone = new HashSet<>();
         final Map<Integer, double[]> alerts = new HashMap<>(); // tipoNotificacion -> {tipoCambio, monto}
         byte[] frontPhoto, backPhoto;
-        boolean video, biometricSent;
+        boolean video, biometricSent, biometricRejected;
     }
 
     static final class Profile {

@@ -4,8 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.ImageFormat
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.util.Size
+import android.net.Uri
 import android.os.Looper
 import androidx.navigation.Navigation
+import com.app.menucomplete.biometric.presentation.scanner.VerificationFacialPhotoFragment
+import com.app.menucomplete.welcome.presentation.ui.ExchangeRateFragment
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertTrue
@@ -15,11 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.time.Duration
 
 /**
- * Biometric verification: the document photos from the camera, their size cap, and the upload that
- * leads to the video step.
+ * Biometric verification: the document photos (camera or gallery) and their size cap, the video
+ * (CameraX on the device's front camera, the old video use case from stubs/camera), the final check
+ * and its retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerificationFacialStartFragmentTest {
@@ -44,6 +54,24 @@ class VerificationFacialStartFragmentTest {
         click(R.id.btnCamera)
         shadowOf(activity).receiveResult(externalIntents.last(), Activity.RESULT_OK, Intent().putExtra("data", photo))
         settle()
+    }
+
+    private val HAL_PIXEL_FORMAT_BLOB = 0x21 // JPEG, as the camera service lists it
+
+    /** The phone's front camera, as the camera service describes it to CameraX. */
+    private fun AppRun.addFrontCamera() {
+        val camera = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(camera).apply {
+            set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
+            set(CameraCharacteristics.SENSOR_ORIENTATION, 270)
+            set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+            set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
+                intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
+            set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(ImageFormat.PRIVATE, Size(640, 480)).addOutputSize(ImageFormat.YUV_420_888, Size(640, 480))
+                .addOutputSize(HAL_PIXEL_FORMAT_BLOB, Size(640, 480)).build())
+        }
+        shadowOf(activity.getSystemService(CameraManager::class.java)).addCamera("1", camera)
     }
 
     /** Signs in and opens the verification at its photo step. */
@@ -73,16 +101,55 @@ class VerificationFacialStartFragmentTest {
         assertTrue(app.texts().toString(), "filenameFront.jpg" in app.texts())
     }
 
-    @Test
-    fun `both document photos go up and the video step follows`() = AppRun().use { app ->
-        app.openPhotoStep("ana@correo.pe", "911000007", "41000007")
-        app.takePhoto("Foto frontal")
-        app.takePhoto("Foto posterior")
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("filenameFront.jpg", "filenameBack.jpg")))
+    /** The gallery answers the photo request with a picture file. */
+    private fun AppRun.pickPhoto(side: String) {
+        val file = java.io.File(activity.cacheDir, "galeria-$side.jpg")
+        file.outputStream().use { Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        click(side)
+        click(R.id.btnGallery)
+        shadowOf(activity).receiveResult(externalIntents.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
 
-        app.click("Subir fotos")
+    /** Both photos up, then the video: the countdown, the 7 s recording and its upload. */
+    private fun AppRun.photosAndVideo(photo: AppRun.(String) -> Unit) {
+        photo("Foto frontal")
+        photo("Foto posterior")
+        assertTrue(texts().toString(), texts().containsAll(listOf("filenameFront.jpg", "filenameBack.jpg")))
+        click("Subir fotos")
+        after(3)
+        assertTrue(texts().toString(), "Ahora graba un video de tu rostro" in texts())
+        click(R.id.btnVerificationFacialStart) // the scan opens after 3 s, records 7 s, then uploads
+        after(5)
+        assertTrue(fragments().any { it is VerificationFacialReloadFragment })
+    }
+
+    @Test
+    fun `the photos, the video and the final check lead to the success screen`() = AppRun().use { app ->
+        app.openPhotoStep("ana@correo.pe", "911000007", "41000007")
+        app.addFrontCamera()
+        app.photosAndVideo { takePhoto(it) }
+
+        app.click("Verificar")
         app.after(3)
-        assertTrue(app.fragments().any { it is VerificationFacialWarningFragment })
-        assertTrue(app.texts().toString(), "Ahora graba un video de tu rostro" in app.texts())
+        assertTrue(app.texts().toString(), "¡Identidad verificada!" in app.texts())
+        app.click("Continuar")
+        assertTrue(app.fragments().any { it is ExchangeRateFragment })
+    }
+
+    @Test
+    fun `a rejected check starts over at the photos, which may come from the gallery`() = AppRun().use { app ->
+        app.openPhotoStep("eva@correo.pe", "911000009", "41000009")
+        app.addFrontCamera()
+        app.photosAndVideo { takePhoto(it) }
+        app.backend.rejectBiometric("eva@correo.pe")
+
+        app.click("Verificar")
+        app.after(3)
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("No pudimos validar tu identidad") })
+        app.click("Volver a intentar")
+        app.after(3)
+        assertTrue(app.fragments().any { it is VerificationFacialPhotoFragment })
+        app.photosAndVideo { pickPhoto(it) }
     }
 }
