@@ -80,7 +80,11 @@ class VerificationFacialStartFragmentTest {
         start().signIn(email, "clave123", "Ana")
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // The graph's only way in (no screen of this version navigates there).
+        openVerification()
+    }
+
+    /** The graph's only way in (no screen of this version navigates there), and its start button. */
+    private fun AppRun.openVerification() {
         Navigation.findNavController(activity, R.id.container).navigate(R.id.action_navigation_mas_to_verificationFacialStartFragment)
         settle()
         click("Comenzar")
@@ -125,7 +129,7 @@ class VerificationFacialStartFragmentTest {
     }
 
     @Test
-    fun `the photos, the video and the final check lead to the success screen`() = AppRun().use { app ->
+    fun `the photos, the video and the final check lead to the success screen, and the check is not asked again`() = AppRun().use { app ->
         app.openPhotoStep("ana@correo.pe", "911000007", "41000007")
         app.addFrontCamera()
         app.photosAndVideo { takePhoto(it) }
@@ -135,6 +139,9 @@ class VerificationFacialStartFragmentTest {
         assertTrue(app.texts().toString(), "¡Identidad verificada!" in app.texts())
         app.click("Continuar")
         assertTrue(app.fragments().any { it is ExchangeRateFragment })
+
+        app.openVerification()
+        assertTrue(app.texts().toString(), "Ya completaste tu verificación" in app.texts())
     }
 
     @Test
