@@ -59,6 +59,7 @@ class OrderHistoryTest {
             var done = 0
             var pending = 0
             app.signedIn("historial@correo.pe", 1) {
+                backend.setRates(3.745, 3.765)
                 done = backend.addCompletedOrder("historial@correo.pe", 100.0)
                 pending = backend.addOrder("historial@correo.pe", 50.0, 3)
             }
