@@ -206,6 +206,14 @@ public final class BackendStub {
         }
     }
 
+    /** The destination accounts of an order and the amount each receives (idCuenta → monto). */
+    public Map<Integer, Double> orderAccounts(int idTransaccion) {
+        synchronized (store) {
+            Store.Order o = store.orders.get(idTransaccion);
+            return o == null ? Map.of() : new LinkedHashMap<>(o.accounts);
+        }
+    }
+
     /** Sets the stand-in's own buy (compra) and sell (venta) rates; a new quote id is issued. */
     public void setRates(double compra, double venta) {
         synchronized (store) {
