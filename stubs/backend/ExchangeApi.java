@@ -91,7 +91,7 @@ final class ExchangeApi {
 
     /** The amount received: soles sent buy dollars at venta, dollars sent buy soles at compra; credits add soles. */
     static double receive(int tipo, double send, double rate, int credits) {
-        return Store.round(tipo == 0 ? (send - credits) / rate : send * rate + credits, 2);
+        return Store.round(tipo == 0 ? (send + credits) / rate : send * rate + credits, 2);
     }
 
     /** The rate after a coupon (discount, or interval rates for tipoCupon 2) and the company boost. */

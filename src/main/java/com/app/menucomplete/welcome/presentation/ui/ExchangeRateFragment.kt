@@ -1240,7 +1240,7 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
             binding.tvRateSell.paintFlags = 0
             binding.tvRateSell.setTextColor(resources.getColor(R.color.white))
         } else {
-            val resta = BigDecimal(binding.etMoneyToReceive.text.toString()).subtract(BigDecimal(secucreditsSelect))
+            val resta = BigDecimal(binding.etMoneyToReceive.text.toString()).subtract(BigDecimal(secucreditsCopy))
 
             binding.etMoneyToReceive.setText(resta.toString())
             binding.etMoneyToSent.setText(
