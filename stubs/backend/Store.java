@@ -36,7 +36,7 @@ final class Store {
         final Set<Integer> goalsDone = new HashSet<>();
         final Map<Integer, double[]> alerts = new HashMap<>(); // tipoNotificacion -> {tipoCambio, monto}
         byte[] frontPhoto, backPhoto;
-        boolean video, biometricSent;
+        boolean video, biometricSent, biometricRejected;
     }
 
     static final class Profile {
@@ -67,7 +67,7 @@ final class Store {
     }
 
     static final class Account {
-        int id, perfil, tipoMoneda, tipoDocumento, tipoCuentaBancaria, banco, flagInformado;
+        int id, perfil, tipoMoneda, tipoDocumento, tipoCuentaBancaria, banco, flagInformado, tipoCuenta; // tipoCuenta 0 own, 1 third party
         Participant owner;
         String titular, nroCuenta, nroDocumento;
     }
@@ -86,6 +86,7 @@ final class Store {
     long clockOffset;
     Boolean officeOpen;
     String minimumVersion = "0";
+    boolean maintenance;
     private int seq = 1000;
 
     final Map<Integer, Participant> participants = new LinkedHashMap<>();
@@ -339,6 +340,7 @@ final class Store {
         if (o == null || o.estado != 4) return;
         boolean first = !hasCompletedOrder(o.owner, 0);
         o.estado = 2;
+        o.voucher = fileUrl("factura-" + o.id + ".pdf");
         if (o.cashback > 0) movement(o.owner, o.cashback, "Cashback", "Ingreso");
         completeGoal(o.owner, 1);
         if (volumeUsd(o.owner) >= 1_000) completeGoal(o.owner, 5);
