@@ -122,7 +122,7 @@ class DistributeMoneyOperationActivity : AppCompatActivity(R.layout.fragment_acc
                             putString("moneda", account.moneda)
                             putInt("estado", account.estado)
                             putInt("tipoCuenta", account.tipoCuenta)
-                            putInt("idCuenta", account.idCuenta)
+                            putInt("idPerfil", account.idPerfil)
                             putInt("tipoCuentaBancaria", account.tipoCuentaBancaria)
                             putInt("idBanco", account.idBanco)
                             putString("monto", account.monto)
