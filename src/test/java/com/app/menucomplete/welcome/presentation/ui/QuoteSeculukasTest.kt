@@ -30,10 +30,11 @@ class QuoteSeculukasTest {
     }
 
     /** The quote of a participant holding 50 seculukas, without the preloaded coupon (they don't add up). */
-    private fun openQuote(app: AppRun, email: String) {
+    private fun openQuote(app: AppRun, n: Int) {
+        val email = "secu$n@example.com"
         app.backend.setRates(3.70, 3.80)
         app.backend.setOfficeOpen(true)
-        app.backend.addParticipant(email, "Clave123$", "98710000${email.length}", "4100000${email.length}", "Ana")
+        app.backend.addParticipant(email, "Clave123$", "94600001$n", "4600001$n", "Ana")
         app.backend.addSeculukas(email, 50.0)
         // A finger on the screen: the phone is in touch mode.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
@@ -48,7 +49,7 @@ class QuoteSeculukasTest {
     @Test
     fun `seculukas lower the soles sent within their limit, and the order registers with them`() {
         AppRun().use { app ->
-            openQuote(app, "secu1@example.com")
+            openQuote(app, 1)
             val account = app.backend.addBankAccount("secu1@example.com", 3, true, "19100000001101", "Ana Uno")
             app.type(R.id.etMoneyToSent, "1900")
             assertEquals("500.00", app.text(R.id.etMoneyToReceive))
@@ -80,7 +81,7 @@ class QuoteSeculukasTest {
     @Test
     fun `sending dollars seculukas raise the soles received, and the trash icon gives the amounts back`() {
         AppRun().use { app ->
-            openQuote(app, "secu2@example.com")
+            openQuote(app, 2)
             app.click(R.id.ivSwapCurrency)
             app.type(R.id.etMoneyToSent, "200")
             assertEquals("740.00", app.text(R.id.etMoneyToReceive))

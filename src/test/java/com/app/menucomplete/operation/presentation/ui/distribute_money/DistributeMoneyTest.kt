@@ -34,10 +34,11 @@ class DistributeMoneyTest {
     }
 
     /** The quote without the preloaded coupon, [soles] typed, continued to the order form with BCP chosen. */
-    private fun openForm(app: AppRun, email: String, soles: String): List<Int> {
+    private fun openForm(app: AppRun, n: Int, soles: String): List<Int> {
+        val email = "reparte$n@example.com"
         app.backend.setRates(3.70, 3.80)
         app.backend.setOfficeOpen(true)
-        app.backend.addParticipant(email, "Clave123$", "98720000${email.length}", "4200000${email.length}", "Ana")
+        app.backend.addParticipant(email, "Clave123$", "94600002$n", "4600002$n", "Ana")
         val accounts = listOf(
             app.backend.addBankAccount(email, 3, true, "19100000001101", "Ana Uno"),
             app.backend.addBankAccount(email, 11, true, "1000000000012", "Ana Dos"),
@@ -74,7 +75,7 @@ class DistributeMoneyTest {
     @Test
     fun `below 1000 dollars one account is picked at once`() {
         AppRun().use { app ->
-            openForm(app, "reparte1@example.com", "3799")
+            openForm(app, 1, "3799")
             assertFalse(app.texts().toString(), "Continuar" in app.texts())
             app.click("Ana Dos")
             assertTrue(app.activity is OperationActivity)
@@ -85,7 +86,7 @@ class DistributeMoneyTest {
     @Test
     fun `from 1000 dollars the amount is distributed, a sum over the total refused, and the order registers each account's amount`() {
         AppRun().use { app ->
-            val (uno, dos) = openForm(app, "reparte2@example.com", "3800")
+            val (uno, dos) = openForm(app, 2, "3800")
             app.row("Ana Uno").findViewById<CheckBox>(R.id.chkItem).performClick()
             app.row("Ana Dos").findViewById<CheckBox>(R.id.chkItem).performClick()
             app.settle()
