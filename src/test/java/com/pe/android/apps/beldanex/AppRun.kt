@@ -12,6 +12,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.test.platform.app.InstrumentationRegistry
 import android.widget.EditText
 import android.widget.ScrollView
 import androidx.core.widget.NestedScrollView
@@ -75,6 +76,8 @@ class AppRun : AutoCloseable {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         // Every device has an ANDROID_ID; the splash registers the device with it.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
+        // A finger on the screen: the phone is in touch mode.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
     }
 
     /** Opens the app from the launcher and waits for its first screen. */

@@ -1,7 +1,6 @@
 package com.app.menucomplete.welcome.presentation.ui
 
 import android.widget.TextView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.app.menucomplete.BottomView
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
@@ -36,8 +35,6 @@ class QuoteSeculukasTest {
         app.backend.setOfficeOpen(true)
         app.backend.addParticipant(email, "Clave123$", "94600001$n", "4600001$n", "Ana")
         app.backend.addSeculukas(email, 50.0)
-        // A finger on the screen: the phone is in touch mode.
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         app.start()
         app.signIn(email, "Clave123$")
         app.click(R.id.btnNavigate_exchange)

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.app.menucomplete.BottomView
 import com.app.menucomplete.operation.presentation.ui.container.OperationActivity
 import com.app.menucomplete.operation.presentation.ui.select_account.SelectAccountActivity
@@ -43,8 +42,6 @@ class DistributeMoneyTest {
             app.backend.addBankAccount(email, 3, true, "19100000001101", "Ana Uno"),
             app.backend.addBankAccount(email, 11, true, "1000000000012", "Ana Dos"),
         )
-        // A finger on the screen: the phone is in touch mode.
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         app.start()
         app.signIn(email, "Clave123$")
         app.click(R.id.btnNavigate_exchange)
