@@ -105,7 +105,7 @@ class AppRun : AutoCloseable {
             Thread.sleep(15)
             val snapshot = describe()
             val requests = backend.requests()
-            if (moved || snapshot != last || requests != lastRequests) {
+            if (moved || snapshot != last || requests != lastRequests || working()) {
                 if (snapshot != last) println("[app] $snapshot")
                 quiet = 0
                 last = snapshot
@@ -114,6 +114,11 @@ class AppRun : AutoCloseable {
                 return
             }
         }
+    }
+
+    /** Whether the app's coroutines or HTTP calls are running on their own threads (a call may not have reached the stand-in yet). */
+    private fun working() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp"))
     }
 
     private fun follow(): Boolean {
