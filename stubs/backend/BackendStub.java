@@ -206,6 +206,16 @@ public final class BackendStub {
         }
     }
 
+    /** The state of an order (1 Anulado, 2 Realizado, 3 Pendiente, …; a pending one past its window is annulled), or 0. */
+    public int orderState(int idTransaccion) {
+        synchronized (store) {
+            Store.Order o = store.orders.get(idTransaccion);
+            if (o == null) return 0;
+            ExchangeApi.expire(store, o);
+            return o.estado;
+        }
+    }
+
     /** Sets the stand-in's own buy (compra) and sell (venta) rates; a new quote id is issued. */
     public void setRates(double compra, double venta) {
         synchronized (store) {
@@ -241,6 +251,13 @@ public final class BackendStub {
         }
     }
 
+    /** While on, home/splash answers every device with the maintenance state (2). */
+    public void setMaintenance(boolean on) {
+        synchronized (store) {
+            store.maintenance = on;
+        }
+    }
+
     /** Puts a document, RUC, e-mail or account number on the blacklist (answers -190). */
     public void blacklist(String value) {
         synchronized (store) {
@@ -273,20 +290,35 @@ public final class BackendStub {
     /** An order that sent usd dollars from the participant's first profile, completed by the back office; returns its id. */
     public int addCompletedOrder(String email, double usd) {
         synchronized (store) {
+            int id = addOrder(email, usd, 4);
+            store.completeOrder(id);
+            return id;
+        }
+    }
+
+    /**
+     * An order that sent usd dollars from BCP, from the participant's first profile to its soles accounts, in the state
+     * estado (3 pending, created now; 4 in process; 1 annulled...); returns its id.
+     */
+    public int addOrder(String email, double usd, int estado) {
+        synchronized (store) {
             Store.Participant p = store.byEmail(email);
             Store.Order o = new Store.Order();
             o.id = store.next();
             o.owner = p;
             o.perfil = store.profilesOf(p).get(0).id;
             o.tipo = 1;
+            o.idBanco = 3;
             o.rate = store.compra;
             o.send = usd;
             o.receive = Store.round(usd * store.compra, 2);
             o.created = store.now();
             o.cashback = Store.round(usd * Double.parseDouble(Store.CASHBACK[store.level(p)]), 2);
-            o.estado = 4;
+            o.estado = estado;
+            for (Store.Account a : store.accounts.values())
+                if (a.owner == p && a.perfil == o.perfil && a.tipoMoneda == 0) o.accounts.put(a.id, o.receive);
+            ExchangeApi.rebalance(o);
             store.orders.put(o.id, o);
-            store.completeOrder(o.id);
             return o.id;
         }
     }
@@ -323,6 +355,14 @@ public final class BackendStub {
         synchronized (store) {
             Store.Participant p = store.byEmail(email);
             if (p != null) store.movement(p, amount, "Bonificación", "Ingreso");
+        }
+    }
+
+    /** The reviewer rejects the participant's biometric check (the face does not match the document) until it is reset. */
+    public void rejectBiometric(String email) {
+        synchronized (store) {
+            Store.Participant p = store.byEmail(email);
+            if (p != null) p.biometricRejected = true;
         }
     }
 
