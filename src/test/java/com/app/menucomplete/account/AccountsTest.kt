@@ -69,15 +69,18 @@ class AccountsTest {
         AppRun().use { app ->
             app.openAccounts(1) {
                 app.backend.addBankAccount(it, 3, false, "19112345678012", "Rosa Perez")
-                app.backend.addBankAccount(it, 11, true, "2003001234567", "Rosa Perez")
+                app.backend.addBankAccount(it, 11, true, "2003001234567", "Ana Torres")
             }
             val texts = app.texts()
             assertTrue(texts.toString(), texts.indexOf("Soles") < texts.indexOf("19112345678012"))
             assertTrue(texts.toString(), texts.indexOf("Dólares") in texts.indexOf("19112345678012")..texts.indexOf("2003001234567"))
 
-            app.type(R.id.etSearchAccount, "2003")
+            app.type(R.id.etSearchAccount, "Torres")
             assertTrue("2003001234567" in app.texts())
             assertFalse("19112345678012" in app.texts())
+            app.type(R.id.etSearchAccount, "1911")
+            assertTrue("19112345678012" in app.texts())
+            assertFalse("2003001234567" in app.texts())
             app.type(R.id.etSearchAccount, "")
 
             app.click("19112345678012")
