@@ -1,6 +1,12 @@
 package com.app.menucomplete.operation.presentation.ui.container
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.app.menucomplete.BottomView
 import com.app.menucomplete.operation.presentation.ui.select_account.SelectAccountActivity
 import com.app.menucomplete.operation.presentation.ui.update.OperationUpdateFragment
@@ -14,8 +20,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /**
@@ -137,6 +146,37 @@ class OrderTest {
             val summary = app.texts()
             assertTrue(summary.toString(), "Ver mis órdenes" in summary && "Tipo de cambio: 3.795" in summary)
             assertTrue(summary.toString(), "8983001234567 Dólares" in summary && summary.any { "5 a 25 min" in it })
+        }
+    }
+
+    @Test
+    fun `a voucher image from the gallery is sent instead of the number`() {
+        AppRun().use { app ->
+            signIn(app, 5)
+            fillForm(app)
+            register(app)
+            app.click("Ya transferí")
+            // The gallery hands back a content URI (the app's FileProvider stands in for it).
+            val context = RuntimeEnvironment.getApplication()
+            val authority = "${context.packageName}.fileprovider"
+            Robolectric.buildContentProvider(FileProvider::class.java)
+                .create(context.packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA)!!)
+            val image = File(context.cacheDir, "images/voucher.png").apply { parentFile!!.mkdirs() }
+            image.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+            app.click("Subir foto")
+            app.click("Elegir de la galería")
+            val picker = app.externalIntents.last()
+            assertEquals(Intent.ACTION_CHOOSER, picker.action)
+            val uri = FileProvider.getUriForFile(context, authority, image)
+            shadowOf(context.contentResolver).registerInputStream(uri, image.inputStream())
+            shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+            app.settle()
+            assertTrue(app.texts().toString(), "voucher.png" in app.texts())
+            assertTrue(app.view(R.id.btnSend).isEnabled)
+            app.click("Enviar")
+            assertTrue(app.texts().toString(), "Ver mis órdenes" in app.texts())
         }
     }
 
