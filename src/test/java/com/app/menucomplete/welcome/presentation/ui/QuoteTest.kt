@@ -55,7 +55,7 @@ class QuoteTest {
             app.click(R.id.btnExchangeRateInit)
             assertTrue(app.activity is OperationActivity)
             assertEquals("100", app.activity.intent.getStringExtra("etMoneyToSent"))
-            assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Elige la cuenta desde la que enviarás") })
+            assertTrue(app.texts().toString(), "¿Desde qué banco nos envías el dinero?" in app.texts())
             // Sending dollars, the banks come without the wallets.
             app.click(R.id.selectorBanks)
             assertFalse(app.texts().toString(), "Yape" in app.texts())
