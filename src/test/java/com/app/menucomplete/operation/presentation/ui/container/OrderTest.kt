@@ -156,7 +156,7 @@ class OrderTest {
             fillForm(app)
             register(app)
             app.click("Ya transferí")
-            // The gallery hands back a content URI (the app's FileProvider stands in for it).
+            // The gallery hands back a content URI: the app's FileProvider answers its name, the stream is the image.
             val context = RuntimeEnvironment.getApplication()
             val authority = "${context.packageName}.fileprovider"
             Robolectric.buildContentProvider(FileProvider::class.java)
