@@ -117,8 +117,13 @@ class AppRun : AutoCloseable {
     }
 
     /** Whether the app's coroutines or HTTP calls are running on their own threads (a call may not have reached the stand-in yet). */
-    private fun working() = Thread.getAllStackTraces().keys.any {
-        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp"))
+    private fun working(): Boolean {
+        var group = Thread.currentThread().threadGroup
+        while (group.parent != null) group = group.parent
+        val threads = arrayOfNulls<Thread>(group.activeCount() + 16)
+        return threads.take(group.enumerate(threads)).any {
+            it!!.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp"))
+        }
     }
 
     private fun follow(): Boolean {
