@@ -32,9 +32,8 @@ class BottomViewTest {
         fun AppRun.signedIn(email: String): AppRun {
             backend.addParticipant(email, "Clave123", "987654321", "44556677", "Ana Maria")
             start().signIn(email, "Clave123")
-            // The first-login sheets; at times the home shows them only after the test has gone on (left open in #11).
-            if ("CANCELAR" in texts()) click("CANCELAR")
-            if ("Cancelar" in texts()) click("Cancelar")
+            click("CANCELAR")
+            click("Cancelar")
             return this
         }
 

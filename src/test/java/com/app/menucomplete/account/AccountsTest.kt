@@ -36,9 +36,8 @@ class AccountsTest {
         backend.addParticipant(email, "Clave123", "98765000$n", "4500000$n", "Rosa")
         seed(email)
         start().signIn(email, "Clave123")
-        // The first-login sheets; at times the home shows them only after the test has gone on (left open in #11).
-        if ("CANCELAR" in texts()) click("CANCELAR")
-        if ("Cancelar" in texts()) click("Cancelar")
+        click("CANCELAR")
+        click("Cancelar")
         activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
         settle()
         click("Mi cuenta")
