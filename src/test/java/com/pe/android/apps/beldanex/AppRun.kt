@@ -11,6 +11,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.test.platform.app.InstrumentationRegistry
 import android.widget.EditText
@@ -202,11 +203,19 @@ class AppRun : AutoCloseable {
         settle()
     }
 
-    /** Root views of the front activity's window and the windows above it (dialogs, sheets, popups), top last. */
+    /**
+     * Root views of the front activity's window and the windows above it (dialogs, sheets, popups), top last.
+     * A dialog shown while the activity was still resuming was added before the activity's own window; as
+     * on a device, the activity's window stays below the dialogs that belong to it.
+     */
     private fun windows(): List<View> {
         val all = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
-        val front = if (stack.isEmpty()) -1 else all.indexOf(activity.window.decorView)
-        return all.drop(front.coerceAtLeast(0)).filter { it.isShown }
+        if (stack.isEmpty()) return all.filter { it.isShown }
+        val decor = activity.window.decorView
+        val front = all.indexOf(decor)
+        val early = all.take(front.coerceAtLeast(0))
+            .filter { (it.layoutParams as? WindowManager.LayoutParams)?.token == activity.window.attributes.token }
+        return (listOf(decor) + early + all.drop(front + 1)).filter { it.isShown }
     }
 
     /** The views a person sees: shown, and within the screen or within a reach of a scroll. */
