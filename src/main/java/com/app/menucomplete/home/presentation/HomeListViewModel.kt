@@ -142,10 +142,11 @@ class HomeListViewModel @Inject constructor(private val getHomeUseCase: GetHomeU
     }
 
     /**
-     * Unlike the other success handlers, this one does not call showLoading.
+     * Ends the loading that executeGetExchangeUseCase started, as the other success handlers do.
      */
     fun handleGetExchangeCaseSuccess(apiResponse: ExchangeResponse) {
         _exchange.value = apiResponse
+        showLoading(false)
     }
 
     fun updateBirthday(idParticipant: Int, birthday: String) {
