@@ -124,7 +124,8 @@ class VerificationFacialStartFragmentTest {
         after(3)
         assertTrue(texts().toString(), "Ahora graba un video de tu rostro" in texts())
         click(R.id.btnVerificationFacialStart) // the scan opens after 3 s, records 7 s, then uploads
-        after(5)
+        // The recording starts once CameraX has bound the camera on its own threads, which may be late.
+        repeat(15) { if (fragments().none { it is VerificationFacialReloadFragment }) after(1) }
         assertTrue(fragments().any { it is VerificationFacialReloadFragment })
     }
 

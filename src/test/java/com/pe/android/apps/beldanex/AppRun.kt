@@ -111,7 +111,7 @@ class AppRun : AutoCloseable {
                 quiet = 0
                 last = snapshot
                 lastRequests = requests
-            } else if (++quiet >= 20) { // 2 s: some view models wait 1.5 s before a request
+            } else if (++quiet >= 30) { // 3 s: some view models wait 2.5 s before a request
                 return
             }
         }
