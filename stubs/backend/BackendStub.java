@@ -362,7 +362,7 @@ public final class BackendStub {
     public void addSeculukas(String email, double amount) {
         synchronized (store) {
             Store.Participant p = store.byEmail(email);
-            if (p != null) store.movement(p, amount, "Bonificación", "Ingreso");
+            if (p != null) store.movement(p, amount, "Bonificación", "I");
         }
     }
 

@@ -245,7 +245,7 @@ final class ExchangeApi {
         o.created = st.now();
         st.orders.put(o.id, o);
         if (c != null) p.coupons.put(c.id, -1);
-        if (credits > 0) st.movement(p, -credits, "Cambios", "Egreso");
+        if (credits > 0) st.movement(p, -credits, "Cambios", "E");
         for (int id : o.accounts.keySet()) st.accounts.get(id).flagInformado = 1;
         Map<String, Object> admin = admin(o);
         return env(o.id, "Orden registrada", obj("titular", admin.get("titularCuenta"), "nroCuentaAdmin", admin.get("nroCuenta"),
@@ -300,7 +300,7 @@ final class ExchangeApi {
 
     static void annul(Store st, Store.Order o) {
         o.estado = 1;
-        if (o.secucreditos > 0) st.movement(o.owner, o.secucreditos, "Cambios", "Devolución");
+        if (o.secucreditos > 0) st.movement(o.owner, o.secucreditos, "Cambios", "I");
         Store.Coupon c = st.couponByCode(o.coupon);
         if (c != null) o.owner.coupons.put(c.id, 1);
     }

@@ -154,7 +154,8 @@ final class RewardsApi {
                 out.add(obj("idMovimiento", m.id, "idOrigen", origin,
                         "categoriaMovimiento", m.category, "tipoMovimiento", m.type, "monto", m.amount, "fechaRegistro", m.date));
             }
-            return out.isEmpty() ? env(204, "No tienes movimientos", out) : env(1, "OK", out);
+            // None at all is codigo 1 with an empty list (My Seculukas); none in a chosen category is 204 (the history's filter).
+            return out.isEmpty() && tag > 0 ? env(204, "No tienes movimientos", out) : env(1, "OK", out);
         });
         s.route("GET", "recomend/validaAccesoCanje/{idParticipante}/{uuid}", true, r -> {
             String uuid = r.path.get("uuid");
@@ -210,7 +211,7 @@ final class RewardsApi {
             double total = (double) product[3] * qty;
             if (total > MAX_REDEMPTION) return status(520, "Superaste el monto máximo por canje");
             if (total > st.balance(p)) return status(514, "Faltan seculukas");
-            st.movement(p, -total, "Canjes", "Egreso");
+            st.movement(p, -total, "Canjes", "E");
             int id = st.next();
             Map<String, Object> answer = redemption(st, id, product, qty, total);
             st.redemptions.put(id, new Object[]{p, answer});
@@ -296,8 +297,8 @@ final class RewardsApi {
         for (Object[] c : COMPANIES) if (logos.size() < 3) logos.add(st.fileUrl("logo-" + c[0] + ".png"));
         return obj("topEmpresaLogo", logos,
                 "nivel", obj("participanteNivel", level, "porcentajeNivel", st.levelPercent(p), "umbralDiamond", Store.DIAMOND_USD,
-                        "umbralGold", Store.GOLD_USD, "cashbackNivel", Double.parseDouble(Store.CASHBACK[level]),
-                        "montoNivel", Store.round(st.volumeUsd(p), 2)),
+                        "umbralGold", Store.GOLD_USD, "cashbackNivel", Store.round(Double.parseDouble(Store.CASHBACK[level]) * 100, 2),
+                        "montoNivel", Store.round(Math.max(0, (level == 0 ? Store.GOLD_USD : Store.DIAMOND_USD) - st.volumeUsd(p)), 2)),
                 "flagPromocionTapi", "A", "flagPrimeraTrx", st.hasCompletedOrder(p, MONTO_ACCESO),
                 "totalSecucreditos", st.balance(p), "montoAcceso", MONTO_ACCESO);
     }

@@ -18,8 +18,9 @@ import java.util.UUID;
 final class Store {
 
     static final ZoneId LIMA = ZoneId.of("America/Lima");
-    static final double GOLD_USD = 5_000, DIAMOND_USD = 20_000;
-    static final String[] CASHBACK = {"0.002", "0.003", "0.004"};
+    static final double GOLD_USD = 5_000, DIAMOND_USD = 100_000;
+    /** Seculukas per dollar exchanged, by level: 0.03 / 0.06 / 0.09 per USD 100 (Silver, Gold, Diamond). */
+    static final String[] CASHBACK = {"0.0003", "0.0006", "0.0009"};
     static final long PAYMENT_WINDOW_MS = 20 * 60_000, QUOTE_VALID_MS = 10 * 60_000;
 
     static final class Participant {
@@ -62,7 +63,7 @@ final class Store {
 
     static final class Movement {
         int id;
-        String category, type, date;
+        String category, type, date; // type: "I" adds seculukas, "E" takes them
         double amount;
     }
 
@@ -327,7 +328,7 @@ final class Store {
         if (goal == null || !p.goalsDone.add(idMeta)) return false;
         double reward = (double) goal[3];
         if ("secucredito".equals(goal[4])) {
-            movement(p, reward, "Metas", "Ingreso");
+            movement(p, reward, "Metas", "I");
         } else {
             Coupon c = addCoupon("META" + idMeta + "-" + p.id, reward / 1000.0, 1, 0, 0);
             p.coupons.put(c.id, 1);
@@ -341,11 +342,11 @@ final class Store {
         boolean first = !hasCompletedOrder(o.owner, 0);
         o.estado = 2;
         o.voucher = fileUrl("factura-" + o.id + ".pdf");
-        if (o.cashback > 0) movement(o.owner, o.cashback, "Cashback", "Ingreso");
+        if (o.cashback > 0) movement(o.owner, o.cashback, "Cashback", "I");
         completeGoal(o.owner, 1);
         if (volumeUsd(o.owner) >= 1_000) completeGoal(o.owner, 5);
         Participant referrer = byReferralCode(o.owner.referredBy);
-        if (first && referrer != null) movement(referrer, RewardsApi.REFERRAL_BONUS, "Referidos", "Ingreso");
+        if (first && referrer != null) movement(referrer, RewardsApi.REFERRAL_BONUS, "Referidos", "I");
     }
 
     Participant byReferralCode(String code) {
