@@ -45,7 +45,7 @@ class ContactFragmentTest {
 
     @Test
     fun `the exchanged volume raises the level to gold and then diamond, in the menu and the level screen`() {
-        listOf(Triple(5_000.0, "Gold", "0.06"), Triple(20_000.0, "Diamond", "0.09")).forEachIndexed { i, (usd, level, rate) ->
+        listOf(Triple(6_000.0, "Gold", "0.06"), Triple(100_000.0, "Diamond", "0.09")).forEachIndexed { i, (usd, level, rate) ->
             AppRun().use { app ->
                 val email = "nivel$i@correo.pe"
                 app.backend.addParticipant(email, "Clave123", "98760001$i", "4460001$i", "Ana Maria")

@@ -24,7 +24,7 @@ class TapiMovementHistoryFragmentTest {
     fun `the history lists every movement and the filter keeps one category`() = AppRun().use { app ->
         app.backend.addParticipant("ines@correo.pe", "clave123", "911000003", "41000003", "Inés")
         app.backend.addSeculukas("ines@correo.pe", 120.0)
-        app.backend.addCompletedOrder("ines@correo.pe", 150.0)
+        app.backend.addCompletedOrder("ines@correo.pe", 1_000.0)
         app.start().signIn("ines@correo.pe", "clave123", "Inés")
         app.click(R.id.llTivoCredits)
 
