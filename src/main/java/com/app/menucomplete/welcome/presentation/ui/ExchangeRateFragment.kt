@@ -1704,7 +1704,7 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
 
     private fun showFiltersBottomSheet() {
         ExchangeNavigation.loadCoupon().run {
-            show(childFragmentManager, "welcome")
+            show(this@ExchangeRateFragment.childFragmentManager, "welcome")
         }
         binding.constraintDiscount.isEnabled = true
     }

@@ -84,4 +84,23 @@ class QuoteTest {
             assertEquals(app.texts().toString(), listOf("Yape", "Plin"), app.texts().filter { it == "Yape" || it == "Plin" }.distinct())
         }
     }
+
+    @Test
+    fun `a coupon code added from the quote's sheet improves the rate, and an unknown code is refused`() {
+        AppRun().use { app ->
+            app.backend.addCouponCode("PRIMAVERA", 0.010, 1, 0.0, 0.0)
+            openQuote(app, 3, officeOpen = true)
+            app.click(R.id.constraintDiscount)
+            app.type(R.id.etSecucredits, "OTONO")
+            app.click(R.id.btnAddCoupon)
+            assertEquals("El cupón no existe", app.text(R.id.tvMessage))
+
+            app.type(R.id.etSecucredits, "PRIMAVERA")
+            app.click(R.id.btnAddCoupon)
+            assertTrue(app.texts().toString(), "Usando cupón: PRIMAVERA" in app.texts())
+            // The sell rate improved by 0.010: 3.790.
+            app.type(R.id.etMoneyToSent, "379")
+            assertEquals("100.00", app.text(R.id.etMoneyToReceive))
+        }
+    }
 }
