@@ -47,4 +47,31 @@ class MySecucreditsFragmentTest {
         assertTrue(app.texts().toString(), app.texts().any { "cambio mínimo de 100.0 dólares" in it })
         assertTrue(app.fragments().none { it is TapiExchangeSecucreditsFragment })
     }
+
+    @Test
+    fun `gana más offers exchange, refer and goals, each opens its screen, and the arrow goes back`() = AppRun().use { app ->
+        app.backend.addParticipant("gael@correo.pe", "clave123", "911000003", "41000003", "Gael")
+        app.start().signIn("gael@correo.pe", "clave123", "Gael")
+        fun openMenu() {
+            app.click(R.id.llTivoCredits)
+            app.click("Gana más")
+        }
+        openMenu()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Cambia dólares", "Refiere y gana", "Mis metas")))
+        app.click(R.id.ivBack)
+        assertTrue(app.fragments().any { it is MySecucreditsFragment } && app.fragments().none { it is com.app.menucomplete.earnmoney.EarnMoneyFragment })
+
+        app.click("Gana más")
+        app.click("Refiere y gana")
+        assertTrue(app.fragments().any { it is com.app.menucomplete.refer.views.ReferAndWinFragment })
+        app.click(R.id.ivBack) // the refer screen's arrow goes home
+        openMenu()
+        app.click("Mis metas")
+        assertTrue(app.fragments().any { it is com.app.menucomplete.goal.presentation.GoalFragment })
+        (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() // the goals go home
+        app.settle()
+        openMenu()
+        app.click("Cambia dólares")
+        assertTrue(app.fragments().any { it is com.app.menucomplete.welcome.presentation.ui.ExchangeRateFragment })
+    }
 }
