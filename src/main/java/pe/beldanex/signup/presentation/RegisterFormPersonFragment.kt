@@ -1181,16 +1181,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
 
             template?.setCallback(this)
             var data = documentsList.stream().filter { t -> t.nombreTipoDocumento != "RUC" }
-                .map { t ->
-                    Document(
-                        0,
-                        t.idTipoDocumento,
-                        t.abreviaturaTipoDocumento,
-                        t.nombreTipoDocumento,
-                        t.tamanioMinimo,
-                        t.tamanioMaximo
-                    )
-                 }.collect(
+                .map { t -> DocumentResponseToDocument(t) }.collect(
                     Collectors.toList()
                 )
 

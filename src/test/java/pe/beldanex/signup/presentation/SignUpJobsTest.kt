@@ -52,10 +52,10 @@ class SignUpJobsTest {
         click("Continuar")
     }
 
-    /** Step 2: a DNI and its verification code, the names, an occupation from the list; then [button]. */
-    private fun AppRun.step2(document: String, button: String = "Registrar", code: String = "3") {
+    /** Step 2: a document number (a DNI's with its verification [code]), the names, an occupation from the list; then [button]. */
+    private fun AppRun.step2(document: String, button: String = "Registrar", code: String? = "3") {
         type(R.id.txtNroDocumento, document)
-        type(R.id.txtValidationCode, code)
+        code?.let { type(R.id.txtValidationCode, it) }
         type(R.id.txtNombre, "Ana")
         type(R.id.txtApPaterno, "Rojas")
         type(R.id.txtApMaterno, "Díaz")
@@ -71,6 +71,20 @@ class SignUpJobsTest {
             app.step2("71000001")
             assertTrue(app.texts().toString(), "¡Wuju! Solo falta confirmar tu correo" in app.texts())
             assertNotNull(app.backend.lastMailLink("ana@alta.pe"))
+        }
+    }
+
+    @Test
+    fun `a person signs up with a passport chosen in the document-type list and a nationality`() {
+        AppRun().use { app ->
+            app.step1("Persona", "pia@alta.pe", "951000005")
+            app.tap(R.id.cboTipoDocumento, R.id.container)
+            app.click("Pasaporte")
+            app.tap(R.id.cboNacionalidad, R.id.container)
+            app.click("España")
+            app.step2("P7100005", code = null)
+            assertTrue(app.texts().toString(), "¡Wuju! Solo falta confirmar tu correo" in app.texts())
+            assertNotNull(app.backend.lastMailLink("pia@alta.pe"))
         }
     }
 
