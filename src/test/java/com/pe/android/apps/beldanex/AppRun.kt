@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.view.animation.Animation
 import androidx.test.platform.app.InstrumentationRegistry
 import android.widget.EditText
 import android.widget.ScrollView
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.backend.BackendStub
 import java.io.File
 import java.time.Duration
@@ -279,11 +281,27 @@ class AppRun : AutoCloseable {
     /** Saves what the front activity shows as target/screens/<name>.png (with @GraphicsMode(NATIVE)). */
     fun screenshot(name: String): File {
         val root = activity.window.decorView
+        endRemovalAnimations(root)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(android.graphics.Canvas(bitmap))
         val file = File("target/screens/$name.png").also { it.parentFile.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /**
+     * A view removed while its animation runs (a fragment replaced while it slides in) stays in its
+     * parent's disappearing list until a draw sees the animation end. Robolectric runs the animation
+     * on its own clock and clears it at the end, which no draw sees, so the view would stay drawn on
+     * top of the screen; this ends them as a device's next frame does.
+     */
+    private fun endRemovalAnimations(view: View) {
+        if (view !is ViewGroup) return
+        ReflectionHelpers.getField<List<View>?>(view, "mDisappearingChildren")?.filter { it.animation == null }?.forEach {
+            ReflectionHelpers.callInstanceMethod<Any>(view, "finishAnimatingView",
+                ClassParameter.from(View::class.java, it), ClassParameter.from(Animation::class.java, null))
+        }
+        for (i in 0 until view.childCount) endRemovalAnimations(view.getChildAt(i))
     }
 
     private fun describe(): String {
