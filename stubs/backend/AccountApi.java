@@ -100,7 +100,7 @@ final class AccountApi {
     }
 
     static Map<String, Object> json(Store st, Store.Account a) {
-        String[] docs = {"", "DNI", "RUC", "CE", "PAS"};
+        String[] docs = {"", "DNI", "RUC", "PAS", "CE"};
         int bank = a.banco;
         return obj("idCuenta", a.id, "titularCuenta", a.titular, "nroCuenta", a.nroCuenta, "tipoDocumento", a.tipoDocumento,
                 "nombreDocumento", a.tipoDocumento > 0 && a.tipoDocumento < docs.length ? docs[a.tipoDocumento] : "",

@@ -281,8 +281,8 @@ final class AuthApi {
         return List.of(
                 obj("idTipoDocumento", 1, "nombreTipoDocumento", "DNI", "abreviaturaTipoDocumento", "DNI", "tamanioMinimo", 8, "tamanioMaximo", 8),
                 obj("idTipoDocumento", 2, "nombreTipoDocumento", "RUC", "abreviaturaTipoDocumento", "RUC", "tamanioMinimo", 11, "tamanioMaximo", 11),
-                obj("idTipoDocumento", 3, "nombreTipoDocumento", "Carnet de extranjería", "abreviaturaTipoDocumento", "CE", "tamanioMinimo", 9, "tamanioMaximo", 12),
-                obj("idTipoDocumento", 4, "nombreTipoDocumento", "Pasaporte", "abreviaturaTipoDocumento", "PAS", "tamanioMinimo", 8, "tamanioMaximo", 12));
+                obj("idTipoDocumento", 3, "nombreTipoDocumento", "Pasaporte", "abreviaturaTipoDocumento", "PAS", "tamanioMinimo", 8, "tamanioMaximo", 12),
+                obj("idTipoDocumento", 4, "nombreTipoDocumento", "Carnet de extranjería", "abreviaturaTipoDocumento", "CE", "tamanioMinimo", 9, "tamanioMaximo", 12));
     }
 
     static int[] documentLength(int tipo) {
