@@ -554,6 +554,9 @@ class BottomView : AppCompatActivity(),
                     // margin. The vertical padding of 4 is raw px.
                     val paddingPx = (14 * container.context.resources.displayMetrics.density).toInt()
                     setPadding(paddingPx, 4, paddingPx, 4)
+                    // The action is a MaterialButton: without this its transparent text-button tint
+                    // would be laid over the background set next.
+                    backgroundTintList = null
                     setBackgroundResource(R.drawable.bg_button_snackbar)
 
                     val layoutParams = LinearLayout.LayoutParams(
