@@ -100,10 +100,10 @@ final class AccountApi {
     }
 
     static Map<String, Object> json(Store st, Store.Account a) {
-        String[] docs = {"", "DNI", "RUC", "PAS", "CE"};
+        Map<String, Object> doc = AuthApi.documentType(a.tipoDocumento);
         int bank = a.banco;
         return obj("idCuenta", a.id, "titularCuenta", a.titular, "nroCuenta", a.nroCuenta, "tipoDocumento", a.tipoDocumento,
-                "nombreDocumento", a.tipoDocumento > 0 && a.tipoDocumento < docs.length ? docs[a.tipoDocumento] : "",
+                "nombreDocumento", doc == null ? "" : doc.get("abreviaturaTipoDocumento"),
                 "nroDocumento", a.nroDocumento, "tipoMoneda", a.tipoMoneda, "moneda", a.tipoMoneda == 0 ? "Soles" : "Dolares",
                 "estado", 1, "tipoCuenta", a.tipoCuenta, "idPerfil", a.perfil,
                 "tipoCuentaBancaria", a.tipoCuentaBancaria, "flagInformado", a.flagInformado,

@@ -285,10 +285,14 @@ final class AuthApi {
                 obj("idTipoDocumento", 4, "nombreTipoDocumento", "Carnet de extranjería", "abreviaturaTipoDocumento", "CE", "tamanioMinimo", 9, "tamanioMaximo", 12));
     }
 
-    static int[] documentLength(int tipo) {
-        for (Map<String, Object> d : documentTypes())
-            if ((int) d.get("idTipoDocumento") == tipo) return new int[]{(int) d.get("tamanioMinimo"), (int) d.get("tamanioMaximo")};
+    static Map<String, Object> documentType(int tipo) {
+        for (Map<String, Object> d : documentTypes()) if ((int) d.get("idTipoDocumento") == tipo) return d;
         return null;
+    }
+
+    static int[] documentLength(int tipo) {
+        Map<String, Object> d = documentType(tipo);
+        return d == null ? null : new int[]{(int) d.get("tamanioMinimo"), (int) d.get("tamanioMaximo")};
     }
 
     static List<Map<String, Object>> origins() {
