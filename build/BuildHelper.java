@@ -53,8 +53,10 @@ public class BuildHelper {
             if (!file.endsWith(".aar")) continue;
             String name = file.substring(0, file.length() - 4);
             Path dest = aars.resolve(name);
-            if (Files.exists(dest.resolve(".done"))) continue;
+            String stamp = Files.getLastModifiedTime(aar).toMillis() + " " + Files.size(aar);
+            if (Files.exists(dest.resolve(".done")) && Files.readString(dest.resolve(".done")).equals(stamp)) continue;
             deleteTree(dest);
+            Files.deleteIfExists(work.resolve(name + ".zip"));
             Files.createDirectories(dest);
             Path classesOut = name.startsWith("androidx.test") ? testClasses : classes;
             try (ZipFile zip = new ZipFile(aar.toFile())) {
@@ -74,7 +76,7 @@ public class BuildHelper {
                 if (frameworkAttrs == null) frameworkAttrs = frameworkPublicAttrs();
                 preprocessLibraryRes(dest.resolve("res"), frameworkAttrs);
             }
-            Files.writeString(dest.resolve(".done"), "");
+            Files.writeString(dest.resolve(".done"), stamp);
         }
     }
 
