@@ -68,17 +68,17 @@ class ProfileHeaderFragment : Fragment(R.layout.fragment_profile_header) {
     private fun observe() {
         // Collection is suspended while the fragment is below STARTED and resumes once it is
         // started again.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.uiState.collect { uiState -> handleUiState(uiState.profileState) }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.effect.collect { handleEffects(it) }
         }
 
         // Null events are dropped before they reach the view model.
         viewEvents()
             .onEach { event -> event?.let { viewModel.setEvent(it) } }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 
