@@ -82,11 +82,11 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
             tipoPerfilDefault = it.getInt("tipoPerfil")
             nombrePerfilDefault = (it.getString("nombrePerfil") as String?).toString()
             participanteNivelDefault = it.getInt("participanteNivel")
-            // A missing string argument becomes the text "null", not an empty string, because
-            // toString() is called on the null value.
-            url = (it.getString("url") as String?).toString()
-            msg = (it.getString("msg") as String?).toString()
-            app = (it.getString("app") as String?).toString()
+            // A missing url, msg or app argument becomes an empty string, which BottomView treats
+            // as unset.
+            url = it.getString("url") ?: ""
+            msg = it.getString("msg") ?: ""
+            app = it.getString("app") ?: ""
         }
         /* Si hay un perfil por defecto se abre directamente el menu; si no, se listan los perfiles */
         if (idPerfilDefault != 0) {
@@ -153,16 +153,17 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
         // while it is active.
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)
 
-        // listProfiles reads TOKEN before the new value is saved, so this request uses the token
-        // stored before this emission.
+        // listProfiles reads TOKEN after the new value is saved, so this request uses the token
+        // from this emission.
         myViewModel.token.observe(viewLifecycleOwner) { token ->
-            listProfiles(pref.getString("TOKEN").toString())
             pref.saveString("TOKEN", "Bearer ${token.token}")
             pref.saveString("TOKENREFRESH", token.refreshToken)
+            listProfiles(pref.getString("TOKEN").toString())
         }
 
         /* Si Token inválido, obtener token refresh */
         myViewModel.failure.observe(viewLifecycleOwner) { statusCode ->
+            isProfileClicked = false
             vez++
             if (statusCode == 401) {
                 if (vez <= 1) {
@@ -170,6 +171,7 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
                     // carries the access token.
                     listProfiles(pref.getString("TOKENREFRESH").toString())
                 } else {
+                    var started = false
                     val alertDialog = AlertDialog.Builder(activity)
                     alertDialog.setTitle("Alerta")
                     alertDialog.setMessage("Sesión Caducada")
@@ -182,7 +184,7 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
                             requireContext().packageName,
                             "com.pe.android.apps.beldanex.activities.container.ContainerActivity"
                         )
-                        startActivity(intent)
+                        if (!started) { started = true; startActivity(intent) }
                     }
 
                     // Closing the dialog in any way (positive button, dismiss or cancel) starts
@@ -196,7 +198,7 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
                                 requireContext().packageName,
                                 "com.pe.android.apps.beldanex.activities.container.ContainerActivity"
                             )
-                            startActivity(intent)
+                            if (!started) { started = true; startActivity(intent) }
                         }
                     )
 
@@ -208,7 +210,7 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
                                 requireContext().packageName,
                                 "com.pe.android.apps.beldanex.activities.container.ContainerActivity"
                             )
-                            startActivity(intent)
+                            if (!started) { started = true; startActivity(intent) }
                         }
                     )
                     alertDialog.show()
@@ -218,6 +220,8 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
 
         /* Obtener valor de Inicial Profile - Emitido por el LiveData */
         myViewModel.initProfile.observe(viewLifecycleOwner) { init ->
+            // The answer has come, so the next tap on a profile is processed again.
+            isProfileClicked = false
             when (init.codigo) {
                 -1 -> {
                     val alertDialog = AlertDialog.Builder(activity)
@@ -397,8 +401,8 @@ class ProfileListFragment : BaseFragmentWithVM<FragmentProfileListBinding, Profi
     }
 
     /**
-     * Only the first tapped profile is processed. isProfileClicked is never cleared in this class,
-     * so later taps on this fragment instance are ignored.
+     * Only the first tapped profile is processed. isProfileClicked is cleared when the
+     * initial-profile call answers or fails; until then later taps are ignored.
      */
     override fun onTemplateProfileCallback(profile: Profile) {
         if (!isProfileClicked) { // Verificar si el evento ya ha sido procesado
