@@ -20,16 +20,16 @@ class ProfileAdapter(
         // Listeners are attached once per holder and look up the row at click time, so they follow
         // whatever item the recycled holder currently shows.
         holder.binding.root.setOnClickListener {
-            listener(items[holder.adapterPosition])
+            items.getOrNull(holder.adapterPosition)?.let(listener)
         }
 
         holder.binding.txtDeleteProfile.setOnClickListener {
-            delete(items[holder.adapterPosition])
+            items.getOrNull(holder.adapterPosition)?.let(delete)
         }
 
         // This view and txtDeleteProfile both pass the same item to delete.
         holder.binding.aIDeleteProfile.setOnClickListener {
-            delete(items[holder.adapterPosition])
+            items.getOrNull(holder.adapterPosition)?.let(delete)
         }
         return holder
     }
