@@ -107,9 +107,9 @@ class ProfileListViewModel @Inject constructor(
             _showOperativeHours.value = false.toOneTimeEvent()
             profileDeleteUseCase(this, ProfileDeleteUseCase.Params(idParticipate, idProfile, token)
             ){
-                // On failure this path only hides the loader and sets no failure code, so
-                // observers of failure get nothing for a failed delete.
+                // On failure this path hides the loader and reports 401, as in the other calls.
                 it.either({
+                    errorCaption(401)
                     showLoading(show = false)
                 }, ::deleteProfile)
             }
@@ -144,6 +144,7 @@ class ProfileListViewModel @Inject constructor(
     }
 
     fun deleteProfile(listProfile: BaseResponse<ProfileResponse>) {
+        showLoading(show = false)
         _profileDelete.value = listProfile
     }
 }
