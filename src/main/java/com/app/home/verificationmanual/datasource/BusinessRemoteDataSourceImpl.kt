@@ -99,22 +99,7 @@ class BusinessRemoteDataSourceImpl @Inject constructor(
                     // alone, with no status code passed in. Callers that branch on cause therefore
                     // cannot match these cases.
                     Failure.UnknownFailure(
-                        "Service executi{\n" +
-                                "        val serviceResponse = retrofitCall.invoke()\n" +
-                                "\n" +
-                                "        return if (\n" +
-                                "            serviceResponse.body() != null &&\n" +
-                                "            serviceResponse.isSuccessful\n" +
-                                "        ) {\n" +
-                                "            serviceResponse.body()!!.toSuccess()\n" +
-                                "        }\n" +
-                                "        else {\n" +
-                                "            Failure.UnknownFailure(\n" +
-                                "                message = \"Service execution failure. isSuccessful?: [${response.isSuccessful}] - body?: [${response.body()}]\"\n" +
-                                "            ).toError()\n" +
-                                "        }\n" +
-                                "\n" +
-                                "    }on failure. isSuccessful?: [${response.isSuccessful}] - body?: [${response.body()}]"
+                        "Service execution failure. isSuccessful?: [${response.isSuccessful}] - body?: [${response.body()}]"
                     ).toError()
                 }
             } catch (e: Exception) {
