@@ -102,7 +102,7 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
                     if(current==0) {
                         // Only the first row returned by the DAO becomes the default selection.
                         documentSelected = Document(image = 0, id = data.idTipoDocumento, docname = data.abreviaturaTipoDocumento, docdesc = data.nombreTipoDocumento,minLength = data.tamanioMinimo,maxLength = data.tamanioMaximo)
-                        setDefaultDocument(documentSelected)
+                        withContext(Dispatchers.Main) { setDefaultDocument(documentSelected) }
                     }
                     current++
                 }
@@ -288,7 +288,7 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
     fun showDocumentPopup(){
         // One flag covers both this picker and the RUC error sheet, so only one bottom sheet can
         // be open at a time. Each sheet's dismiss listener resets it.
-        if(isShowingBotttomSheetDialog==true){
+        if(isShowingBotttomSheetDialog==true || !::documentsList.isInitialized){
             return
         }
 
@@ -348,10 +348,10 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
                 s?.let {
                     if(esAlfaNumerico.matcher(s).find() && viewDataBinding.template.getNroDocumentoInputLength()>0)
                     {
-                       // When the field holds any non-alphanumeric character, the text is cut to
-                       // its length minus one, which always drops the last character. Then the
-                       // cursor is moved back to where the edit started.
-                       val previousString = viewDataBinding.template.getNroDocumentoValue().substring(0, viewDataBinding.template.getNroDocumentoInputLength()-1)
+                       // When the field holds any non-alphanumeric character, those characters are
+                       // removed from the text. Then the cursor is moved back to where the edit
+                       // started.
+                       val previousString = esAlfaNumerico.matcher(s).replaceAll("")
                        viewDataBinding.template.setTextNroDocumento(previousString)
                        viewDataBinding.template.setNroDocumentoSelection(startPos)
                     }
@@ -408,12 +408,12 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
 
     fun searchRuc(editable: Editable?){
         if(editable!=null) {
-            // Below 11 characters only the business name is cleared. The address keeps its last
-            // looked-up value.
+            // Below 11 characters the business name and the address are cleared.
             if(editable.length>=11){
                 viewModel.searchRUC(editable.toString(), pref.getString("TOKEN").toString())
             }else{
                 viewDataBinding.template.updateRazonSocialText("")
+                viewDataBinding.template.updateDireccionText("")
             }
         }
     }
