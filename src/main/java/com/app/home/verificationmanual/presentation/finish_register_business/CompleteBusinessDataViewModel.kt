@@ -128,7 +128,7 @@ class CompleteBusinessDataViewModel @Inject constructor(
         showLoading(false)
     }
     fun handleGetRucUseCaseFailure(failure: Failure) {
-
+        showLoading(false)
     }
 
     private fun handleGetOcupationUseCaseSuccess(items: BaseResponseGeneral<OcupationResponse>) {
