@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
@@ -283,12 +284,11 @@ class BottomView : AppCompatActivity(),
              participanteNivel = intent.getIntExtra("participanteNivel", 0)
              // The drawer shows NOMBREUSUARIO; the starters pass the chosen profile's name here.
              intent.getStringExtra("nombreperfil")?.let { pref.saveString("NOMBREUSUARIO", it) }
-             // String?.toString() turns a missing extra into the four-letter text "null", not an
-             // empty string, so url, msg and app are non-empty whenever the extra is absent;
-             // notification_action and the app checks below see that text as a value.
-             url = (intent.getStringExtra("url") as String?).toString()
-             msg = (intent.getStringExtra("msg") as String?).toString()
-             app = (intent.getStringExtra("app") as String?).toString()
+             // A missing extra becomes an empty string, which notification_action and the app
+             // checks below treat as unset.
+             url = intent.getStringExtra("url") ?: ""
+             msg = intent.getStringExtra("msg") ?: ""
+             app = intent.getStringExtra("app") ?: ""
 
              // Получение NavHostFragment
              val navHostFragment = supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
@@ -326,14 +326,17 @@ class BottomView : AppCompatActivity(),
              }
              setNavigationIconSelected(HOME_SELECTED)
 
-             // This callback is always enabled, so it takes every back press. With the drawer
-             // closed, the press does nothing here and the activity is neither finished nor
-             // popped.
+             // This callback takes every back press. With the drawer closed, the press is passed
+             // on to the default back handling.
              onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
                  override fun handleOnBackPressed() {
                      // Проверяем, открыт ли Drawer
                      if (binding.homeDrawer.isDrawerOpen(GravityCompat.END)) {
                          binding.homeDrawer.closeDrawer(GravityCompat.END) // Закрываем Drawer
+                     } else {
+                         isEnabled = false
+                         onBackPressedDispatcher.onBackPressed()
+                         isEnabled = true
                      }
                  }
              })
@@ -1129,7 +1132,7 @@ class BottomView : AppCompatActivity(),
                 }
             } else if (msg.isNotEmpty() && url.isEmpty() && app.isEmpty()) {
                 // Если только сообщение — формируем WhatsApp
-                val whatsappUrl = "https://api.whatsapp.com/send?phone=51900000000&text=$msg"
+                val whatsappUrl = "https://api.whatsapp.com/send?phone=51900000000&text=${Uri.encode(msg)}"
                 // This intent is not resolved first. Without WhatsApp installed, startActivity
                 // throws, and the catch below only logs it.
                 val intent = Intent(Intent.ACTION_VIEW).apply {
