@@ -79,7 +79,7 @@ class ExchangeRateActivity : AppCompatActivity(R.layout.activity_home),
         (supportFragmentManager
             .beginTransaction()
             .setCustomAnimations(
-                android.R.anim.slide_out_right, android.R.anim.slide_in_left
+                android.R.anim.slide_in_left, android.R.anim.slide_out_right
             )
             .replace(R.id.fml_frag_container, fragment)
             .addToBackStack(back)).commit()
