@@ -35,7 +35,8 @@ class AccountsListAdapter(
         // The listener is set once per holder. It looks up the item by the holder's current
         // position when clicked, so rebinding needs no new listener.
         viewHolder.binding.root.setOnClickListener {
-            onClick(items[viewHolder.adapterPosition])
+            val pos = viewHolder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) onClick(items[pos])
         }
 
         return viewHolder
@@ -43,10 +44,15 @@ class AccountsListAdapter(
 
     override fun onBindViewHolder(holder: AccountViewHolder, position: Int) {
         holder.bind(this.items[position])
-        // banco must be non-null for every item, otherwise this throws. The icon depends on the
+        // Items without banco show no icon. The icon depends on the
         // bank id and the currency type.
-        holder.binding.ivBank.setImageResource(
-            UtilShared.getDrawableBankById(this.items[position].banco!!.idBanco, this.items[position].tipoMoneda))
+        val banco = this.items[position].banco
+        if (banco != null) {
+            holder.binding.ivBank.setImageResource(
+                UtilShared.getDrawableBankById(banco.idBanco, this.items[position].tipoMoneda))
+        } else {
+            holder.binding.ivBank.setImageDrawable(null)
+        }
     }
 
     /**
