@@ -358,14 +358,14 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
             }
         }
 
-        myViewModel.isMancomunada.observeForever {
+        myViewModel.isMancomunada.observe(viewLifecycleOwner) {
             // estadoM is 1 for a joint account and 0 otherwise.
             estadoM = if (it == true) 1 else 0
             validateData()
             mensajeAlerta()
         }
 
-        myViewModel.isProvincia.observeForever {
+        myViewModel.isProvincia.observe(viewLifecycleOwner) {
             // estadoP is 2 when isProvincia is true and 1 otherwise. mensajeAlerta shows the
             // commission notice only for 2.
             estadoP = if (it == true) 2 else 1
