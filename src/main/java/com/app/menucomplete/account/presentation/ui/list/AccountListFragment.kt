@@ -159,13 +159,20 @@ class AccountListFragment : BaseFragment<FragmentAccountListBinding, AccountList
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("Alerta")
                     builder.setMessage("Sesión Caducada")
+                    var splashLaunched = false
+                    fun launchSplashOnce() {
+                        if (!splashLaunched) {
+                            splashLaunched = true
+                            callSplashActivity()
+                        }
+                    }
                     builder.setPositiveButton(android.R.string.ok) { di, i ->
-                        callSplashActivity()
+                        launchSplashOnce()
                     }
                     // Every way of closing this dialog, whether OK, back or dismiss, leads to the
                     // splash screen.
-                    builder.setOnCancelListener(OnCancelListener { dialog -> callSplashActivity() })
-                    builder.setOnDismissListener(OnDismissListener { dialog -> callSplashActivity() })
+                    builder.setOnCancelListener(OnCancelListener { dialog -> launchSplashOnce() })
+                    builder.setOnDismissListener(OnDismissListener { dialog -> launchSplashOnce() })
                     builder.show()
                 }
             }
