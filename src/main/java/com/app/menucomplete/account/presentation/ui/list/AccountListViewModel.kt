@@ -80,9 +80,9 @@ class AccountListViewModel @Inject constructor(
         showLoading(true)
         showOneTimeMessage("DATOS:"+idParticipante+ " "+idPerfil +"  "+tipoMoneda)
         val params = GetAccountsUseCase.Params(idParticipante,idPerfil,tipoMoneda,token)
-        // Every load failure is reported as 401 on failure. Only the success path calls
-        // showLoading(false).
-        getAccountsUseCase(this, params){ it.either({failure -> errorCaption(401)},::handleGetAccountsUseCaseSuccess)}
+        // Every load failure is reported as 401 on failure. Both the success and failure paths
+        // call showLoading(false).
+        getAccountsUseCase(this, params){ it.either({failure -> showLoading(false); errorCaption(401)},::handleGetAccountsUseCaseSuccess)}
         }
 
     }
