@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.app.menucomplete.account.data.remote.model.AccountResponse
 import com.app.menucomplete.account.di.AccountsComponentProvider
@@ -75,9 +76,12 @@ class DeleteProfileDialogFragment : BottomSheetDialogFragment() {
         binding?.tvTipoDocumento?.text = account!!.nombreDocumento + ": "
         binding?.tvNroDocumento?.text = account!!.nroDocumento
         binding?.tvTitular?.text = account!!.titularCuenta
-        binding?.ivBank?.setImageResource(
-            UtilShared.getDrawableBankById(account.banco?.idBanco!!, account.tipoMoneda)
-        )
+        // An account without banco shows no bank icon.
+        account.banco?.let {
+            binding?.ivBank?.setImageResource(
+                UtilShared.getDrawableBankById(it.idBanco, account.tipoMoneda)
+            )
+        }
         binding?.tvDelete?.setOnClickListener {
             // Swapping the button for the spinner blocks repeated delete requests while one is
             // pending.
@@ -95,8 +99,18 @@ class DeleteProfileDialogFragment : BottomSheetDialogFragment() {
             // The dialog closes only when codigo is 1, but the callback receives every result.
             if (it.codigo == 1) {
                 dismiss()
+            } else {
+                binding?.progressCircular?.visibility = View.GONE
+                binding?.tvDelete?.visibility = View.VISIBLE
             }
             deleteAccountCallback!!.onDeleteAccount(it)
+        }
+
+        // A failed request brings the delete button back, so the user can try again.
+        viewModel.failure.observe(viewLifecycleOwner) {
+            binding?.progressCircular?.visibility = View.GONE
+            binding?.tvDelete?.visibility = View.VISIBLE
+            Toast.makeText(context, "Vuelve a intentarlo.", Toast.LENGTH_LONG).show()
         }
     }
 
