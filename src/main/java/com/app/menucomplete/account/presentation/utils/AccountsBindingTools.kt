@@ -26,7 +26,7 @@ object AccountsBindingTools {
     fun setTitleAndSubtitle(
         textView: TextView, title: String?, subTitle: String?
     ) {
-        val content = "$title\n$subTitle".applyStyle()
+        val content = "${title.orEmpty()}\n${subTitle.orEmpty()}".applyStyle()
         textView.setText(content, TextView.BufferType.SPANNABLE)
     }
 
