@@ -5,7 +5,7 @@ import android.text.Spanned
 import java.util.regex.Pattern
 
 /**
- * Example: 5 and 3 give "[0-9]{0,4}+((\.[0-9]{0,2})?)||(\.)?". The empty alternative also matches
+ * Example: 5 and 3 give "[0-9]{0,5}+((\.[0-9]{0,3})?)||(\.)?". The empty alternative also matches
  * an empty string.
  */
 class DecimalDigitsInputFilter(maxDigitsIncludingPoint: Int, maxDecimalPlaces: Int) : InputFilter {
@@ -13,7 +13,7 @@ class DecimalDigitsInputFilter(maxDigitsIncludingPoint: Int, maxDecimalPlaces: I
 
     init {
         pattern = Pattern.compile(
-            "[0-9]{0," + (maxDigitsIncludingPoint - 1) + "}+((\\.[0-9]{0," + (maxDecimalPlaces - 1) + "})?)||(\\.)?"
+            "[0-9]{0," + maxDigitsIncludingPoint + "}+((\\.[0-9]{0," + maxDecimalPlaces + "})?)||(\\.)?"
         )
     }
 
@@ -26,8 +26,11 @@ class DecimalDigitsInputFilter(maxDigitsIncludingPoint: Int, maxDecimalPlaces: I
         dend: Int
     ): CharSequence? {
         // Returning "" drops the inserted text, and null keeps it as typed.
-        return dest?.takeIf {
-            !pattern.matcher(dest).matches()
+        val result = dest?.let {
+            it.subSequence(0, dstart).toString() + (source?.subSequence(start, end) ?: "") + it.subSequence(dend, it.length)
+        }
+        return result?.takeIf {
+            !pattern.matcher(it).matches()
         }?.let { "" };
     }
 }
