@@ -79,7 +79,6 @@ class AlertExchangeListViewModel @Inject constructor(
         tipoNotif = body.tipoNotificacion
         idParticipanteSet= body.idParticipante
         idCotizaSet = body.idTipoCambio
-        refreshToken = token
         executeSetAlertExchange(body, token)
     }
 
@@ -92,7 +91,7 @@ class AlertExchangeListViewModel @Inject constructor(
             showLoading(true)
             val params = DeleteAlertExchangeUseCase.Params(body, token)
             deleteAlertExchangeUseCase(this, params) {
-                it.either({}, ::handleDeleteAlertExchangeUseCaseSuccess)
+                it.either({ failure -> showLoading(false); _error.value = failure }, ::handleDeleteAlertExchangeUseCaseSuccess)
             }
 
             delay(1500L)
@@ -106,7 +105,7 @@ class AlertExchangeListViewModel @Inject constructor(
             val params = GetCurrencyExchangeUseCase.Params(token)
 
             getCurrencyExchangeUseCase(this, params) {
-                it.either({}, ::handleGetCurrencyExchangeUseCaseSuccess)
+                it.either({ failure -> showLoading(false); _error.value = failure }, ::handleGetCurrencyExchangeUseCaseSuccess)
             }
             delay(1500L)
         }
@@ -119,10 +118,17 @@ class AlertExchangeListViewModel @Inject constructor(
             val params = RegisterAlertExchangeUseCase.Params(body, token)
 
             registerAlertExchangeUseCase(this, params) {
-                // Failures are dropped here. A success is routed by tipoNotificacion: 1 goes to
+                // Failures go to the sell handler for 2 and the bought handler otherwise. A success
+                // is routed by tipoNotificacion: 1 goes to
                 // getRegisterAlertExchange(), 2 goes to getRegisterAlertExchangeSell(), and any
                 // other value publishes nothing.
-                it.either({}, {
+                it.either({ failure ->
+                    if (params.body.tipoNotificacion == 2) {
+                        handletSetAlertSellUseCaseFailure(failure)
+                    } else {
+                        handletSetAlertBoughtUseCaseFailure(failure)
+                    }
+                }, {
                     if (params.body.tipoNotificacion == 1) {
                         handleRegisterAlertExchangeUseCaseSuccess(it)
                     } else if (params.body.tipoNotificacion == 2) {
@@ -142,8 +148,8 @@ class AlertExchangeListViewModel @Inject constructor(
             val params = GetAlertExchangeUseCase.Params(idParticipante, token)
 
             getAlertExchangeUserCase(this, params) {
-                // Only this request sends failures to a handler. The other execute methods pass an
-                // empty lambda, so their failures never reach getError().
+                // Failures go to handletGetAlertUseCaseFailure, which may retry once with the
+                // stored refresh token.
                 it.either(::handletGetAlertUseCaseFailure, ::handleGetAlertExchangeUseCaseSuccess)
             }
             delay(1500L)
@@ -169,6 +175,7 @@ class AlertExchangeListViewModel @Inject constructor(
 
 
     fun handleRegisterAlertExchangeUseSellCaseSuccess(baseResponseGeneral: ApiBResultObject<RegisterAlertExchangeResponse>) {
+        showLoading(false)
         _registerAlertExchangeSell.value = baseResponseGeneral
     }
 
@@ -213,7 +220,7 @@ class AlertExchangeListViewModel @Inject constructor(
     // On 401, retries once with the stored refresh token; otherwise reports the failure.
     private fun handletGetAlertUseCaseFailure(failure: Failure) {
         showLoading(false)
-        if ((failure as Failure.ServiceBodyFailure).internalCode == 401) {
+        if ((failure as? Failure.ServiceBodyFailure)?.internalCode == 401) {
             // The retry passes "TOKEN" as the new refresh value, which clears the stored one. A
             // second 401 then falls to the error branch, so each stored refresh token is tried at
             // most once.
@@ -230,9 +237,9 @@ class AlertExchangeListViewModel @Inject constructor(
 
     private fun handletSetAlertBoughtUseCaseFailure(failure: Failure) {
         showLoading(false)
-        if ((failure as Failure.ServiceBodyFailure).internalCode == 401) {
+        if ((failure as? Failure.ServiceBodyFailure)?.internalCode == 401) {
             if(refreshToken != "TOKEN"){
-                setAlertExchange(RegisterAlertExchangeBody(tcSet, montoSet, tipoNotif, idParticipanteSet,idCotizaSet),refreshToken)
+                setAlertExchange(RegisterAlertExchangeBody(tcSet, montoSet, tipoNotif, idParticipanteSet,idCotizaSet),refreshToken.also { refreshToken = "TOKEN" })
             }else{
                 _error.value = failure
             }
@@ -243,9 +250,9 @@ class AlertExchangeListViewModel @Inject constructor(
 
     private fun handletSetAlertSellUseCaseFailure(failure: Failure) {
         showLoading(false)
-        if ((failure as Failure.ServiceBodyFailure).internalCode == 401) {
+        if ((failure as? Failure.ServiceBodyFailure)?.internalCode == 401) {
             if(refreshToken != "TOKEN"){
-                setAlertExchange(RegisterAlertExchangeBody(tcSet, montoSet, tipoNotif, idParticipanteSet,idCotizaSet),refreshToken)
+                setAlertExchange(RegisterAlertExchangeBody(tcSet, montoSet, tipoNotif, idParticipanteSet,idCotizaSet),refreshToken.also { refreshToken = "TOKEN" })
             }else{
                 _error.value = failure
             }
