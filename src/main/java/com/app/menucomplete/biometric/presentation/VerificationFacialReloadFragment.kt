@@ -200,6 +200,12 @@ class VerificationFacialReloadFragment : BaseFragmentWithVM<FragmentVerification
 
     }
 
+    override fun onDestroyView() {
+        timerBiometric?.cancel()
+        timer?.cancel()
+        super.onDestroyView()
+    }
+
     fun timer() {
         // Runs for 120000 ms and ticks every 1000 ms. When it expires, it restarts only while
         // isFinish is true, which happens while the 20-second final-check poll is active.
