@@ -22,6 +22,7 @@ class VerificationFacialWaitingFragment : AppCompatActivity(R.layout.fragment_ve
 
     lateinit var tvTime: TextView
     lateinit var pref: SessionManager
+    private var timer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +32,7 @@ class VerificationFacialWaitingFragment : AppCompatActivity(R.layout.fragment_ve
 
         tvTime = findViewById(R.id.tvTime) as TextView
         // 3000 ms ticking every 1000 ms. onTick shows whole seconds left, so 2999 ms displays "2".
-        object : CountDownTimer(3000, 1000) {
+        timer = object : CountDownTimer(3000, 1000) {
             override fun onTick(milis: Long) {
                 tvTime.setText((milis / 1000).toString())
 
@@ -44,6 +45,12 @@ class VerificationFacialWaitingFragment : AppCompatActivity(R.layout.fragment_ve
                 startActivityForResult(cameraObject, 300)
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     companion object {
