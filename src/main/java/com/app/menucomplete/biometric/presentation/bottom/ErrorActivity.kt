@@ -43,7 +43,7 @@ class ErrorActivity : BottomSheetDialogFragment() {
         }
 
         arguments?.let {
-            message = (it.getString("message") as String?).toString()
+            message = it.getString("message") ?: ""
             // A missing "id" reads as 0, which falls into the dismiss-only branch.
             id = it.getInt("id")
         }
