@@ -407,9 +407,11 @@ class CompoundBeldanexScanner(
             interpolator = DecelerateInterpolator()
         }
 
-        // Each size change adds another animator to the sets.
-        animatorSetForOrbs.play(xyAnimator)
-        animatorSetForGreenCircle.play(arcAnimator)
+        // Only the first size change adds animators to the sets.
+        if (animatorSetForOrbs.childAnimations.isEmpty()) {
+            animatorSetForOrbs.play(xyAnimator)
+            animatorSetForGreenCircle.play(arcAnimator)
+        }
     }
 
     /**
