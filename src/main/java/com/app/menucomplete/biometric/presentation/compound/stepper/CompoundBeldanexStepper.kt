@@ -27,8 +27,8 @@ class CompoundBeldanexStepper @JvmOverloads constructor(context: Context, attrs:
             //Icons
             Log.i(TAG_LOG, "currentStep: $currentStep")
             dotStep0.setBackgroundResource(R.drawable.bg_verification_facial_dot_on)
-            dotStep1.setBackgroundResource(R.drawable.ic_stepper_c_rculo__2)
-            dotStep2.setBackgroundResource(R.drawable.ic_stepper_c_rculo__3)
+            dotStep1.setBackgroundResource(if (currentStep >= 1) R.drawable.bg_verification_facial_dot_on else R.drawable.ic_stepper_c_rculo__2)
+            dotStep2.setBackgroundResource(if (currentStep >= 2) R.drawable.bg_verification_facial_dot_on else R.drawable.ic_stepper_c_rculo__3)
         } finally {
             // Recycle in finally so the TypedArray is released even if reading throws.
             typedArray.recycle()
