@@ -153,7 +153,7 @@ constructor(
         viewModelScope.launch {
             showLoading(true)
             val params = BiometricFinalUseCase.Params(id, token)
-            biometricFinalUseCase(this, params) { it.either({ error(it); showLoading(false) }, ::GetValidateFinal) }
+            biometricFinalUseCase(this, params) { it.either({ errorFinal(it); showLoading(false) }, ::GetValidateFinal) }
     
             // Keeps this coroutine suspended for 20 s after the call. The coroutine is cancelled
             // if the ViewModel is cleared first.
