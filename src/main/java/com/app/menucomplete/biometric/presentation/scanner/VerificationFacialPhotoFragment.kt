@@ -91,6 +91,7 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
         }
         viewDataBinding.ivVerificationFacialPhotoFrontDelete.setOnClickListener {
             frontPhotoUrl = null
+            viewDataBinding.tvVerificationFacialPhotoFront.setImageDrawable(null)
         }
 
         viewDataBinding.back.setOnClickListener {
@@ -103,16 +104,18 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
         }
         viewDataBinding.ivVerificationFacialPhotoBackDelete.setOnClickListener {
             backPhotoUrl = null
+            viewDataBinding.tvVerificationFacialPhotoBack.setImageDrawable(null)
         }
 
         viewDataBinding.btnVerificationFacialUpload.setOnClickListener {
+            if (frontPhotoUrl == null || !::front.isInitialized || backPhotoUrl == null || !::back.isInitialized) return@setOnClickListener
             // This pairs with onDataPassBiometric(true) when validate emits. The photo panel stays
             // hidden until a response arrives.
             onDataPass.onDataPassBiometric(false)
             viewDataBinding.clPhoto.visibility = View.GONE
             // IDPARTICIPANTE must be stored as a decimal integer string, or toInt throws
-            // NumberFormatException. front and back must both have been assigned by an earlier
-            // pick, or lateinit access throws.
+            // NumberFormatException. The check above skips the upload until both sides hold a
+            // photo that was not refused or deleted.
             myViewModel.enviarFoto(pref.getString("IDPARTICIPANTE").toString().toInt(), front,back, pref.getString("TOKEN").toString())
         }
 
@@ -151,7 +154,7 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
         // further down.
         if(resultCode == Activity.RESULT_OK && requestCode == 1){
             // The URL field only marks that this side has a photo. It holds FAKE_URL_PATH after a
-            // pick and null after delete.
+            // pick and null after delete or a refused oversized photo.
             frontPhotoUrl = FAKE_URL_PATH
             val selectImageUri = data?.data
             var myInputStream: InputStream? = null
@@ -159,7 +162,7 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
                 myInputStream = requireActivity().contentResolver.openInputStream(selectImageUri)
             }
 
-            val bmp = BitmapFactory.decodeStream(myInputStream)
+            val bmp = myInputStream.use { BitmapFactory.decodeStream(it) } ?: return
 
             val lastSegment = data?.data?.lastPathSegment
 
@@ -199,6 +202,8 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
             }else{
                 viewDataBinding.tvErrorFront.visibility = View.VISIBLE
                 viewDataBinding.tvErrorFront.text = "La imagen subida es muy grande, sube una de menor tamaño para continuar"
+                viewDataBinding.tvVerificationFacialPhotoFront.setImageDrawable(null)
+                frontPhotoUrl = null
             }
 
             // This logs the size in KiB with integer division, so 3,145,728 bytes logs as 3072.
@@ -214,7 +219,7 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
                 myInputStream = requireActivity().contentResolver.openInputStream(selectImageUri)
             }
 
-            val bmp = BitmapFactory.decodeStream(myInputStream)
+            val bmp = myInputStream.use { BitmapFactory.decodeStream(it) } ?: return
             if(bmp.height>bmp.width)
                 bmp.rotate(180f)
 
@@ -242,6 +247,8 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
             }else{
                 viewDataBinding.tvErrorBack.visibility = View.VISIBLE
                 viewDataBinding.tvErrorBack.text = "La imagen subida es muy grande, sube una de menor tamaño para continuar"
+                viewDataBinding.tvVerificationFacialPhotoBack.setImageDrawable(null)
+                backPhotoUrl = null
             }
             // The upload button is enabled only after a back photo has been processed. Whether a
             // front photo exists is not checked here.
@@ -289,6 +296,8 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
             }else{
                 viewDataBinding.tvErrorFront.visibility = View.VISIBLE
                 viewDataBinding.tvErrorFront.text = "La imagen subida es muy grande, sube una de menor tamaño para continuar"
+                viewDataBinding.tvVerificationFacialPhotoFront.setImageDrawable(null)
+                frontPhotoUrl = null
             }
 
             Log.d("photo.height1",(front.length()/1024).toString().toInt().toString())
@@ -334,6 +343,8 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
             }else{
                 viewDataBinding.tvErrorBack.visibility = View.VISIBLE
                 viewDataBinding.tvErrorBack.text = "La imagen subida es muy grande, sube una de menor tamaño para continuar"
+                viewDataBinding.tvVerificationFacialPhotoBack.setImageDrawable(null)
+                backPhotoUrl = null
             }
             viewDataBinding.btnVerificationFacialUpload.isEnabled = true
         }
