@@ -60,6 +60,7 @@ class VerificationFacialScanFragment : AppCompatActivity(R.layout.fragment_verif
     private lateinit var preview : Preview
 
     private var isRecording = false
+    private var timer: CountDownTimer? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,6 +103,12 @@ class VerificationFacialScanFragment : AppCompatActivity(R.layout.fragment_verif
 
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     /**
      * Shows the message with a single button that only dismisses the dialog.
      */
@@ -116,12 +123,13 @@ class VerificationFacialScanFragment : AppCompatActivity(R.layout.fragment_verif
 
 
     private fun initViewComponents() {
-        // Codes -5 to -1 show mensaje and keep the user here. Code 1 returns RESULT_OK. Any other
+        // Codes -5 to -1 show mensaje and start the scan again. Code 1 returns RESULT_OK. Any other
         // code is ignored, so the loading animation keeps running.
         viewModel.validate.observe(this) { response ->
             when (response.codigo) {
                 -5, -4, -3, -2, -1 -> {
                     alertDialog(response.mensaje)
+                    restartScan()
                 }
                 1 -> {
                     setResult(RESULT_OK)
@@ -129,6 +137,15 @@ class VerificationFacialScanFragment : AppCompatActivity(R.layout.fragment_verif
                 }
             }
         }
+    }
+
+    private fun restartScan() {
+        pgProfile.cancelAnimation()
+        clLoading.visibility = View.GONE
+        viewFinder.visibility = View.VISIBLE
+        fakeBottomSheet.visibility = View.VISIBLE
+        isRecording = false
+        startCamera()
     }
 
     private fun startCamera() {
@@ -168,11 +185,14 @@ class VerificationFacialScanFragment : AppCompatActivity(R.layout.fragment_verif
 
 
                 // Records while counting down for 7 seconds
-                object : CountDownTimer(7000, 1000) {
+                timer = object : CountDownTimer(7000, 1000) {
                     // The text uses integer seconds, so 6999 ms shows "6".
                     override fun onTick(millisUntilFinished: Long) {
 
-                        recordVideo2()
+                        if (!isRecording) {
+                            isRecording = true
+                            recordVideo2()
+                        }
 
 
 
@@ -244,9 +264,11 @@ class VerificationFacialScanFragment : AppCompatActivity(R.layout.fragment_verif
 
                 Log.d(TAG, msg)
             }
-            // Errors are only printed, and the view stays on the preview.
+            // Errors are printed and shown, and the screen closes.
             override fun onError(videoCaptureError: Int, message: String, cause: Throwable?) {
                 cause?.printStackTrace()
+                Toast.makeText(applicationContext, "Video capture failed: $message", Toast.LENGTH_SHORT).show()
+                finish()
             }
         })
     }
