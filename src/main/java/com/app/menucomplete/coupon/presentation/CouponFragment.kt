@@ -141,6 +141,11 @@ class CouponFragment : Fragment(R.layout.bottom_sheet_fragment_coupon) {
 
 
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Must be set before a successful validation, or the accepted coupon is never delivered.
      */
