@@ -109,7 +109,12 @@ viewDataBinding.rvCoupon.setNullableAdapter(adapterList)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)
         }
+        var skipKeptState = viewModel.ownerSheetState.value != null
         viewModel.ownerSheetState.observe(viewLifecycleOwner) {
+            if (skipKeptState) {
+                skipKeptState = false
+                return@observe
+            }
             when (it) {
 
                 // CLOSE, DELETED and OPEN all lead to the exchange screen; every other sheet state
