@@ -64,7 +64,7 @@ constructor(
 
             couponUseCase.invoke(this, params) {
                 it.either(
-                        { },
+                        { showLoading(false) },
                         ::handleGetCouponUseCaseSuccess
                 )
             }
@@ -81,7 +81,7 @@ constructor(
 
             addCouponUseCase.invoke(this, params) {
                 it.either(
-                        { },
+                        { showLoading(false) },
                         ::handleAddCouponUseCaseSuccess
                 )
             }
