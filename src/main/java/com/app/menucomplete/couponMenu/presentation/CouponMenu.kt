@@ -64,15 +64,14 @@ class CouponMenu : Fragment(R.layout.fragment_coupon_menu) {
             binding.ivBack.visibility = View.VISIBLE
         }
 
-        // The callback is always enabled, so it takes every back press. When isBack is false the
-        // press is consumed and nothing happens.
+        // The callback is enabled only when isBack is set. Otherwise the system handles back.
         val callback: OnBackPressedCallback =
-            object : OnBackPressedCallback(true /* enabled by default */) {
+            object : OnBackPressedCallback(isBack) {
                 override fun handleOnBackPressed() {
                     if (isBack)
                     {
                         val imm: InputMethodManager = activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        imm.hideSoftInputFromInputMethod(view.windowToken, 0)
+                        imm.hideSoftInputFromWindow(view.windowToken, 0)
                         findNavController().navigate(R.id.action_couponMenu_to_navigation_home)
                     }
                 }
@@ -166,11 +165,13 @@ class CouponMenu : Fragment(R.layout.fragment_coupon_menu) {
     }
 
     fun observeView() {
-        // The lists are never cleared here, so each emission appends to what they already hold.
+        // Each non-null result replaces what the lists hold.
         // Coupons whose estado is neither 1 nor -1 are dropped. A null result rebuilds the pager
         // from the current lists.
         viewModel.coupons.observe(viewLifecycleOwner) { couponListResponse ->
             couponListResponse.result?.let {coupons ->
+                listActive.clear()
+                listInactived.clear()
                 coupons.forEach {
                     when (it.estado) {
                         1 -> {
