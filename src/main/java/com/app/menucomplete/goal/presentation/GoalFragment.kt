@@ -227,7 +227,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
                 )
             }
         }
-        goalListViewModel.birthday.observeForever { response ->
+        goalListViewModel.birthday.observe(viewLifecycleOwner) { response ->
             bottomBirthdayDialog?.dismiss()
             bottomBirthdayDialog = null
             val result = response.result!!
