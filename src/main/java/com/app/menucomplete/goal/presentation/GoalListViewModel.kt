@@ -37,7 +37,7 @@ class GoalListViewModel @Inject constructor(private val goalUseCase: GoalUseCase
     fun executeGoalUseCase(idParticipante: Int, idPerfil: Int, token: String) {
 
         viewModelScope.launch {
-            // Only the success handler turns the loading indicator back off.
+            // Both the success and the error handler turn the loading indicator back off.
             showLoading(true)
             val params = GoalUseCase.Params(idParticipante, idPerfil, token)
 
@@ -80,6 +80,7 @@ class GoalListViewModel @Inject constructor(private val goalUseCase: GoalUseCase
     }
 
     fun handleGetGoalsUseCaseError(failure: Failure) {
+        showLoading(false)
         _goalError.value = failure
     }
 }
