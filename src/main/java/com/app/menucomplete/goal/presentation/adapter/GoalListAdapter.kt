@@ -127,6 +127,8 @@ class GoalListAdapter(private var items: List<GoalListResponse>, private val onC
                     pgValue = itemView.findViewById(R.id.pgValue)
                     tvLabelPremio = itemView.findViewById(R.id.tvLabelPremio)
                     tvValuePremio = itemView.findViewById(R.id.tvValuePremio)
+                    tvFechaInicio.text = ""
+                    tvFechaFin.text = ""
 
                     tvGoalName.text = goal.nombreMeta
                     pgValue.max = goal.objetivoMeta
