@@ -812,7 +812,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
             }
         }
 
-        viewModel.birthdayError.observeForever {
+        viewModel.birthdayError.observe(viewLifecycleOwner) {
             firebaseAnalytics.setUserProperty("birthdayPopUp", "failed")
         }
 
