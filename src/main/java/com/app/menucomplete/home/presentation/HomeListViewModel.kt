@@ -116,9 +116,9 @@ class HomeListViewModel @Inject constructor(private val getHomeUseCase: GetHomeU
         viewModelScope.launch {
             showLoading(true)
             val params = PromotionUseCase.Params(idPromotion)
-            // Only a success is published. A failure sets no LiveData and leaves loading as it
-            // was.
-            promotionUseCase.invoke(this,params){ result->result.either({},::handleGetPromotionUseCaseSuccess)}
+            // Only a success is published. A failure sets no LiveData and only turns loading
+            // off.
+            promotionUseCase.invoke(this,params){ result->result.either({ showLoading(false) },::handleGetPromotionUseCaseSuccess)}
         }
     }
 
@@ -131,8 +131,8 @@ class HomeListViewModel @Inject constructor(private val getHomeUseCase: GetHomeU
         viewModelScope.launch {
             showLoading(true)
             val params = ExchangeRateUseCase.Params(token)
-            // As with promotions, a failure is ignored and only exchange receives a value.
-            exchangeRateUseCase.invoke(this, params) { result -> result.either({}, ::handleGetExchangeCaseSuccess) }
+            // As with promotions, a failure only turns loading off and only exchange receives a value.
+            exchangeRateUseCase.invoke(this, params) { result -> result.either({ showLoading(false) }, ::handleGetExchangeCaseSuccess) }
         }
     }
 
