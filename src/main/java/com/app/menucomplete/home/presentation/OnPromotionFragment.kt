@@ -23,8 +23,8 @@ import pe.beldanex.database.model.PromocionResponse
 import java.io.ByteArrayOutputStream
 
 /**
- * Only the position goes into arguments; the code, image and promo id live in plain fields that
- * newInstance sets.
+ * The position, code, image and promo id go into arguments and are read back into the plain
+ * fields when the view is created.
  */
 class OnPromotionFragment : Fragment(R.layout.item_promotion_scroll) {
 
@@ -42,6 +42,9 @@ class OnPromotionFragment : Fragment(R.layout.item_promotion_scroll) {
             val f = OnPromotionFragment()
             val args = Bundle()
             args.putInt("position", position)
+            args.putString("codigo", codigo)
+            args.putString("imagen", promocionResponse.imagen)
+            args.putString("idPromocion", promocionResponse.idPromocion)
             f.arguments = args
             f.positionScroll = position
             f.codeScroll = codigo
@@ -56,6 +59,12 @@ class OnPromotionFragment : Fragment(R.layout.item_promotion_scroll) {
         // instance.
         firebaseAnalytics = Firebase.analytics
         super.onViewCreated(view, savedInstanceState)
+        arguments?.let {
+            positionScroll = it.getInt("position", positionScroll)
+            codeScroll = it.getString("codigo", codeScroll)
+            promoScroll = it.getString("imagen", promoScroll)
+            promoId = it.getString("idPromocion", promoId)
+        }
         setUpView()
         try {
             // An empty or blank image leaves the view without a picture and without a click
