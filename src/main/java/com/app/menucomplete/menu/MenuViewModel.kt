@@ -97,10 +97,9 @@ class MenuViewModel @Inject constructor(
 
             val params = ProfileDeleteUseCase.Params(idParticipante, idPerfil, token)
             profileDeleteUseCase(this, params) {
-                // A delete failure only hides the loading state and sets neither messageError nor
-                // profileDelete. Success goes to the public deleteProfile overload, which does not
-                // touch the loading state.
-                it.either({ failure -> showLoading(false) }, ::deleteProfile)
+                // A delete failure hides the loading state and sets messageError. Success goes to
+                // the public deleteProfile overload, which also hides the loading state.
+                it.either(::handleGetUseCaseFailure, ::deleteProfile)
             }
         }
     }
@@ -111,6 +110,7 @@ class MenuViewModel @Inject constructor(
      */
     fun deleteProfile(listProfile: ApiBResultObject<String>) {
         _profileDelete.value = listProfile
+        showLoading(false)
     }
 
     fun getById(idPerfil: Int, token: String) {
@@ -124,15 +124,16 @@ class MenuViewModel @Inject constructor(
     }
 
     /**
-     * Unlike the other success handlers, this one leaves the loading state as it is.
+     * Like the other success handlers, this one hides the loading state.
      */
     fun handleGetByIdUseCaseSuccess(profile: ApiBResultObject<GetByIdResponse>) {
         _profile.value = profile
+        showLoading(false)
     }
 
 
     /**
-     * This handler is shared by closeSession, getById and every change call. All of their failures
+     * This handler is shared by closeSession, getById, deleteProfile and every change call. All of their failures
      * land in messageError, so an observer cannot tell which call failed.
      */
     private fun handleGetUseCaseFailure(failure: Failure) {
