@@ -59,6 +59,9 @@ class MyMovementHistAdapter(
         )
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        latestDate = if (position > 0) {
+            UtilShared.getDateStringInFormat(items[position - 1].fechaRegistro!!, "dd/MM/yyyy")
+        } else ""
         holder.bind(items[position])
     }
 
