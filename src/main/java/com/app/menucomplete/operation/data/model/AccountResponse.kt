@@ -43,6 +43,7 @@ data class AccountResponse(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readParcelable(BankResponse::class.java.classLoader),
+        parcel.readDouble(),
         parcel.readDouble()
     )
 
@@ -65,6 +66,7 @@ data class AccountResponse(
         parcel.writeInt(tipoCuentaBancaria)
         parcel.writeParcelable(banco, flags)
         parcel.writeDouble(monto)
+        parcel.writeDouble(montoanterior)
 
     }
 
