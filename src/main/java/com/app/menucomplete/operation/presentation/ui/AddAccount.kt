@@ -70,6 +70,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
     var  idAccount =0
     private var listIconBottomSheetDialog: BottomSheetDialog? = null
     private var isShowingBotttomSheetDialog :Boolean = false
+    private var accountCheckDialog: AlertDialog? = null
     lateinit var pref: SessionManager
     internal var lstBank: List<BankResponse> = emptyList()
     /**
@@ -438,14 +439,14 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             }
         }
        // A null value counts as false, so estadoM is 1 only for true.
-       myViewModel.isMancomunada.observeForever {
+       myViewModel.isMancomunada.observe(viewLifecycleOwner) {
            estadoM = if (it == true) 1 else 0
            validateData()
            Log.d("estadoM", estadoM.toString())
        }
         // estadoP is 2 for true and 1 otherwise. mensajeAlerta shows the commission notice
         // whenever estadoP is not 1.
-        myViewModel.isProvincia.observeForever {
+        myViewModel.isProvincia.observe(viewLifecycleOwner) {
             estadoP = if (it == true) 2 else 1
             validateData()
             mensajeAlerta()
@@ -816,13 +817,13 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
                 if (idAccount==1){ //soles y ahorros
                     if (viewDataBinding.etAccountNumber.text.toString()[11].toString()!="0") {
                         builder.setMessage("Verificar si el N° de cuenta ingresado es el correcto!")
-                        builder.show()
+                        showAccountCheckDialog(builder)
                         return
                     }
                 }else {//soles y corriente
                     if (viewDataBinding.etAccountNumber.text.toString()[10].toString()!="0") {
                         builder.setMessage("Verificar si el N° de cuenta ingresado es el correcto!")
-                        builder.show()
+                        showAccountCheckDialog(builder)
                         return
                     }
                 }
@@ -830,7 +831,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
                 if (idAccount==1) { //dolares y ahorros
                     if(viewDataBinding.etAccountNumber.text.toString()[11].toString()!="1"){
                         builder.setMessage("Verificar si el N° de cuenta ingresado es el correcto!")
-                        builder.show()
+                        showAccountCheckDialog(builder)
                         return
 
                     }
@@ -838,7 +839,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
                 }else{ //dolares y Corriente
                     if(viewDataBinding.etAccountNumber.text.toString()[10].toString()!="1"){
                         builder.setMessage("Verificar si el N° de cuenta ingresado es el correcto!")
-                        builder.show()
+                        showAccountCheckDialog(builder)
                         return
 
                     }
@@ -947,6 +948,11 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
 
         viewDataBinding.etAccountNumber.inputType = InputType.TYPE_CLASS_NUMBER
         viewDataBinding.etAccountNumber.setText("")
+    }
+
+    private fun showAccountCheckDialog(builder: AlertDialog.Builder) {
+        if (accountCheckDialog?.isShowing == true) return
+        accountCheckDialog = builder.show()
     }
 
     private fun obtenerCCI() {
