@@ -464,15 +464,17 @@ object UtilShared {
         val inputFormats = listOf(
             "yyyy-MM-dd HH:mm:ss.SSSSSS",
             "yyyy-MM-dd HH:mm:ss.SSS",
-            "yyyy-MM-dd hh:mm",
+            "yyyy-MM-dd HH:mm",
             "yyyy-MM-dd"
         )
         val outputFormat = SimpleDateFormat(outputDateFormat, Locale.getDefault())
+        // SimpleDateFormat reads fractional digits as milliseconds, so keep only the first three.
+        val normalizedInput = inputDateString.replace(Regex("(:\\d{2}\\.\\d{3})\\d+"), "\$1")
 
         var date: Date? = null
         for (inputFormat in inputFormats) {
             try {
-                date = SimpleDateFormat(inputFormat, Locale.getDefault()).parse(inputDateString)
+                date = SimpleDateFormat(inputFormat, Locale.getDefault()).parse(normalizedInput)
                 if (date != null) break
             } catch (e: Exception) {
                 // Si no se puede analizar la fecha con el formato actual, intentar con el siguiente formato.
@@ -498,9 +500,9 @@ object UtilShared {
 
     fun getHourStringInFormat(fechaEntrada:String): String {
 
-        // Accepts only "yyyy-MM-dd hh:mm"; any other input throws ParseException, which is not
+        // Accepts only "yyyy-MM-dd HH:mm"; any other input throws ParseException, which is not
         // caught here. Output is 24-hour.
-        val inputFormat = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale.getDefault())
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         val date = inputFormat.parse(fechaEntrada)
 
         val outputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
@@ -625,7 +627,6 @@ object UtilShared {
             template?.setAlingmentSubtitle(subTitleAlignment)
             template?.updatePrimaryButtonText(buttonText)
             template?.setOnClickListener {
-                onClickListener()
                 errorBottomSheetDialog?.dismiss()
                 errorBottomSheetDialog = null
             }
@@ -666,14 +667,15 @@ object UtilShared {
             template?.updatePrimaryButtonText(buttonText)
             template?.updateSecondaryButtonText(buttonTextSecondary)
             template?.setOnClickListener {
-                onClickListener()
                 errorBottomSheetDialog?.dismiss()
                 errorBottomSheetDialog = null
             }
             template?.setOnClickSecondaryListener {
                 onClickSecondaryListener()
+                errorBottomSheetDialog?.setOnDismissListener(null)
                 errorBottomSheetDialog?.dismiss()
                 errorBottomSheetDialog = null
+                isShowingErrorSheetDialog = false
             }
             errorBottomSheetDialog?.setOnDismissListener {
                 onClickListener()
@@ -728,7 +730,6 @@ object UtilShared {
                     template?.updatePrimaryButtonText(GO_TO_SUPPORT)
                     template?.updateSecondaryButtonText(META_SECONDARY_BUTTON_TEXT)
                     template?.setOnClickSecondaryListener {
-                        onCustomDismissListener()
                         successBottomSheetDialog?.dismiss()
                         successBottomSheetDialog = null
                         isShowingSuccessSheetDialog =false
@@ -761,6 +762,7 @@ object UtilShared {
                 template.isEnabledPrimaryButton(true)
             }
             successBottomSheetDialog?.show()
+            isShowingSuccessSheetDialog = true
         }
 
     }
