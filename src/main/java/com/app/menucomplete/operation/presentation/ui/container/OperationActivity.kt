@@ -51,7 +51,7 @@ class OperationActivity : AppCompatActivity(R.layout.activity_operation) {
         flagTransaccionYape = (intent.extras?.get("flagTransaccionYape") as Boolean?)!!
         var impulsoPlus = intent.extras?.getInt("impulsoPlus")
         impulsoPlus = intent.extras?.getInt("impulsoPlus")!!
-        this.impulsoPlus = 0
+        this.impulsoPlus = impulsoPlus
         // The Intent must carry extras; a missing key reads as false.
         isOrigenFondoRequired = intent.extras!!.getBoolean("isOrigenFondoRequired")
 
