@@ -162,18 +162,19 @@ class OperationContainerFragment :
             // Every way out of this dialog (the button, a dismiss or a cancel) leads to the splash
             // screen.
             val builder: AlertDialog.Builder? = context?.let { AlertDialog.Builder(it) }
+            var splashLaunched = false
             builder?.setTitle("Alerta")
             builder?.setMessage("Sesión Caducada")
             builder?.setPositiveButton(android.R.string.yes) { dialog, which ->
-                callSplashActivity()
+                if (!splashLaunched) { splashLaunched = true; callSplashActivity() }
             }
 
             builder?.setOnDismissListener {
-                callSplashActivity()
+                if (!splashLaunched) { splashLaunched = true; callSplashActivity() }
             }
 
             builder?.setOnCancelListener {
-                callSplashActivity()
+                if (!splashLaunched) { splashLaunched = true; callSplashActivity() }
             }
 
             builder?.show()
