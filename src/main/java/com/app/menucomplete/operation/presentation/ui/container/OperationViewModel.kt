@@ -379,9 +379,9 @@ class OperationViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             anularOrderOperationUseCase(AnularOrderOperationUseCase.Params(idTransaccion, idParticipante, token)) {
-                // Only a success hides loading and publishes to orders. A failure is passed to an
-                // empty handler.
-                it.either({ }, ::getRefund)
+                // A success hides loading and publishes to orders. A failure hides loading and
+                // posts to error.
+                it.either(::errorMessage, ::getRefund)
             }
         }
     }
@@ -406,8 +406,8 @@ class OperationViewModel @Inject constructor(
             getOrderDetailUseCase(
                 GetOrderDetailUseCase.Params(idParticipante, idTransaccion, token)
             ){
-                // Only a successful result updates orderDetail; a failure leaves it unchanged.
-                it.either({ }, ::getResponse)
+                // Only a successful result updates orderDetail; a failure is posted to error.
+                it.either(::errorMessage, ::getResponse)
             }
         }
     }
