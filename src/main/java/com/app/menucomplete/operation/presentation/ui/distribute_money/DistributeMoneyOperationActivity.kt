@@ -201,9 +201,9 @@ class DistributeMoneyOperationActivity : AppCompatActivity(R.layout.fragment_acc
             tvAccountDistributeRestingAmount.text = this.getString(R.string.exchange_rate_tv_pen) + String.format("%.2f", etMoneyToReceive - total)
         }
 
-        // The button can only be enabled when the assigned total equals the target exactly as a
-        // Double.
-        if(etMoneyToReceive == total){
+        // The button can only be enabled when the assigned total equals the target to two
+        // decimal places.
+        if(Math.round(etMoneyToReceive * 100) == Math.round(total * 100)){
 
             // Only accounts with a positive amount are kept for the result, and a null monto
             // counts as 0.0.
