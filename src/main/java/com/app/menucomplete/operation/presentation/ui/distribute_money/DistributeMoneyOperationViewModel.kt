@@ -52,7 +52,7 @@ class DistributeMoneyOperationViewModel @Inject constructor(private val getAccou
     }
 
     private fun handleGetAccountsUseCaseFailure(failure: Failure) = when (failure) {
-        else -> {}
+        else -> showLoading(false)
 
     }
 }
