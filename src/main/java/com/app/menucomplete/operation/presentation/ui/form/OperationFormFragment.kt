@@ -189,6 +189,8 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
             // The loading indicator is turned off only on RESULT_OK. A cancelled result leaves it
             // as it was.
             operationViewModel.showLoading(false)
+        } else {
+            lstSelectedAccounts = previousSelectedAccounts
         }
     }
 
@@ -301,6 +303,17 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
             {
                 billetera()
             }
+
+            //Firebase
+            var bundle = ParametersBuilder()
+            bundle.param("categoria_evento", "interaccion")
+            bundle.param("accion_evento", "vistas")
+            bundle.param("seccion", "registra_cambio")
+            if (flagBilletera) bundle.param("billetera", "si") else bundle.param(
+                "billetera",
+                "no"
+            )
+            firebaseAnalytics.logEvent("registro_trx", bundle.bundle)
         }
 
         // The origin selector and its advice are made visible only when the caller requires the
@@ -312,17 +325,6 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
 
         setUpClickListeners()
         observeView()
-        //Firebase
-
-        var bundle = ParametersBuilder()
-        bundle.param("categoria_evento", "interaccion")
-        bundle.param("accion_evento", "vistas")
-        bundle.param("seccion", "registra_cambio")
-        if (flagBilletera) bundle.param("billetera", "si") else bundle.param(
-            "billetera",
-            "no"
-        )
-        firebaseAnalytics.logEvent("registro_trx", bundle.bundle)
 
     }
 
@@ -357,8 +359,7 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
 
     private fun setUpClickListeners() {
         // Empty text, or text starting with a space, is reported with false in the fifth argument.
-        // Any other text is reported with true. Here that argument follows the text, not the
-        // checkbox.
+        // Any other text is reported with the current checkbox value.
         viewDataBinding.etOther.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
@@ -398,7 +399,7 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
                         idAccount,
                         idOrigin,
                         viewDataBinding.etOther.text.toString(),
-                        true,
+                        check,
                         lstSelectedAccounts
                     )
 
@@ -512,8 +513,9 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
             intent.putExtra("etMoneyToSent", etMoneyToSent.toDouble())
             intent.putExtra("etMoneyToReceive", etMoneyToReceive.toDouble())
             // The selection is cleared before each picker launch. A single-account result then
-            // appends to an empty list and leaves exactly one entry. A cancelled picker leaves the
-            // list empty.
+            // appends to an empty list and leaves exactly one entry. A cancelled picker restores
+            // the previous list.
+            previousSelectedAccounts = lstSelectedAccounts
             this.lstSelectedAccounts = emptyList()
             resultSelectAccount.launch(intent)
         }
@@ -709,7 +711,9 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
 
     /**
      * This holds the accounts shared by every validation call. It is cleared before each account
-     * picker launch and then replaced or appended by the result.
+     * picker launch and then replaced or appended by the result, or restored if the picker is
+     * cancelled.
      */
     var lstSelectedAccounts: List<AccountObject> = listOf()
+    private var previousSelectedAccounts: List<AccountObject> = listOf()
 }
