@@ -43,8 +43,10 @@ class AccountAdapter(
         holder.binding.clCard.setOnClickListener {
             // adapterPosition is read at click time rather than the captured position, so the item
             // matches the row as it is now.
-            checkedPosition = holder.adapterPosition
-            listener.invoke(items[holder.adapterPosition])
+            val clickedPosition = holder.adapterPosition
+            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            checkedPosition = clickedPosition
+            listener.invoke(items[clickedPosition])
             // A full rebind clears the highlight on the previously selected card.
             notifyDataSetChanged()
         }
@@ -63,6 +65,7 @@ class AccountAdapter(
     override fun getItemCount(): Int = items.size
     fun bindItems(newItems: List<AccountResponse>, selectedAccountId: Int) {
         this.selectedAccountId = selectedAccountId
+        checkedPosition = -1
         items = newItems
         notifyDataSetChanged()
 
