@@ -37,6 +37,7 @@ class BankAdapter(private var items: List<BankResponse>, val listener: (BankResp
         val item = items[position]
 
         holder.binding.root.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // The highlight follows the position captured at bind time, while the listener gets
             // the item at the current adapterPosition.
             lastItemSelectedPos = position
@@ -64,6 +65,7 @@ class BankAdapter(private var items: List<BankResponse>, val listener: (BankResp
     fun bindItems(newItems: List<BankResponse>, selectedBankId: Int, selectedBankName: String) {
         this.selectedBankId = selectedBankId
         this.selectedBankName = selectedBankName
+        this.lastItemSelectedPos = -1
         this.items = newItems
         notifyDataSetChanged()
     }
