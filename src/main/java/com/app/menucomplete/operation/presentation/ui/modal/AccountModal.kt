@@ -102,7 +102,7 @@ class AccountModal : androidx.appcompat.app.AppCompatActivity(R.layout.bottom_sh
             val intent = Intent(this, AddAccount::class.java)
             intent.putExtra("tvSendCurrency", tvSendCurrency)
             intent.putExtra("accoundId", idCuenta)
-            intent.putExtra("ownName", nombreBanco)
+            intent.putExtra("ownName", titularCuenta)
             intent.putExtra("numberBank", cuentaBanco)
             startActivityForResult(intent, REQUEST_ACTIVITY_ACCOUNT)
         }
@@ -155,9 +155,9 @@ class AccountModal : androidx.appcompat.app.AppCompatActivity(R.layout.bottom_sh
             val builder = AlertDialog.Builder(this@AccountModal)
             builder.setTitle("Alerta")
             builder.setMessage("Sesión Caducada")
-            builder.setPositiveButton(android.R.string.yes) { dialog, which -> callSplashActivity() }
+            builder.setPositiveButton(android.R.string.yes) { dialog, which -> dialog.dismiss() }
             builder.setOnDismissListener { callSplashActivity() }
-            builder.setOnCancelListener { callSplashActivity() }
+            builder.setOnCancelListener { it.dismiss() }
             builder.show()
         })
     }
