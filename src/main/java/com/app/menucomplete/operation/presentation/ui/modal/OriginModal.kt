@@ -66,8 +66,10 @@ class OriginModal() : AppCompatActivity(com.example.account.R.layout.bottom_shee
         originName = "${intent.getStringExtra("originName")}"
         btnAccount.visibility = View.VISIBLE
         lifecycleScope.launch {
-            withContext(Dispatchers.IO){
-                val origenFondos = appDatabase.localOrigenFondosDao().getOrigenFondos()
+            val origenFondos = withContext(Dispatchers.IO){
+                appDatabase.localOrigenFondosDao().getOrigenFondos()
+            }
+            run {
                 originListAdapter.bindItems(origenFondos, idOrigin, originName)
                 if (idOrigin>0){
                     btnAccount.visibility=View.VISIBLE
