@@ -51,7 +51,7 @@ class SelectAccountItemAdapter(
             run {
                 // Mirrors the checkbox into the model, so onBindViewHolder can restore it when the
                 // view is recycled.
-                items[holder.adapterPosition].isChecked = isChecked
+                if (holder.adapterPosition != RecyclerView.NO_POSITION) items[holder.adapterPosition].isChecked = isChecked
             }
         }
         holder.binding.chkItem.setOnClickListener {
@@ -82,17 +82,18 @@ class SelectAccountItemAdapter(
             holder.binding.chkItem.isChecked = item.isChecked
 
             if (isClickable){
-                holder.itemView.setOnClickListener {
-                    holder.binding.clCard.setOnClickListener {
-                        holder.binding.chkItem.isChecked = !holder.binding.chkItem.isChecked
-                        callbackAccountSelected(items[holder.adapterPosition],holder.binding.ivBank.drawable)
-                    }
+                holder.binding.clCard.setOnClickListener {
+                    if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                    holder.binding.chkItem.isChecked = !holder.binding.chkItem.isChecked
+                    callbackAccountSelected(items[holder.adapterPosition],holder.binding.ivBank.drawable)
                 }
             } else{
                 holder.itemView.setOnClickListener(null)
+                holder.binding.clCard.setOnClickListener(null)
             }
 
             holder.binding.chkItem.setOnClickListener {
+                if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 callbackAccountSelected(items[holder.adapterPosition],holder.binding.ivBank.drawable)
             }
         }else{
@@ -107,8 +108,13 @@ class SelectAccountItemAdapter(
         else
             holder.binding.tvNroCuenta.text = account.nroCuenta + " - Corriente"
 
-        // banco must be non-null, or binding throws.
-        holder.binding.ivBank.setImageResource(UtilShared.getDrawableBankById(account.banco!!.idBanco, account.tipoMoneda))
+        // An account without banco shows no icon.
+        val banco = account.banco
+        if (banco != null) {
+            holder.binding.ivBank.setImageResource(UtilShared.getDrawableBankById(banco.idBanco, account.tipoMoneda))
+        } else {
+            holder.binding.ivBank.setImageDrawable(null)
+        }
     }
 
 
