@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.View
 import android.widget.Toast
 
@@ -87,6 +88,7 @@ class OperationUpdateFragment : Fragment(R.layout.fragment_operation_update) {
     var isShowingBotttomSheetDialog = false
 
     private var mTimeLeftInMillis = START_TIME_IN_MILLIS
+    private var endTimeMillis = 0L
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -186,13 +188,17 @@ class OperationUpdateFragment : Fragment(R.layout.fragment_operation_update) {
             etMoneyToSent.toDouble()
         ).replace(".00", ".00")
 
-        // A zero or missing "timer" means no time was carried over, so the full 20 minutes is
-        // used.
-        if (arguments.getLong("timer") != 0L) {
+        // A view recreated from the back stack resumes from the deadline set on its first creation,
+        // on the countdown's own clock. Otherwise a zero or missing "timer" means no time was
+        // carried over, so the full 20 minutes is used.
+        if (endTimeMillis != 0L) {
+            timer = endTimeMillis - SystemClock.elapsedRealtime()
+        } else if (arguments.getLong("timer") != 0L) {
             timer = arguments.getLong("timer")
         } else {
             timer = START_TIME_IN_MILLIS
         }
+        if (endTimeMillis == 0L) endTimeMillis = SystemClock.elapsedRealtime() + timer
 
         if (tvSendCurrency == "Dolares" || tvSendCurrency == "$") {
             this.viewDataBinding.tvOperationSummarySentCurrency2.text = "$ $etMoneyToSent"
@@ -249,9 +255,9 @@ class OperationUpdateFragment : Fragment(R.layout.fragment_operation_update) {
         val calendar = Calendar.getInstance()
         this.viewDataBinding.fieldHourStart.text =
             "Son las ${calendar.time.hours}:${calendar.time.minutes}"
-        // The end time shown is always 20 minutes after the current clock time, whatever "timer"
-        // was passed in. Minutes are not zero-padded, so 9:05 shows as "9:5".
-        calendar.add(Calendar.MINUTE, 20)
+        // The end time shown is the current clock time plus the remaining countdown time.
+        // Minutes are not zero-padded, so 9:05 shows as "9:5".
+        calendar.add(Calendar.MILLISECOND, timer.toInt())
         this.viewDataBinding.fieldHourEnd.text =
             "Finaliza ${calendar.time.hours}:${calendar.time.minutes}"
 
@@ -452,6 +458,7 @@ class OperationUpdateFragment : Fragment(R.layout.fragment_operation_update) {
         if (mCountDownTimer != null) {
             mCountDownTimer!!.cancel()
         }
+        anulacionBottomSheetDialog?.dismiss()
 
     }
 
