@@ -168,9 +168,9 @@ class OperationAttachVoucherFragment :
                                 0,
                             )
                         // The operation-number input comes back only when this order is not
-                        // voucher-only: tipoTransaccion 3 and ESTADOPARTICIPANTE 4 or 5 keep it
-                        // hidden.
-                        if (!(tipoTransaccion==3||pref.getString("ESTADOPARTICIPANTE")=="4"||pref.getString("ESTADOPARTICIPANTE")=="5")){
+                        // voucher-only: tipoTransaccion 3, YAPE or PLIN, and ESTADOPARTICIPANTE 4 or 5
+                        // keep it hidden.
+                        if (!(tipoTransaccion==3||bankName=="YAPE"||bankName=="PLIN"||pref.getString("ESTADOPARTICIPANTE")=="4"||pref.getString("ESTADOPARTICIPANTE")=="5")){
                             viewDataBinding.textInputLayoutOperationNumber.visibility = View.VISIBLE
                             viewDataBinding.tvOption2.visibility = View.VISIBLE
                             viewDataBinding.etOperationNumber.isEnabled = true
@@ -341,16 +341,15 @@ class OperationAttachVoucherFragment :
         }
 
         // Every error is shown as an expired session, and confirming, dismissing or cancelling all
-        // lead to the splash screen.
+        // lead to the splash screen once, through the dismiss listener.
         viewModel.error.observe(viewLifecycleOwner) {
             context?.let { AlertDialog.Builder(it) }
                 ?.setTitle("Alerta")
                 ?.setMessage("Sesión Caducada")
                 ?.setPositiveButton(
                     android.R.string.yes,
-                ) { _, _ -> callSplashActivity() }
+                ) { _, _ -> }
                 ?.setOnDismissListener { callSplashActivity() }
-                ?.setOnCancelListener { callSplashActivity() }
                 ?.show()
         }
     }
@@ -439,8 +438,10 @@ class OperationAttachVoucherFragment :
                     var end: Int
                     val buffers = ByteArray(bufferSize)
                     val outs: OutputStream = FileOutputStream(file)
-                    while (`is`!!.read(buffers).also { end = it } != -1) {
-                        outs.write(buffers, 0, end)
+                    outs.use {
+                        while (`is`!!.read(buffers).also { end = it } != -1) {
+                            outs.write(buffers, 0, end)
+                        }
                     }
                     `is`!!.close()
                     outs.close()
@@ -467,21 +468,30 @@ class OperationAttachVoucherFragment :
                         viewDataBinding.tvErrorFront.visibility = View.VISIBLE
                         viewDataBinding.tvErrorFront.text =
                             "La imagen subida es muy grande, sube una de menor tamaño para continuar"
+                        file = null
                     }
-                    viewDataBinding.btnSend.isEnabled = true
+                    viewDataBinding.btnSend.isEnabled = file != null
                 } catch (e: FileNotFoundException) {
                     FirebaseCrashlytics.getInstance().setCustomKey("fileName", mimeType.toString())
                     FirebaseCrashlytics.getInstance().setCustomKey("uri", uri.toString())
                     e.printStackTrace()
+                    file = null
+                    viewDataBinding.tvErrorFront.visibility = View.VISIBLE
+                    viewDataBinding.tvErrorFront.text = "Imagen no válida, por favor vuelva a intentarlo"
                 } catch (e: IOException) {
                     FirebaseCrashlytics.getInstance().setCustomKey("fileName", mimeType.toString())
                     FirebaseCrashlytics.getInstance().setCustomKey("uri", uri.toString())
                     e.printStackTrace()
+                    file = null
+                    viewDataBinding.tvErrorFront.visibility = View.VISIBLE
+                    viewDataBinding.tvErrorFront.text = "Imagen no válida, por favor vuelva a intentarlo"
+                } finally {
+                    runCatching { `is`?.close() }
                 }
             } ?: run {
                 viewDataBinding.tvErrorFront.visibility = View.VISIBLE
                 viewDataBinding.tvErrorFront.text = "Imagen no válida, por favor vuelva a intentarlo"
-                viewDataBinding.btnSend.isEnabled = true
+                viewDataBinding.btnSend.isEnabled = false
             }
         }
 
