@@ -319,6 +319,8 @@ class OrderDetailFragment : Fragment(R.layout.fragment_order_detail) {
                 }
             }
 
+            setUpObservationTexts()
+
             detailBinding.progressHorizontal.visibility = View.GONE
             detailBinding.detailData.visibility = View.VISIBLE
 
@@ -404,7 +406,8 @@ class OrderDetailFragment : Fragment(R.layout.fragment_order_detail) {
         }
 
         detailBinding.tvCancel.setOnClickListener {
-            // Disabled to stop repeated taps. It is enabled again only when cancelOperation emits.
+            // Disabled to stop repeated taps. It is enabled again when cancelOperation emits, the
+            // cancel request fails or the confirmation is declined.
             detailBinding.tvCancel.isEnabled = false
             // A cancelled order (idEstado 1) goes to the refund screen with its origin bank and
             // currency. Any other state asks for confirmation before cancelling.
@@ -429,7 +432,8 @@ class OrderDetailFragment : Fragment(R.layout.fragment_order_detail) {
                     }
                 }
 
-                builder.setNegativeButton(android.R.string.no) { _, _ -> }
+                builder.setNegativeButton(android.R.string.no) { _, _ -> detailBinding.tvCancel.isEnabled = true }
+                builder.setOnCancelListener { detailBinding.tvCancel.isEnabled = true }
 
                 builder.show()
             }
@@ -443,6 +447,12 @@ class OrderDetailFragment : Fragment(R.layout.fragment_order_detail) {
             if (it.codigo == 1) {
                 findNavController().navigate(R.id.navigation_orders, null)
             }
+        }
+
+        // A failed cancel request brings the buttons back, so the user can try again.
+        operationViewModel.messageError.observe(viewLifecycleOwner) {
+            detailBinding.ivOperationBack.isEnabled = true
+            detailBinding.tvCancel.isEnabled = true
         }
 
         detailBinding.tvOrderNumberSendOrUpdate.setOnClickListener {
@@ -511,7 +521,7 @@ class OrderDetailFragment : Fragment(R.layout.fragment_order_detail) {
                 detailBinding.tvObservation.visibility = View.GONE
             }
             5 -> {
-                detailBinding.tvObservation.visibility = View.GONE
+                detailBinding.tvObservation.visibility = View.VISIBLE
                 detailBinding.tvObservation.text = getString(R.string.feature_order_history_tv_in_return_process_advice)
             }
         }
