@@ -148,11 +148,11 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListViewMo
             )
         }
         viewDataBinding.rvOrderHistory.adapter = adapter
-        // An empty field reloads all orders. Otherwise the trimmed, upper-cased text goes in orden
+        // An empty or blank field reloads all orders. Otherwise the trimmed, upper-cased text goes in orden
         // with status 0, whatever the spinner shows.
         viewDataBinding.etSearchOrder.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH){
-                if (viewDataBinding.etSearchOrder.text.length == 0){
+                if (viewDataBinding.etSearchOrder.text.trim().length == 0){
                     listOrder(estado = 0, orden = "-", token = pref.getString("TOKEN").toString(), refresh = pref.getString("TOKENREFRESH").toString())
                 }else{
                     val letters = viewDataBinding.etSearchOrder.text.toString().trim().uppercase()
@@ -239,6 +239,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListViewMo
 
 
     override fun onDestroyView() {
+        viewDataBinding.rvOrderHistory.adapter = null
         super.onDestroyView()
         // Drops the reference so the destroyed view is not retained.
         _binding = null
