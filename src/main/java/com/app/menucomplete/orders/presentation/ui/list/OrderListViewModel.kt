@@ -109,7 +109,7 @@ class OrderListViewModel @Inject constructor(
     var idTransaccionSend = 0
 
     fun listOrder(idPerfil: Int, estado: Int, busqueda: String, token: String, refresh: String) {
-        executeGetOrdersUseCase(idPerfil, estado, busqueda, token, tokenSend)
+        executeGetOrdersUseCase(idPerfil, estado, busqueda, token, refresh)
     }
 
     fun anularOrder(idTransaccion: Int, idParticipante: Int, token: String) {
@@ -168,8 +168,8 @@ class OrderListViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading(true)
             val params = AnularOrderUseCase.Params(idTransaccion, idParticipante, token)
-            // Failures of the cancel request are ignored
-            anularOrderUseCase(this, params) { it.either({}, { result -> getCancelOperation(result) }) }
+            // Failures of the cancel request are published through messageError
+            anularOrderUseCase(this, params) { it.either(::handleGetUseCaseFailure, { result -> getCancelOperation(result) }) }
         }
     }
 
@@ -182,6 +182,7 @@ class OrderListViewModel @Inject constructor(
     }
 
     fun getRefundError(failure: Failure) {
+        showLoading(false)
         _messageError.value = failure.toString()
     }
 
@@ -215,6 +216,7 @@ class OrderListViewModel @Inject constructor(
     }
 
     private fun errorCaptionFailure(error: Failure) {
+        showLoading(false)
         this._error.value = error
     }
 
@@ -241,6 +243,7 @@ class OrderListViewModel @Inject constructor(
     }
 
     fun errorCaptionDetail(error: Failure) {
+        showLoading(false)
         this._error.value = error
     }
 
