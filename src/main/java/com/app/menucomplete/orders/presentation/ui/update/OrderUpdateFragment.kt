@@ -90,7 +90,7 @@ class OrderUpdateFragment : BaseFragmentWithVM<FragmentOrderUpdateBinding,
 
 
         // The button is disabled and hidden before the request so repeated taps cannot start a
-        // second update. It only comes back in the order detail observer.
+        // second update. It comes back in the order detail observer, or when the update fails.
         viewDataBinding.btnProcessChange.setOnClickListener {
             viewDataBinding.btnProcessChange.isEnabled = false
             viewDataBinding.btnProcessChange.visibility = View.GONE
@@ -146,8 +146,8 @@ class OrderUpdateFragment : BaseFragmentWithVM<FragmentOrderUpdateBinding,
 
         myViewModel.update.observe(viewLifecycleOwner, Observer {
             when {
-                // Only a positive code goes on to load the order detail. Any other code leaves the
-                // progress indicator showing.
+                // Only a positive code goes on to load the order detail. Any other code brings the
+                // button back and hides the progress indicator.
                 it.codigo> 0 -> {
 
                     idTransaccion?.let { transid ->
@@ -159,7 +159,19 @@ class OrderUpdateFragment : BaseFragmentWithVM<FragmentOrderUpdateBinding,
                     }
 
                 }
+                else -> {
+                    viewDataBinding.btnProcessChange.isEnabled = true
+                    viewDataBinding.btnProcessChange.visibility = View.VISIBLE
+                    viewDataBinding.pgActualizarOrden.visibility = View.GONE
+                }
             }
+        })
+
+        // A failed request brings the button back and hides the progress indicator.
+        myViewModel.failure.observe(viewLifecycleOwner, Observer {
+            viewDataBinding.btnProcessChange.isEnabled = true
+            viewDataBinding.btnProcessChange.visibility = View.VISIBLE
+            viewDataBinding.pgActualizarOrden.visibility = View.GONE
         })
 
         myViewModel.orderDetail.observe(viewLifecycleOwner, Observer {
