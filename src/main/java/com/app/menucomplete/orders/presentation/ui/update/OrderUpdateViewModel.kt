@@ -62,7 +62,7 @@ class OrderUpdateViewModel @Inject constructor(
             showLoading(true)
             val params = GetExchangeRateUseCase.Params(token)
             getExchangeRateUseCase(this, params) { result ->
-                result.either({}, ::exchangeUseCase)
+                result.either({ showLoading(false); _failure.value = it }, ::exchangeUseCase)
             }
         }
     }
@@ -71,6 +71,7 @@ class OrderUpdateViewModel @Inject constructor(
      * Called on success of the exchange-rate request.
      */
     fun exchangeUseCase(value: ExchangeResponse) {
+        showLoading(false)
         _getExchange.value = value
     }
 
@@ -78,8 +79,7 @@ class OrderUpdateViewModel @Inject constructor(
     val orderDetail: LiveData<BaseDetailResponse> get() = _orderDetail
 
     /**
-     * Only the order-detail request writes here; the exchange and update requests pass an empty
-     * handler for the failure side.
+     * The exchange, update and order-detail requests write their failures here.
      */
     internal val _failure = MutableLiveData<Failure>()
     val failure: LiveData<Failure> get() = _failure
@@ -97,7 +97,7 @@ class OrderUpdateViewModel @Inject constructor(
             showLoading(true)
             val params = UpdateOrderUseCase.Params(idTransaccion, idParticipante,token)
             updateOrderUseCase(this, params) { result ->
-                result.either({}, ::getUpdate)
+                result.either({ showLoading(false); _failure.value = it }, ::getUpdate)
             }
         }
     }
@@ -107,6 +107,7 @@ class OrderUpdateViewModel @Inject constructor(
      * observe.
      */
     fun getUpdate(baseResponse: BaseResponse){
+        showLoading(false)
         _update.value = baseResponse
     }
 
@@ -121,7 +122,7 @@ class OrderUpdateViewModel @Inject constructor(
             // the reverse of this method's arguments and of UpdateOrderUseCase.Params.
             val params = GetOrdersDetailUseCase.Params(idParticipante, idTransaccion,token)
             getOrdersDetailUseCase(this, params) { result ->
-                result.either({ _failure.value = it },::getResponse)
+                result.either({ showLoading(false); _failure.value = it },::getResponse)
             }
         }
     }
