@@ -100,6 +100,23 @@ class OrderHistoryTest {
     }
 
     @Test
+    fun `a pending order can still be cancelled after the confirmation was first declined`() {
+        AppRun().use { app ->
+            var pending = 0
+            app.signedIn("reconsidera@correo.pe", 4) {
+                pending = backend.addOrder("reconsidera@correo.pe", 40.0, 3)
+            }
+            app.click("BX-$pending")
+            app.click(R.id.tvCancel)
+            app.click("Cancelar")
+            assertTrue("the cancel button stays disabled", app.view(R.id.tvCancel).isEnabled)
+            app.click(R.id.tvCancel)
+            app.click("Aceptar")
+            assertEquals("Anulado", app.rows().getValue("BX-$pending").text.toString())
+        }
+    }
+
+    @Test
     fun `an annulled order is refunded once an account is given, and another is re-quoted to the payment`() {
         AppRun().use { app ->
             var refund = 0
