@@ -6,6 +6,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,6 +50,25 @@ class CouponMenuTest {
             app.click("Usar cupón") // the last row's: VERANO, added last
             assertTrue(app.texts().toString(), "Usando cupón: VERANO" in app.texts())
             assertTrue(app.texts().toString(), "3.7330" in app.texts())
+        }
+    }
+
+    @Test
+    fun `back leaves my coupons opened from the side menu`() {
+        AppRun().use { app ->
+            app.backend.addParticipant("volver@correo.pe", "clave123", "987654332", "40000012", "Luz")
+            app.start().signIn("volver@correo.pe", "clave123", "Luz")
+            app.activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
+            app.settle()
+            app.click("Promociones y Seculukas")
+            app.click(R.id.tvMenuOptionCoupon)
+            assertTrue(app.fragments().any { it is CouponMenu })
+            // On a device the menu's closeDrawers() has finished by now; here the drawer is closed at once.
+            app.activity.findViewById<DrawerLayout>(R.id.homeDrawer).closeDrawer(GravityCompat.END, false)
+
+            (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            app.settle()
+            assertFalse(app.fragments().map { it.javaClass.simpleName }.toString(), app.fragments().any { it is CouponMenu })
         }
     }
 }
