@@ -54,9 +54,9 @@ class WidgetViewModel @Inject constructor(
             // during this wait, the request never runs.
             delay(1000)
             val params = WidgetUseCase.Params("")
-            // Failures are ignored; successful responses are emitted on the shared flow
+            // A failure only turns loading off; successful responses are emitted on the shared flow
             widgetUseCase.invoke(this, params) {
-                it.either({}) {
+                it.either({ showLoading(false) }) {
                     // emit suspends, so it runs in a child coroutine of this launch and is
                     // cancelled with it.
                     this@launch.launch {
