@@ -220,10 +220,10 @@ class TapiMovementHistViewModel @Inject constructor(
         _executeTapiProductExchange.value = apiBResultObject
     }
 
-    // Unknown failures are reported as a generic service error; any other failure is expected to be a ServiceBodyFailure
+    // Failures other than ServiceBodyFailure are reported as a generic service error
     private fun handleTapiProductExchangeFailure(failure: Failure) {
-        if(failure is Failure.UnknownFailure){
-            // An unknown failure is swapped for a fixed ServiceBodyFailure with code 501. This
+        if(failure !is Failure.ServiceBodyFailure){
+            // Any other failure is swapped for a fixed ServiceBodyFailure with code 501. This
             // keeps observers of errorTapiProductExchange seeing only ServiceBodyFailure values.
             _errorTapiProductExchange.value = Failure.ServiceBodyFailure(501, "Ocurrió un error interno controlado.", 1)
         } else{
