@@ -105,6 +105,17 @@ class VerificationFacialStartFragmentTest {
         assertTrue(app.texts().toString(), "filenameFront.jpg" in app.texts())
     }
 
+    @Test
+    fun `uploading before both photos are taken keeps the photo step open`() = AppRun().use { app ->
+        app.openPhotoStep("noa@correo.pe", "911000010", "41000010")
+        app.click("Subir fotos")
+        assertTrue(app.fragments().any { it is VerificationFacialPhotoFragment })
+        app.takePhoto("Foto frontal")
+        app.click("Subir fotos")
+        app.after(3)
+        assertTrue(app.fragments().any { it is VerificationFacialPhotoFragment })
+    }
+
     /** The gallery answers the photo request with a picture file. */
     private fun AppRun.pickPhoto(side: String) {
         val file = java.io.File(activity.cacheDir, "galeria-$side.jpg")
