@@ -67,8 +67,9 @@ class AccountsAdapter(
             // A non-numeric monto in any row, or a holder with no adapter position, ends up here
             // and is only logged.
             try {
-              // Accept the amount only while the distributed sum stays within the total to send
-              if (totalSend >= totalAnterior + value) {
+              // Accept the amount only while the distributed sum stays within the total to send,
+              // compared in cents
+              if (Math.round(totalSend * 100) >= Math.round((totalAnterior + value) * 100)) {
                 items[holder.adapterPosition].monto = value.toString()
                 Log.d("Monto Ingresado", items[holder.adapterPosition].monto.toString())
 
