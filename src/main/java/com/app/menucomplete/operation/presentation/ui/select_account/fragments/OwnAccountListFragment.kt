@@ -105,12 +105,9 @@ class OwnAccountListFragment : BaseFragment<FragmentOwnAccountListBinding, Accou
                     val dialog: AlertDialog.Builder = AlertDialog.Builder(activity)
                     dialog.setTitle("Alerta")
                     dialog.setMessage("Sesi\u00f3n Caducada")
-                    dialog.setPositiveButton(android.R.string.ok) { _, _ ->
-                        callSplashActivity()
-                    }
-                    // OK, back and outside taps all close the dialog, and each of these paths
-                    // leads to the splash screen.
-                    dialog.setOnCancelListener { callSplashActivity() }
+                    dialog.setPositiveButton(android.R.string.ok) { _, _ -> }
+                    // OK, back and outside taps all close the dialog, and its dismiss listener
+                    // leads to the splash screen once.
                     dialog.setOnDismissListener { callSplashActivity() }
                     dialog.show()
                 }
