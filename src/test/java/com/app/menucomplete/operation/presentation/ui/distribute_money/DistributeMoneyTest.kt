@@ -109,4 +109,22 @@ class DistributeMoneyTest {
             assertEquals(mapOf(uno to 600.0, dos to 400.0), app.backend.orderAccounts(app.backend.lastOrderId("reparte2@example.com")))
         }
     }
+
+    @Test
+    fun `a distribution that sums to a total with cents can be confirmed`() {
+        AppRun().use { app ->
+            openForm(app, 3, "3800.38")
+            app.row("Ana Uno").findViewById<CheckBox>(R.id.chkItem).performClick()
+            app.row("Ana Dos").findViewById<CheckBox>(R.id.chkItem).performClick()
+            app.settle()
+            app.click(R.id.btnContinuar)
+            assertTrue(app.texts().toString(), "Dólares1000.1" in app.texts())
+
+            // 512.19 + 487.91 is the 1000.10 received, though as Doubles the sum is 1000.1000000000001.
+            app.amount("Ana Uno", "512.19")
+            app.amount("Ana Dos", "487.91")
+            assertEquals("487.91", app.row("Ana Dos").findViewById<EditText>(R.id.etAmount).text.toString())
+            assertTrue(app.view(R.id.btnAccountList).isEnabled)
+        }
+    }
 }
