@@ -37,6 +37,7 @@ class OriginAdapter(private var items: List<OriginResponse>, val listener: (Orig
     override fun onBindViewHolder(holder: OriginViewHolder, position: Int) {
         val item = items[position]
         holder.binding.root.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // The highlight position is set even when the listener below does not run.
             lastItemSelectedPos = position
             // The listener and rebind run only when the list has items.
