@@ -204,4 +204,51 @@ class OrderTest {
             assertEquals(1, app.backend.orderState(second))
         }
     }
+
+    @Test
+    fun `a cancelled account picker keeps the accounts already distributed`() {
+        AppRun().use { app ->
+            val email = signIn(app, 6)
+            val dos = app.backend.addBankAccount(email, 3, true, "19100000006101", "Luis Dos")
+            app.click(R.id.btnNavigate_exchange)
+            app.click(R.id.ivTrash)
+            app.type(R.id.etMoneyToSent, "3800")
+            app.click(R.id.btnExchangeRateInit)
+            app.click(R.id.selectorBanks)
+            app.click("BCP")
+            app.click(R.id.llAccountSelector)
+            fun row(text: String): android.view.View {
+                val found = ArrayList<android.view.View>()
+                app.activity.window.decorView.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+                var view = found.first()
+                while (view.parent !is androidx.recyclerview.widget.RecyclerView) view = view.parent as android.view.View
+                return view
+            }
+            row("8983001234567").findViewById<android.widget.CheckBox>(R.id.chkItem).performClick()
+            row("19100000006101").findViewById<android.widget.CheckBox>(R.id.chkItem).performClick()
+            app.settle()
+            app.click(R.id.btnContinuar)
+            row("Luis Rojas").findViewById<android.widget.EditText>(R.id.etAmount).setText("600")
+            app.settle(20)
+            row("Luis Dos").findViewById<android.widget.EditText>(R.id.etAmount).setText("400")
+            app.settle(20)
+            app.click(R.id.btnAccountList)
+            app.click(R.id.ckbDeclaration)
+            assertTrue(app.view(R.id.btnOperation).isEnabled)
+
+            // The picker is opened again and left with its back arrow: the two accounts stay chosen.
+            app.click(R.id.llAccountSelector)
+            assertTrue(app.activity is SelectAccountActivity)
+            app.click(R.id.ivBack)
+            app.click(R.id.ckbDeclaration)
+            app.click(R.id.ckbDeclaration)
+            assertTrue(app.texts().toString(), "2 cuentas múltiples" in app.texts())
+            assertTrue(app.view(R.id.btnOperation).isEnabled)
+            app.click(R.id.btnOperation)
+            app.click(R.id.btnClose)
+            val accounts = app.backend.orderAccounts(app.backend.lastOrderId(email))
+            assertEquals(400.0, accounts[dos])
+            assertEquals(listOf(400.0, 600.0), accounts.values.sorted())
+        }
+    }
 }
