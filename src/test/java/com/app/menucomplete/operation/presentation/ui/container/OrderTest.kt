@@ -251,4 +251,21 @@ class OrderTest {
             assertEquals(listOf(400.0, 600.0), accounts.values.sorted())
         }
     }
+
+    @Test
+    fun `an order that runs out of time while the voucher screen is open is annulled on coming back`() {
+        AppRun().use { app ->
+            val email = signIn(app, 7)
+            fillForm(app)
+            register(app)
+            val id = app.backend.lastOrderId(email)
+            app.click("Ya transferí")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20))
+            app.backend.advanceClock(20 * 60_000L)
+            (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            app.settle()
+            assertTrue(app.texts().toString(), "Se acabó el tiempo" in app.texts())
+            assertEquals(1, app.backend.orderState(id))
+        }
+    }
 }
