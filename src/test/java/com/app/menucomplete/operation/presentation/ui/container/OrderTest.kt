@@ -268,4 +268,32 @@ class OrderTest {
             assertEquals(1, app.backend.orderState(id))
         }
     }
+
+    @Test
+    fun `a voucher image over the size limit is refused and cannot be sent`() {
+        AppRun().use { app ->
+            signIn(app, 8)
+            fillForm(app)
+            register(app)
+            app.click("Ya transferí")
+            val context = RuntimeEnvironment.getApplication()
+            val authority = "${context.packageName}.fileprovider"
+            Robolectric.buildContentProvider(FileProvider::class.java)
+                .create(context.packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA)!!)
+            // An 11 MB photo: over the 10380902 bytes the voucher may have.
+            val image = File(context.cacheDir, "images/voucher_grande.jpg").apply { parentFile!!.mkdirs() }
+            image.writeBytes(ByteArray(11_000_000))
+            shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+            app.click("Subir foto")
+            app.click("Elegir de la galería")
+            val picker = app.externalIntents.last()
+            val uri = FileProvider.getUriForFile(context, authority, image)
+            shadowOf(context.contentResolver).registerInputStream(uri, image.inputStream())
+            shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+            app.settle()
+            assertTrue(app.texts().toString(), app.texts().any { it.startsWith("La imagen subida es muy grande") })
+            assertFalse(app.view(R.id.btnSend).isEnabled)
+        }
+    }
 }
