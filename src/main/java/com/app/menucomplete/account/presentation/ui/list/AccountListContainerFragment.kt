@@ -130,8 +130,16 @@ class AccountListContainerFragment : BaseFragment<FragmentAccountListViewPagerBi
             viewDataBinding.viewPagerAccount.offscreenPageLimit = 2
             viewDataBinding.clLoading.visibility = View.GONE
         }
+        viewModel.failure.observe(viewLifecycleOwner) {
+            viewDataBinding.clLoading.visibility = View.GONE
+        }
 
+        var skipKeptState = viewModel.ownerSheetState.value != null
         viewModel.ownerSheetState.observe(viewLifecycleOwner) {
+            if (skipKeptState) {
+                skipKeptState = false
+                return@observe
+            }
             when (it) {
                 // OPEN and DELETED both show the same bottom sheet.
                 AccountOwnerSheetState.OPEN -> buttonDeleteBankButtonClicked()
@@ -172,8 +180,8 @@ class AccountListContainerFragment : BaseFragment<FragmentAccountListViewPagerBi
     }
 
     private fun populateListAdapter() {
-        // This spinner is hidden only in the accounts observer, so a request that never emits
-        // leaves it showing.
+        // This spinner is hidden by the accounts and failure observers, so a request that never
+        // answers leaves it showing.
         viewDataBinding.clLoading.visibility = View.VISIBLE
         // Each stored value must be a numeric string. toInt() throws NumberFormatException
         // otherwise, including when a missing value is turned into the text "null".
