@@ -23,7 +23,7 @@ class ModuleLogin : AppCompatActivity() {
         // The first animation argument is used for enter and the second for exit. replace drops
         // whatever sits in fml_frag_container.
         supportFragmentManager.beginTransaction()
-            .setCustomAnimations(android.R.anim.slide_out_right, android.R.anim.slide_in_left)
+            .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
             .replace(R.id.fml_frag_container, fragment)
             .addToBackStack(back)
             .commit()
