@@ -4,9 +4,15 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.app.menucomplete.account.presentation.ui.list.AccountListContainerFragment
+import com.app.menucomplete.home.presentation.HomeFragment
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -85,6 +91,30 @@ class BottomViewTest {
             app.click("Cerrar sesión")
             app.click("Aceptar")
             assertTrue(app.fragments().toString(), app.fragments().any { it is WelcomeFragment })
+        }
+    }
+
+    @Test
+    fun `back with the side menu closed goes from a menu screen to the home, and from the home out of the main screen`() {
+        AppRun().use { app ->
+            app.signedIn("atras@correo.pe")
+            app.openMenu()
+            app.click("Mi cuenta")
+            app.click(R.id.tvMenuOptionBankAccounts)
+            // The drawer slides shut as the screen is drawn.
+            app.screenshot("menu")
+            app.settle()
+            assertFalse(app.activity.findViewById<DrawerLayout>(R.id.homeDrawer).isDrawerOpen(GravityCompat.END))
+            assertTrue(app.fragments().toString(), app.fragments().any { it is AccountListContainerFragment })
+
+            (app.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            app.settle()
+            assertFalse(app.fragments().toString(), app.fragments().any { it is AccountListContainerFragment })
+            assertTrue(app.fragments().toString(), app.fragments().any { it is HomeFragment })
+
+            (app.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            app.settle()
+            assertFalse(app.activity.toString(), app.activity is BottomView)
         }
     }
 }
