@@ -182,4 +182,18 @@ class AccountsTest {
             assertTrue(app.texts().toString(), "Hay un inconveniente en tu solicitud" in app.texts())
         }
     }
+
+    @Test
+    fun `an account with an order in progress is not deleted, and its sheet offers the delete again`() {
+        AppRun().use { app ->
+            app.openAccounts(5) {
+                app.backend.addBankAccount(it, 3, false, "19112345678012", "Rosa Perez")
+                app.backend.addOrder(it, 100.0, 4)
+            }
+            app.click("19112345678012")
+            app.click("Eliminar cuenta")
+            assertEquals("Vuelve a intentarlo.", app.toast())
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("19112345678012 - Ahorros", "Eliminar cuenta")))
+        }
+    }
 }
