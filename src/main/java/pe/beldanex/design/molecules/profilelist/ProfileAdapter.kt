@@ -43,8 +43,8 @@ class ProfileAdapter(
             view.imageResource = profile.imageResource
             view.isImageVisible = isIconVisible
             // Looks the item up at click time rather than using the bound profile, so the result
-            // follows the row's current position.
-            view.setOnClickListener { listener(data[adapterPosition]) }
+            // follows the row's current position. A row with no position (-1) is ignored.
+            view.setOnClickListener { data.getOrNull(adapterPosition)?.let(listener) }
         }
     }
 
