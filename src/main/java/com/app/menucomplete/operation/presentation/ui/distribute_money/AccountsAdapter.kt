@@ -53,6 +53,8 @@ class AccountsAdapter(
     holder.binding.etAmount.addTextChangedListener(
         object : TextWatcher {
           override fun afterTextChanged(s: Editable?) {
+            // A holder with no adapter position has no row to update.
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return
             val value: Double =
                 if (holder.binding.etAmount.text.toString().isNotEmpty()) {
                   // Takes this row's previous amount out of the running sum, so the check compares
@@ -64,8 +66,7 @@ class AccountsAdapter(
                   0.00
                 }
 
-            // A non-numeric monto in any row, or a holder with no adapter position, ends up here
-            // and is only logged.
+            // A non-numeric monto in any row ends up here and is only logged.
             try {
               // Accept the amount only while the distributed sum stays within the total to send,
               // compared in cents
