@@ -701,8 +701,8 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
     }
 
     // Once the RUC has 11 or more characters, every change sends a lookup with the stored token.
-    // Shorter input clears the razon social but leaves the address as it is. If getString returns
-    // null, toString() turns it into the literal text "null".
+    // Shorter input clears the razon social and the address. If getString returns null,
+    // toString() turns it into the literal text "null".
     fun searchRuc(s: Editable?) {
         s?.let {
             if (it.length >= 11) {
@@ -711,6 +711,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                     pref.getString("TOKEN").toString())
             } else {
                 viewDataBinding.template.updateRazonSocialText("")
+                viewDataBinding.template.updateDireccionText("")
             }
         }
     }
