@@ -1,5 +1,6 @@
 package com.app.home.profile.presentation.ui
 
+import androidx.activity.ComponentActivity
 import com.app.menucomplete.BottomView
 import com.pe.android.apps.beldanex.AppRun
 import pe.beldanex.welcome.presentation.WelcomeFragment
@@ -52,6 +53,20 @@ class ProfileListFragmentTest {
             app.backend.endSessions("tomas@example.com")
             app.click("Sofía")
             assertTrue(app.fragments().any { it is WelcomeFragment })
+        }
+    }
+
+    @Test
+    fun `back from the main screen another profile can be selected`() {
+        AppRun().use { app ->
+            app.logIn("irene@example.com", "987000024", "40000024", remember = false)
+            app.click("Sofía")
+            assertTrue(app.activity is BottomView)
+            (app.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            app.settle()
+            assertTrue(app.texts().toString(), app.fragments().any { it is ProfileListFragment })
+            app.click("EMPRESA 40000024 S.A.C.")
+            assertTrue(app.activity is BottomView)
         }
     }
 
