@@ -210,6 +210,12 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
                 processDeleteSellAlert()
             }
         }
+
+        // A failed request gives both switches back.
+        alertExchangeViewModel.getError().observe(viewLifecycleOwner) {
+            binding.swAlertaCompra.isEnabled = true
+            binding.swAlertaVenta.isEnabled = true
+        }
     }
 
     private fun addEventSMontoCompra() {
