@@ -56,6 +56,27 @@ class OrderTest {
         return email
     }
 
+    /** On the transfer screen: the voucher is picked from the gallery as [name], whose bytes [write] puts in place. */
+    private fun pickFromGallery(app: AppRun, name: String, write: (File) -> Unit) {
+        // The gallery hands back a content URI: the app's FileProvider answers its name, the stream is the image.
+        val context = RuntimeEnvironment.getApplication()
+        val authority = "${context.packageName}.fileprovider"
+        Robolectric.buildContentProvider(FileProvider::class.java)
+            .create(context.packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA)!!)
+        val image = File(context.cacheDir, "images/$name").apply { parentFile!!.mkdirs() }
+        write(image)
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        app.click("Subir foto")
+        app.click("Elegir de la galería")
+        val picker = app.externalIntents.last()
+        assertEquals(Intent.ACTION_CHOOSER, picker.action)
+        val uri = FileProvider.getUriForFile(context, authority, image)
+        shadowOf(context.contentResolver).registerInputStream(uri, image.inputStream())
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+        app.settle()
+    }
+
     /** From the main screen: S/ 379.50 for $ 100 (coupon rate 3.795), from Interbank to the dollar account. */
     private fun fillForm(app: AppRun) {
         app.click(R.id.btnNavigate_exchange)
@@ -156,23 +177,9 @@ class OrderTest {
             fillForm(app)
             register(app)
             app.click("Ya transferí")
-            // The gallery hands back a content URI: the app's FileProvider answers its name, the stream is the image.
-            val context = RuntimeEnvironment.getApplication()
-            val authority = "${context.packageName}.fileprovider"
-            Robolectric.buildContentProvider(FileProvider::class.java)
-                .create(context.packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA)!!)
-            val image = File(context.cacheDir, "images/voucher.png").apply { parentFile!!.mkdirs() }
-            image.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-
-            app.click("Subir foto")
-            app.click("Elegir de la galería")
-            val picker = app.externalIntents.last()
-            assertEquals(Intent.ACTION_CHOOSER, picker.action)
-            val uri = FileProvider.getUriForFile(context, authority, image)
-            shadowOf(context.contentResolver).registerInputStream(uri, image.inputStream())
-            shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
-            app.settle()
+            pickFromGallery(app, "voucher.png") { image ->
+                image.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
             assertTrue(app.texts().toString(), "voucher.png" in app.texts())
             assertTrue(app.view(R.id.btnSend).isEnabled)
             app.click("Enviar")
@@ -206,53 +213,6 @@ class OrderTest {
     }
 
     @Test
-    fun `a cancelled account picker keeps the accounts already distributed`() {
-        AppRun().use { app ->
-            val email = signIn(app, 6)
-            val dos = app.backend.addBankAccount(email, 3, true, "19100000006101", "Luis Dos")
-            app.click(R.id.btnNavigate_exchange)
-            app.click(R.id.ivTrash)
-            app.type(R.id.etMoneyToSent, "3800")
-            app.click(R.id.btnExchangeRateInit)
-            app.click(R.id.selectorBanks)
-            app.click("BCP")
-            app.click(R.id.llAccountSelector)
-            fun row(text: String): android.view.View {
-                val found = ArrayList<android.view.View>()
-                app.activity.window.decorView.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
-                var view = found.first()
-                while (view.parent !is androidx.recyclerview.widget.RecyclerView) view = view.parent as android.view.View
-                return view
-            }
-            row("8983001234567").findViewById<android.widget.CheckBox>(R.id.chkItem).performClick()
-            row("19100000006101").findViewById<android.widget.CheckBox>(R.id.chkItem).performClick()
-            app.settle()
-            app.click(R.id.btnContinuar)
-            row("Luis Rojas").findViewById<android.widget.EditText>(R.id.etAmount).setText("600")
-            app.settle(20)
-            row("Luis Dos").findViewById<android.widget.EditText>(R.id.etAmount).setText("400")
-            app.settle(20)
-            app.click(R.id.btnAccountList)
-            app.click(R.id.ckbDeclaration)
-            assertTrue(app.view(R.id.btnOperation).isEnabled)
-
-            // The picker is opened again and left with its back arrow: the two accounts stay chosen.
-            app.click(R.id.llAccountSelector)
-            assertTrue(app.activity is SelectAccountActivity)
-            app.click(R.id.ivBack)
-            app.click(R.id.ckbDeclaration)
-            app.click(R.id.ckbDeclaration)
-            assertTrue(app.texts().toString(), "2 cuentas múltiples" in app.texts())
-            assertTrue(app.view(R.id.btnOperation).isEnabled)
-            app.click(R.id.btnOperation)
-            app.click(R.id.btnClose)
-            val accounts = app.backend.orderAccounts(app.backend.lastOrderId(email))
-            assertEquals(400.0, accounts[dos])
-            assertEquals(listOf(400.0, 600.0), accounts.values.sorted())
-        }
-    }
-
-    @Test
     fun `an order that runs out of time while the voucher screen is open is annulled on coming back`() {
         AppRun().use { app ->
             val email = signIn(app, 7)
@@ -276,22 +236,8 @@ class OrderTest {
             fillForm(app)
             register(app)
             app.click("Ya transferí")
-            val context = RuntimeEnvironment.getApplication()
-            val authority = "${context.packageName}.fileprovider"
-            Robolectric.buildContentProvider(FileProvider::class.java)
-                .create(context.packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA)!!)
             // An 11 MB photo: over the 10380902 bytes the voucher may have.
-            val image = File(context.cacheDir, "images/voucher_grande.jpg").apply { parentFile!!.mkdirs() }
-            image.writeBytes(ByteArray(11_000_000))
-            shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-
-            app.click("Subir foto")
-            app.click("Elegir de la galería")
-            val picker = app.externalIntents.last()
-            val uri = FileProvider.getUriForFile(context, authority, image)
-            shadowOf(context.contentResolver).registerInputStream(uri, image.inputStream())
-            shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
-            app.settle()
+            pickFromGallery(app, "voucher_grande.jpg") { it.writeBytes(ByteArray(11_000_000)) }
             assertTrue(app.texts().toString(), app.texts().any { it.startsWith("La imagen subida es muy grande") })
             assertFalse(app.view(R.id.btnSend).isEnabled)
         }

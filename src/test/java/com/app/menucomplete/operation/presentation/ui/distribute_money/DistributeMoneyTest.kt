@@ -64,6 +64,14 @@ class DistributeMoneyTest {
         return view
     }
 
+    /** Both accounts ticked in the picker, continued to the distribution. */
+    private fun AppRun.pickBoth() {
+        row("Ana Uno").findViewById<CheckBox>(R.id.chkItem).performClick()
+        row("Ana Dos").findViewById<CheckBox>(R.id.chkItem).performClick()
+        settle()
+        click(R.id.btnContinuar)
+    }
+
     private fun AppRun.amount(holder: String, value: String) {
         row(holder).findViewById<EditText>(R.id.etAmount).setText(value)
         settle(20)
@@ -84,10 +92,7 @@ class DistributeMoneyTest {
     fun `from 1000 dollars the amount is distributed, a sum over the total refused, and the order registers each account's amount`() {
         AppRun().use { app ->
             val (uno, dos) = openForm(app, 2, "3800")
-            app.row("Ana Uno").findViewById<CheckBox>(R.id.chkItem).performClick()
-            app.row("Ana Dos").findViewById<CheckBox>(R.id.chkItem).performClick()
-            app.settle()
-            app.click(R.id.btnContinuar)
+            app.pickBoth()
             assertTrue(app.activity is DistributeMoneyOperationActivity)
 
             app.amount("Ana Uno", "600")
@@ -114,10 +119,7 @@ class DistributeMoneyTest {
     fun `a distribution that sums to a total with cents can be confirmed`() {
         AppRun().use { app ->
             openForm(app, 3, "3800.38")
-            app.row("Ana Uno").findViewById<CheckBox>(R.id.chkItem).performClick()
-            app.row("Ana Dos").findViewById<CheckBox>(R.id.chkItem).performClick()
-            app.settle()
-            app.click(R.id.btnContinuar)
+            app.pickBoth()
             assertTrue(app.texts().toString(), "Dólares1000.1" in app.texts())
 
             // 512.19 + 487.91 is the 1000.10 received, though as Doubles the sum is 1000.1000000000001.
@@ -125,6 +127,31 @@ class DistributeMoneyTest {
             app.amount("Ana Dos", "487.91")
             assertEquals("487.91", app.row("Ana Dos").findViewById<EditText>(R.id.etAmount).text.toString())
             assertTrue(app.view(R.id.btnAccountList).isEnabled)
+        }
+    }
+
+    @Test
+    fun `a cancelled account picker keeps the accounts already distributed`() {
+        AppRun().use { app ->
+            val (uno, dos) = openForm(app, 4, "3800")
+            app.pickBoth()
+            app.amount("Ana Uno", "600")
+            app.amount("Ana Dos", "400")
+            app.click(R.id.btnAccountList)
+            app.click(R.id.ckbDeclaration)
+            assertTrue(app.view(R.id.btnOperation).isEnabled)
+
+            // The picker is opened again and left with its back arrow: the two accounts stay chosen.
+            app.click(R.id.llAccountSelector)
+            assertTrue(app.activity is SelectAccountActivity)
+            app.click(R.id.ivBack)
+            app.click(R.id.ckbDeclaration)
+            app.click(R.id.ckbDeclaration)
+            assertTrue(app.texts().toString(), "2 cuentas múltiples" in app.texts())
+            assertTrue(app.view(R.id.btnOperation).isEnabled)
+            app.click(R.id.btnOperation)
+            app.click(R.id.btnClose)
+            assertEquals(mapOf(uno to 600.0, dos to 400.0), app.backend.orderAccounts(app.backend.lastOrderId("reparte4@example.com")))
         }
     }
 }
