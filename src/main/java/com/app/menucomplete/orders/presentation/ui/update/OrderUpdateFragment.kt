@@ -159,20 +159,12 @@ class OrderUpdateFragment : BaseFragmentWithVM<FragmentOrderUpdateBinding,
                     }
 
                 }
-                else -> {
-                    viewDataBinding.btnProcessChange.isEnabled = true
-                    viewDataBinding.btnProcessChange.visibility = View.VISIBLE
-                    viewDataBinding.pgActualizarOrden.visibility = View.GONE
-                }
+                else -> showProcessButton()
             }
         })
 
         // A failed request brings the button back and hides the progress indicator.
-        myViewModel.failure.observe(viewLifecycleOwner, Observer {
-            viewDataBinding.btnProcessChange.isEnabled = true
-            viewDataBinding.btnProcessChange.visibility = View.VISIBLE
-            viewDataBinding.pgActualizarOrden.visibility = View.GONE
-        })
+        myViewModel.failure.observe(viewLifecycleOwner, Observer { showProcessButton() })
 
         myViewModel.orderDetail.observe(viewLifecycleOwner, Observer {
 
@@ -193,9 +185,7 @@ class OrderUpdateFragment : BaseFragmentWithVM<FragmentOrderUpdateBinding,
             )
 
             findNavController().navigate(R.id.action_orderUpdateFragment_to_operationUpdateFragment, bundle)
-            viewDataBinding.btnProcessChange.isEnabled = true
-            viewDataBinding.btnProcessChange.visibility = View.VISIBLE
-            viewDataBinding.pgActualizarOrden.visibility = View.GONE
+            showProcessButton()
 
 
         })
@@ -220,6 +210,13 @@ class OrderUpdateFragment : BaseFragmentWithVM<FragmentOrderUpdateBinding,
     }
 
     fun startAnimation() {
+    }
+
+    /** Brings back the button that a tap hid, and hides the progress indicator. */
+    private fun showProcessButton() {
+        viewDataBinding.btnProcessChange.isEnabled = true
+        viewDataBinding.btnProcessChange.visibility = View.VISIBLE
+        viewDataBinding.pgActualizarOrden.visibility = View.GONE
     }
 
 
