@@ -92,7 +92,7 @@ class ProfileDate : Fragment(R.layout.fragment_profile_date), onDataPassDelete {
 
         // A codigo of 1 counts as a successful deletion. Any other code leaves the data container
         // visible.
-        viewModel.profileDelete.observeForever{
+        viewModel.profileDelete.observe(viewLifecycleOwner) {
             if(it.codigo == 1){
                 onDataPass.onDataPass(true)
                 binding.clDataProfile.visibility = View.GONE
@@ -110,7 +110,7 @@ class ProfileDate : Fragment(R.layout.fragment_profile_date), onDataPassDelete {
             }
         }
         // Every change result shows the server message. OK only dismisses the dialog.
-        viewModel.change.observeForever{
+        viewModel.change.observe(viewLifecycleOwner) {
             val builder = AlertDialog.Builder(activity)
             builder.setTitle("Mensaje")
             //set message for alert dialog
@@ -121,7 +121,7 @@ class ProfileDate : Fragment(R.layout.fragment_profile_date), onDataPassDelete {
             }
             builder.show()
         }
-        viewModel.profile.observeForever {
+        viewModel.profile.observe(viewLifecycleOwner) {
 
 
             binding.tvMenuProfileName.text = it.result!!.nombrePerfil
