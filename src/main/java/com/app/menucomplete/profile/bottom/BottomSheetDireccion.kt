@@ -81,7 +81,7 @@ class BottomSheetDireccion  : BottomSheetDialogFragment() {
         }
         // Every emitted result shows the button again and shows the server message; only the
         // dialog's positive button closes the sheet.
-        viewModel.change.observeForever { data->
+        viewModel.change.observe(viewLifecycleOwner) { data->
             binding?.btnSendEmail?.visibility= View.VISIBLE
             binding?.pgProgessBar?.visibility= View.GONE
             var builder: AlertDialog.Builder = AlertDialog.Builder(activity)
