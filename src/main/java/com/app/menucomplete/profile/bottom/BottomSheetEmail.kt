@@ -94,7 +94,7 @@ class BottomSheetEmail  : BottomSheetDialogFragment() {
             dismiss()
         }
         // Every emitted result shows the button again and shows the server message in a dialog.
-        viewModel.change.observeForever { data->
+        viewModel.change.observe(viewLifecycleOwner) { data->
             binding?.btnSendEmail?.visibility= View.VISIBLE
             binding?.pgProgessBar?.visibility= View.GONE
             var builder: AlertDialog.Builder = AlertDialog.Builder(activity)
