@@ -69,7 +69,7 @@ class BottomSheetNumber : BottomSheetDialogFragment() {
         binding?.ivLogo?.setOnClickListener {
             dismiss()
         }
-        viewModel.change.observeForever { data ->
+        viewModel.change.observe(viewLifecycleOwner) { data ->
             binding?.btnSendEmail?.visibility = View.VISIBLE
             binding?.pgProgessBar?.visibility = View.GONE
             val builder: AlertDialog.Builder = AlertDialog.Builder(activity)
