@@ -80,7 +80,7 @@ class BottomSheetPassword : BottomSheetDialogFragment() {
 
         // Each emission restores the button, shows the returned message, and dismisses the sheet
         // once it is confirmed.
-        viewModel.change.observeForever {
+        viewModel.change.observe(viewLifecycleOwner) {
             binding?.btnSendEmail?.visibility = View.VISIBLE
             binding?.pgProgessBar?.visibility = View.GONE
             val builder = AlertDialog.Builder(activity)
