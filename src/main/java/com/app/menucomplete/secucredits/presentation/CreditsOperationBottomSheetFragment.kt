@@ -184,7 +184,7 @@ class CreditsOperationBottomSheetFragment: BottomSheetDialogFragment() {
         val inputText = binding?.etSecucredits?.text?.toString()
         val valueInput = if (!inputText.isNullOrEmptyOrBlank()) {
             if (Regex("-?\\d+").matches(inputText!!)) {
-                inputText.toInt()
+                inputText.toIntOrNull() ?: if (inputText.startsWith("-")) Int.MIN_VALUE else Int.MAX_VALUE
             } else {
                 inputText.toInt()
             }
