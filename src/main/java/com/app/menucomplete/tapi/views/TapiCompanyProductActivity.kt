@@ -329,7 +329,8 @@ class TapiCompanyProductActivity : AppCompatActivity(R.layout.activity_tapi_comp
             validateLoginTapiBottomSheetDialog.setOnDismissListener { dialog ->
                 validateLoginTapiBottomSheetDialog.dismiss()
                 isShowingValidarLoginTapiSheetDialog = false
-                validateLoginTapiBinding.btnLogin.isEnabled = true
+                validateLoginTapiBinding.btnLogin.isEnabled =
+                    validateLoginTapiBinding.etPassword.text.toString().length > 1
                 validateLoginTapiBinding.etPassword.isEnabled = true
             }
 
@@ -508,7 +509,7 @@ class TapiCompanyProductActivity : AppCompatActivity(R.layout.activity_tapi_comp
 
 
         tapiViewModel.errorTapiProductExchange.observe(this) { error ->
-            val body: Failure.ServiceBodyFailure = (error as Failure.ServiceBodyFailure)
+            val body: Failure.ServiceBodyFailure? = (error as? Failure.ServiceBodyFailure)
 
             // The typed password is cleared on every error, so a retry always starts from an empty
             // field.
@@ -550,6 +551,8 @@ class TapiCompanyProductActivity : AppCompatActivity(R.layout.activity_tapi_comp
                     513 -> {
                         validateLoginTapiBinding.textInputLayoutPassword.error =
                             "Contraseña incorrecta"
+                        validateLoginTapiBottomSheetDialog.behavior?.isDraggable = true
+                        validateLoginTapiBottomSheetDialog.setCancelable(true)
                     }
 
                     519-> {
@@ -645,7 +648,8 @@ class TapiCompanyProductActivity : AppCompatActivity(R.layout.activity_tapi_comp
                 // the 513 retry path works.
                 validateLoginTapiBinding.etPassword.setText("")
                 validateLoginTapiBinding.etPassword.isEnabled = true
-                validateLoginTapiBinding.btnLogin.isEnabled = true
+                validateLoginTapiBinding.btnLogin.isEnabled =
+                    validateLoginTapiBinding.etPassword.text.toString().length > 1
                 validateLoginTapiBinding.btnLogin.visibility = View.VISIBLE
                 validateLoginTapiBinding.pgLogin.visibility = View.GONE
             } else
