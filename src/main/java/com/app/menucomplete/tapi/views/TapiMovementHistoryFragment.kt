@@ -148,7 +148,7 @@ class TapiMovementHistoryFragment :
             viewDataBinding.llEmptyBlock.visibility = View.VISIBLE
             // Ids 1 to 6 each set their own title and subtitle; any other id leaves whatever text
             // the block last showed.
-            when (objCategorySelected.id) {
+            when (if (::objCategorySelected.isInitialized) objCategorySelected.id else idCategory) {
                 1 -> {
                     viewDataBinding.tvTitle.text = "Todavía no has canjeado Seculukas"
                     viewDataBinding.tvSubTitle.text =
