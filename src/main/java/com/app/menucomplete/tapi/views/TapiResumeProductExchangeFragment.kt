@@ -524,7 +524,7 @@ class TapiResumeProductExchangeFragment :
                             "canje_seculukas.pdf"
                         )
                     downloadManager.enqueue(request)
-                    if (urlProducto.endsWith(".pdf", ignoreCase = true)) {
+                    if (tycGeneral.endsWith(".pdf", ignoreCase = true)) {
                         // Abrir el PDF con un visor de PDF
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.setDataAndType(uri, "application/pdf")
