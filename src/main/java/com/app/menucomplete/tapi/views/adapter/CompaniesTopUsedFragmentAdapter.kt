@@ -108,6 +108,8 @@ class CompaniesTopUsedFragmentAdapter : BaseFragment<FragmentCompaniesTopUsedBin
      */
     fun filterData(filterText: String, lstAllCompanies: List<TapiCompany>) {
         if (filterText.isBlank()) {
+            viewDataBinding.llEmptyBlock.visibility = View.GONE
+            viewDataBinding.rvTopUsed.visibility = View.VISIBLE
             topUsedAdapter.filter(lstTopUsedCompanies)
         } else {
             val filteredList = lstAllCompanies.filter {
