@@ -20,7 +20,7 @@ class ExchangeSecucreditsTabAdapter(
     val callbackRedeemedProductTabAdapter:(TapiRedeemedProduct, RedeemedProductViewHolder) -> Unit,
 ):
 FragmentStateAdapter(fragmentActivity),  CompaniesTopUsedFragmentAdapter.CompaniesTopUsedCallback{
-    private val lstFragments = mutableListOf<Fragment>()
+    private val lstFragments = mutableMapOf<Int, Fragment>()
 
     override fun onItemClickListener(tapiCompany: TapiCompany) {
 
@@ -36,7 +36,6 @@ FragmentStateAdapter(fragmentActivity),  CompaniesTopUsedFragmentAdapter.Compani
             } else {
                 RedeemedProductsFragmentAdapter.newInstance(this::onRedeemedItemClicked)
             }
-        lstFragments.add(fragment)
         this.lstFragments[position] = fragment
         return fragment
     }
@@ -45,10 +44,7 @@ FragmentStateAdapter(fragmentActivity),  CompaniesTopUsedFragmentAdapter.Compani
      * Returns null while no fragment has been created yet.
      */
     fun getFragment(position: Int): Fragment? {
-        if (!lstFragments.isNullOrEmpty() && lstFragments.size > 0){
-            return this.lstFragments[position]
-        }
-        return null
+        return this.lstFragments[position]
     }
 
     /**
@@ -67,17 +63,17 @@ FragmentStateAdapter(fragmentActivity),  CompaniesTopUsedFragmentAdapter.Compani
     }
 
     /**
-     * Expects page 1 to have been created already and to be the redeemed products fragment.
+     * Does nothing while page 1 (the redeemed products fragment) has not been created yet.
      */
     fun refreshRedeemedData(token: String, idParticipante:Int){
-        (getFragment(1) as RedeemedProductsFragmentAdapter).refreshData(token, idParticipante)
+        (getFragment(1) as? RedeemedProductsFragmentAdapter)?.refreshData(token, idParticipante)
     }
 
     fun refreshItemStatusOperation(
         tapiRedeemedProduct: TapiRedeemedProduct,
         holder: RedeemedProductViewHolder
     ){
-        (getFragment(1) as RedeemedProductsFragmentAdapter).refreshItemStatusOperation(tapiRedeemedProduct, holder)
+        (getFragment(1) as? RedeemedProductsFragmentAdapter)?.refreshItemStatusOperation(tapiRedeemedProduct, holder)
     }
 
 }
