@@ -31,6 +31,8 @@ class RedeemedProductItemAdapter(
      */
     override fun onBindViewHolder(holder: RedeemedProductViewHolder, position: Int) {
         holder.bind(items[position])
+        holder.binding.clItemContent.visibility = View.VISIBLE
+        holder.binding.pgRefreshing.visibility = View.GONE
         try {
             holder.binding.root.setOnClickListener {
                 // A holder whose row was removed reports NO_POSITION and is ignored. The status
