@@ -79,9 +79,11 @@ class RedeemedProductsFragmentAdapter :
             viewDataBinding.rvRedeemedProduct.adapter = redeemedProductsAdapter
             viewDataBinding.shimmerRedeemed.visibility = View.GONE
             viewDataBinding.rvRedeemedProduct.visibility = View.VISIBLE
-            // An empty result leaves llEmptyBlock as it was. Only the error observer shows it.
+            // An empty result shows llEmptyBlock; a non-empty one hides it.
             if (it.result.isNotEmpty()) {
                 viewDataBinding.llEmptyBlock.visibility = View.GONE
+            } else {
+                viewDataBinding.llEmptyBlock.visibility = View.VISIBLE
             }
             redeemedProductsAdapter.addItems(it.result)
         }
