@@ -48,6 +48,8 @@ class TapiProductItemAdapter(private var items: List<TapiProduct>) :
 
     class TapiProductItemViewHolder(val binding: ItemTapiProductPickBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        var ticketWatcher: TextWatcher? = null
+
         fun bind(model: TapiProduct) {
             binding.setVariable(BR.tapiProductModel, model)
             binding.executePendingBindings()
@@ -203,7 +205,8 @@ class TapiProductItemAdapter(private var items: List<TapiProduct>) :
 
     private fun setEventOnSetTicketNumber(holder: TapiProductItemViewHolder, position: Int) {
         holder.binding.let {
-            it.tvQuantity.addTextChangedListener(object : TextWatcher {
+            holder.ticketWatcher?.let { old -> it.tvQuantity.removeTextChangedListener(old) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     // No implementation needed for beforeTextChanged
                 }
@@ -223,12 +226,15 @@ class TapiProductItemAdapter(private var items: List<TapiProduct>) :
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // No implementation needed for onTextChanged
                 }
-            })
+            }
+            holder.ticketWatcher = watcher
+            it.tvQuantity.addTextChangedListener(watcher)
         }
     }
 
     private fun setEventOnItemSelected(holder: TapiProductItemViewHolder, position: Int) {
         holder.binding.let {
+            it.rbProduct.visibility = View.VISIBLE
             it.rbProduct.isChecked = position == checkedPosition
             // position is captured at bind time, so a tap uses the item that was at that index
             // when the row was bound.
