@@ -248,7 +248,7 @@ class TapiMovementHistViewModel @Inject constructor(
     }
 
     private fun handleTapiProductCompanyListFailure(failure: Failure) {
-        _errorListTapiCompanies.value = failure
+        _errorListTapiProductCompanies.value = failure.toString()
     }
 
     private fun handleTapiCompaniesListSuccess(apiBResultObject: ApiBResultObject<CompanyGiftcardResponse>) {
