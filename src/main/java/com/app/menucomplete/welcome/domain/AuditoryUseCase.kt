@@ -16,7 +16,7 @@ import pe.beldanex.functional.programming.Failure
  */
 class AuditoryUseCase @Inject constructor(
     private val repository: ExchangeRateRepository
-) : BaseUseCase<AuditoryUseCase.Params, APIResponse<String>>(Dispatchers.IO) {
+) : BaseUseCase<APIResponse<String>, AuditoryUseCase.Params>(Dispatchers.IO) {
 
     data class Params(val idParticipante: Int, val idCotiza: Int, val token: String)
 
