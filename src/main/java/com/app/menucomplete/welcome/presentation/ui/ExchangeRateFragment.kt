@@ -76,6 +76,7 @@ import java.math.RoundingMode
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.launchIn
@@ -247,8 +248,9 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val currentText = s.toString()
                 if (currentText.isNotEmpty() && !currentText.matches(Regex("^[0-9]{0,10}(\\.[0-9]{0,2})?$"))) {
-                    binding.etMoneyToSent.setText(currentText.substring(0, currentText.length - 1))
-                    binding.etMoneyToSent.setSelection(binding.etMoneyToSent.text.length)
+                    val field = if (s === binding.etMoneyToReceive.text) binding.etMoneyToReceive else binding.etMoneyToSent
+                    field.setText(currentText.substring(0, currentText.length - 1))
+                    field.setSelection(field.text.length)
                 }
             }
         }
@@ -336,10 +338,10 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
                             binding.etMoneyToSent.contentDescription = "envías $calculo soles"
                             binding.btnExchangeRateInit.isEnabled = true
                         } else if ((binding.etMoneyToSent.text.isEmpty() || parsedValue <= 0) && binding.tvSendCurrency.text.toString() == getString(R.string.exchange_rate_tv_usd) && (binding.etMoneyToReceive.text.toString().toDouble() > 1)) {
-                            val calculo = BigDecimal(binding.etMoneyToSent.text.toString()).multiply(BigDecimal(binding.tvRateBought.text.toString())).setScale(2, RoundingMode.HALF_EVEN)
+                            val calculo = BigDecimal(binding.etMoneyToReceive.text.toString()).divide(BigDecimal(binding.tvRateBought.text.toString()), 2, RoundingMode.HALF_EVEN)
                             binding.btnExchangeRateInit.isEnabled = true
-                            binding.etMoneyToReceive.setText(calculo.toString())
-                            binding.etMoneyToReceive.contentDescription = "recibes $calculo dólares"
+                            binding.etMoneyToSent.setText(calculo.toString())
+                            binding.etMoneyToSent.contentDescription = "envías $calculo dólares"
                         }
                     }
                 }
@@ -362,6 +364,7 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
                                     RoundingMode.HALF_EVEN,
                                 ).toString(),
                             )
+                            secucreditsSelect = 0
                         }
                         trashSecucredits()
                     }
@@ -1107,6 +1110,7 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
                     coupon(false, coupon!!)
                 }
             } else {
+                if (montoTemp.isNotEmpty()) binding.etMoneyToSent.setText(montoTemp)
                 recalculateAmountOnVerifiedSuccess()
             }
             if (coupon != null) {
@@ -1314,9 +1318,12 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
+    private var uiStateJob: Job? = null
+
     /** Each state goes to handleUiState, handleUiConversionBlockState and handleUiExchangeRate. */
     private fun observeUiState() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        uiStateJob?.cancel()
+        uiStateJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect(UiStateCollector(this@ExchangeRateFragment))
         }
     }
@@ -1486,7 +1493,7 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
                         binding.tvRateBought.setTextColor(resources.getColor(R.color.white))
                         binding.llExchange.setBackgroundResource(R.drawable.bg_exchange_rate_transparent_round_corners_stroke)
 
-                        binding.btnExchangeRateInit.isEnabled = binding.etMoneyToReceive.text.toString().toDouble() > 1
+                        binding.btnExchangeRateInit.isEnabled = (binding.etMoneyToReceive.text.toString().toDoubleOrNull() ?: 0.0) > 1
                     }
                 }
             }
@@ -1526,7 +1533,7 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
                 // untouched.
                 if ((binding.tvRateSell.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG) == Paint.STRIKE_THRU_TEXT_FLAG) {
                     binding.tvRateSell.paintFlags = binding.tvRateSell.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
-                    binding.tvRateSell.setTextColor(resources.getColor(R.color.color93C2FF))
+                    binding.tvRateSell.setTextColor(resources.getColor(if (binding.tvSendCurrency.text == getString(R.string.exchange_rate_tv_pen)) R.color.white else R.color.color1077FD))
                 }
             }
 
@@ -1538,7 +1545,7 @@ class ExchangeRateFragment : Fragment(R.layout.fragment_exchange_rate), OnDataPa
                 binding.tvImprovedBoughtValue.text = null
                 if ((binding.tvRateBought.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG) == Paint.STRIKE_THRU_TEXT_FLAG) {
                     binding.tvRateBought.paintFlags = binding.tvRateBought.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
-                    binding.tvRateBought.setTextColor(resources.getColor(R.color.color93C2FF))
+                    binding.tvRateBought.setTextColor(resources.getColor(if (binding.tvSendCurrency.text == getString(R.string.exchange_rate_tv_usd)) R.color.white else R.color.color1077FD))
                 }
             }
             resetSecucreditsBox()
