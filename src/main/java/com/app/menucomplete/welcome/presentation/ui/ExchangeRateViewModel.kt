@@ -309,7 +309,9 @@ class ExchangeRateViewModel @Inject constructor(
         _flagTransaccionYape.value = flagTransaccionYapeResponse
     }
 
-    internal fun handleTransaccionYapeUseCaseFailure(failure: Failure) { }
+    internal fun handleTransaccionYapeUseCaseFailure(failure: Failure) {
+        _error.value = failure
+    }
 
     fun getSecucredits(id: Int, token: String) {
         executeGetSecucreditsUseCase(id, token)
@@ -668,10 +670,10 @@ class ExchangeRateViewModel @Inject constructor(
 
                         // For USD TO PEN, if we write in SEND, we keep the SEND Value, If we write RECEIVE, we keep the SEND Value, so we ALWAYS KEEP THE SEND VALUE
                         CurrencyOperationState.USDtoPEN -> {
-                            // Receive field in PEN: the typed amount is multiplied by the sell
-                            // rate, not the bought rate used by the conversion.
+                            // Receive field in PEN: the typed amount is divided by the bought
+                            // rate, as in the conversion, to get the USD sent.
                             amountToSend =
-                                amountConvertedToDouble * getCurrentState().exchangeRate.resultSellRate()
+                                amountConvertedToDouble / getCurrentState().exchangeRate.resultBoughtRate()
                         }
                     }
                 }
