@@ -47,11 +47,11 @@ class CouponBottomSheet : BottomSheetDialogFragment() {
         (activity?.application as ExchangeRateComponentProvider).provideExchangeRateComponent().inject(this)
         pref = SessionManager(context)
 
-        // Null when there is no parent fragment, so the sheet then reports nothing unless a
-        // listener is set through setOnActionCompleteListener or setOnUpdateClickListener. A
+        // With no parent fragment, the listener set through setOnActionCompleteListener or
+        // setOnUpdateClickListener is kept, and the sheet reports nothing if none was set. A
         // parent that does not implement OnDataPass throws ClassCastException here.
         dataPasser = try {
-            parentFragment as OnDataPass?
+            parentFragment as OnDataPass? ?: dataPasser
         } catch (e: Exception) {
             throw ClassCastException(context.toString() + " need to impliment BottomSheetListener interface.")
         }
