@@ -212,6 +212,8 @@ class ContainerActivity : AppCompatActivity(R.layout.activity_container),
                 }
                 else -> null
             }
+            // A launch intent carrying link data is routed the same way as in onNewIntent.
+            intent.data?.let { onNewIntent(intent) }
             if (!this.isExternalDataFlow) {
 
                 // Onboarding is shown while "HELP" is unset. Otherwise the "active" extra picks
