@@ -24,8 +24,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // Only messages carrying a notification payload are shown; data-only messages produce no
         // notification here.
         if(remoteMessage.notification !=null){
-            val title= remoteMessage.notification!!.title.toString()
-            val body= remoteMessage.notification!!.body.toString()
+            val title= remoteMessage.notification!!.title.orEmpty()
+            val body= remoteMessage.notification!!.body.orEmpty()
             val url= remoteMessage.data["url"].toString()
             val msg= remoteMessage.data["msg"].toString()
 
