@@ -27,6 +27,7 @@ import com.pe.android.apps.beldanex.databinding.ActivitySplashBinding
 import com.pe.android.apps.utils.extensions.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -62,6 +63,8 @@ class SplashActivity : AppCompatActivity() {
     val errorButtonText = "Reintentar"
 
     lateinit var appDatabase: AppDatabase
+
+    private var networkCheckJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,21 +102,24 @@ class SplashActivity : AppCompatActivity() {
     }
 
     fun startNetworkCheck() {
-        lifecycleScope.launch(Dispatchers.IO) {
-            // While offline, each pass shows the error popup again and rechecks after 5 seconds.
-            // Once a connection is seen, the data load runs once and the loop ends. The popup's
-            // retry button starts a separate check of its own.
+        networkCheckJob?.cancel()
+        networkCheckJob = lifecycleScope.launch(Dispatchers.IO) {
+            // While offline, the error popup is shown once and the connection is rechecked every 5
+            // seconds. Once a connection is seen, the data load runs once and the loop ends. The
+            // popup's retry button restarts this check unless the data load has already begun.
+            var errorShown = false
             while (isActive) {  // Verifica la conexión mientras la coroutine esté activa.
                 if (isNetworkAvailable()) {
                     withContext(Dispatchers.Main) {
                         loadGenericData()
                     }
                     break  // Sal del bucle cuando se confirma la conexión.
-                } else {
+                } else if (!errorShown) {
+                    errorShown = true
                     // Muestra un mensaje de que no hay conexión.
                     withContext(Dispatchers.Main) {
                         showError {
-                            startNetworkCheck()
+                            if (!::appDatabase.isInitialized) startNetworkCheck()
                         }
                     }
                 }
@@ -144,8 +150,8 @@ class SplashActivity : AppCompatActivity() {
             splashViewModel.getGenericData()
 
             // Every emission writes banks and document types on IO, then returns to Main for
-            // logicOnCreate and saveUUIDAndValidateLostConnection, which register observers and
-            // read the intent.
+            // logicOnCreate (first emission only, as it registers observers and reads the intent)
+            // and saveUUIDAndValidateLostConnection.
             splashViewModel.genericData.observe(this) { response ->
                 lifecycleScope.launch {
                     withContext(Dispatchers.IO) {
@@ -158,7 +164,7 @@ class SplashActivity : AppCompatActivity() {
                         validateAndInsertData<LocalTipoDocumentosDao>(localTipoDocumentos, response.lstDocTypes)
 
                         withContext(Dispatchers.Main) {
-                            logicOnCreate()
+                            if (!::pref.isInitialized) logicOnCreate()
                             saveUUIDAndValidateLostConnection()
                         }
                     }
@@ -310,6 +316,7 @@ class SplashActivity : AppCompatActivity() {
                                 putExtra("estado", result.estadoAutenticacion)
                             }
                             startActivity(intent2)
+                            finish()
                         }
                     }
                 }
@@ -391,6 +398,7 @@ class SplashActivity : AppCompatActivity() {
                         intent.putExtra("active", 0)
                     }
                     startActivity(intent)
+                    finish()
                 }
             }
 
