@@ -102,8 +102,7 @@ class WigdetProvider : AppWidgetProvider() {
                 updateAppWidget(context, appWidgetManager, appWidgetId)
                 val views= RemoteViews(context!!.packageName,
                     R.layout.widget_app)
-                appWidgetManager?.updateAppWidget(
-                    ComponentName(context, WigdetProvider::class.java), views)
+                appWidgetManager?.partiallyUpdateAppWidget(appWidgetId, views)
 
             }
         }
@@ -195,6 +194,15 @@ class WigdetProvider : AppWidgetProvider() {
         val timeInMillis: Long = 300000L
         alarmManager.setRepeating(AlarmManager.RTC, calendar.timeInMillis,timeInMillis,pendingIntent)
 
+    }
+
+    override fun onDisabled(context: Context) {
+        super.onDisabled(context)
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val intent = Intent(context, WigdetProvider::class.java)
+        intent.action = ACTION_WIDGET_CONFIGURE
+        val flags = if (Build.VERSION.SDK_INT>=31) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 0, intent, flags))
     }
 
     private fun updateLevelAndProgress(context: Context?, views: RemoteViews){
