@@ -39,9 +39,9 @@ object RetrofitModule {
             .readTimeout(50, TimeUnit.SECONDS)
 
         val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
-        // Added first, so it logs requests before the headers interceptor changes them; BODY logs
-        // full bodies.
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
+        // Added first, so it logs requests before the headers interceptor changes them; NONE logs
+        // nothing.
         clientBuilder.addInterceptor(loggingInterceptor)
         clientBuilder.addInterceptor(headersInterceptor)
 
