@@ -16,7 +16,7 @@ fun EditText.handleUIDocType(uIDocType: UIDocType) {
 }
 
 fun KeyboardType.toInputType() = when (this) {
-    // The decimal flag also allows a decimal point.
-    KeyboardType.NUMERIC -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+    // Digits only, without a decimal point.
+    KeyboardType.NUMERIC -> InputType.TYPE_CLASS_NUMBER
     KeyboardType.CHAR -> InputType.TYPE_CLASS_TEXT
 }
