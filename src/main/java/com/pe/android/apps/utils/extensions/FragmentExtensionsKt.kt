@@ -63,7 +63,7 @@ fun Fragment.shareToWhatsApp(
     onException: (Exception) -> Unit
 ) {
     try {
-        val url = "https://api.whatsapp.com/send?phone=15555550100&text=${message}"
+        val url = "https://api.whatsapp.com/send?phone=15555550100&text=${Uri.encode(message)}"
         val i = Intent(Intent.ACTION_VIEW)
         // If that package is missing, startActivity throws to onException.
         i.setPackage("com.whatsapp")
