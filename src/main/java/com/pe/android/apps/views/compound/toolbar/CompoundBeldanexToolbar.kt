@@ -41,10 +41,13 @@ class CompoundBeldanexToolbar @JvmOverloads constructor(context: Context, attrs:
 
     fun updateTitleAndContent(title: String, content: String?) {
         findViewById<TextView>(R.id.tvBeldanexToolbarTitle).text = title.toBoldSubtitle()
-        // A null content keeps the current text. Visibility is left unchanged, so content hidden
-        // at inflation stays hidden.
+        // A null content keeps the current text and visibility. A non-null content is shown
+        // unless it is empty.
         content?.let {
-            findViewById<TextView>(R.id.tvBeldanexToolbarContent).text = it
+            findViewById<TextView>(R.id.tvBeldanexToolbarContent).apply {
+                visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+                text = it
+            }
         }
     }
 }
