@@ -68,8 +68,8 @@ fun Fragment.fragmentStackManager(
                 }
                 TransactionAnimations.LEFT_TO_RIGTH -> {
                     fragmentTransaction?.setCustomAnimations(
-                        R.anim.slide_out_left, R.anim.slide_in_right,
-                        R.anim.slide_out_left, R.anim.slide_in_right
+                        R.anim.slide_in_left, R.anim.slide_out_right,
+                        R.anim.slide_in_right, R.anim.slide_out_left
                     )
                 }
                 TransactionAnimations.BOTTOM_TO_TOP -> {
