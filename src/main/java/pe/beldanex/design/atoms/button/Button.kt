@@ -125,11 +125,15 @@ class Button : LinearLayout {
         )].status
 
         // Falls back to the current ordinal, so ripple stays when the attribute is absent.
+        val backgroundArray: TypedArray = context.obtainStyledAttributes(
+            attrs, R.styleable.BackgroundButtonContainer, defStyleAttr, 0
+        )
         customBackground =
-            BackgroundType.values()[typedArray.getInt(
+            BackgroundType.values()[backgroundArray.getInt(
                 R.styleable.BackgroundButtonContainer_BackgroundButton_type,
                 customBackground.ordinal
             )]
+        backgroundArray.recycle()
 
         isBackgroundTransparent = typedArray.getBoolean(R.styleable.Button_b_is_background_trannsparent, false)
 
