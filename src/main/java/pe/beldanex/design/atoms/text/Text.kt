@@ -137,9 +137,8 @@ class Text @JvmOverloads constructor(
             ColorTextType.values()[attributes.getInt(R.styleable.Text_ColorText_type, textColor.ordinal)]
         textSize =
             SizeTextType.values()[attributes.getInt(R.styleable.Text_SizeText_type, textSize.ordinal)]
-        // Without android:gravity in XML, -1 goes straight to the view, replacing the CENTER
-        // default.
-        textAlign = attributes.getInt(R.styleable.Text_android_gravity, -1)
+        // Without android:gravity in XML, the CENTER default is kept.
+        textAlign = attributes.getInt(R.styleable.Text_android_gravity, textAlign)
         // The default of 1F is an extra of 1 pixel added per line, not a multiplier.
         lineSpacingExtra = attributes.getFloat(R.styleable.Text_LineSpacingExtra_type, 1F)
 
