@@ -45,7 +45,7 @@ class ButtonRegisterElection : LinearLayout {
     var value: String? = ""
         set(value) {
             field = value
-            binding.tTitle.updateTextValue(value.toString())
+            binding.tTitle.updateTextValue(value.orEmpty())
         }
 
     private fun setTextTitle(title: String) {
@@ -97,7 +97,11 @@ class ButtonRegisterElection : LinearLayout {
         // This must come after the binding is inflated, because the value setter writes to
         // binding.tTitle.
         value = a.getString(R.styleable.Text_t_value)
-        setImage(a.getDrawable(R.styleable.IconShape_i_icon))
+        val icon = context.obtainStyledAttributes(
+            attrs, R.styleable.IconShape, defStyleAttr, 0
+        )
+        setImage(icon.getDrawable(R.styleable.IconShape_i_icon))
+        icon.recycle()
 
         // The TypedArray is recycled only after every attribute has been read.
         a.recycle()
