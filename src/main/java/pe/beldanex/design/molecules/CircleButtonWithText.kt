@@ -34,14 +34,15 @@ class CircleButtonWithText : LinearLayout {
 
     //Click listener is set on the circle button and on the text.
     fun setOnClickListener(onClickListener: () -> Unit) {
-        // The enabled state is checked only when the listener is set. A button that is disabled at
-        // that moment gets no listener, and enabling it later does not add one.
-        if (binding.circleButton.statusEnable) {
-            binding.circleButton.setOnClickListener {
+        // The listeners are always attached; the enabled state is checked when a tap happens.
+        binding.circleButton.setOnClickListener {
+            if (binding.circleButton.statusEnable) {
                 onClickListener.invoke()
             }
+        }
 
-            binding.txtCircleButton.setOnClickListener {
+        binding.txtCircleButton.setOnClickListener {
+            if (binding.circleButton.statusEnable) {
                 onClickListener.invoke()
             }
         }
