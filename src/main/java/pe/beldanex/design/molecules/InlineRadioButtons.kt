@@ -147,13 +147,13 @@ class InlineRadioButtons : LinearLayout {
             defStyleAttr, 0
         )
 
-        text_question = (typedArray.getString(R.styleable.InlineRadioButtons_text_inline_question) as String?).toString()
+        text_question = typedArray.getString(R.styleable.InlineRadioButtons_text_inline_question) ?: ""
 
-        text_option1 = (typedArray.getString(R.styleable.InlineRadioButtons_text_inline_option1) as String?).toString()
+        text_option1 = typedArray.getString(R.styleable.InlineRadioButtons_text_inline_option1) ?: ""
 
-        text_option2 = (typedArray.getString(R.styleable.InlineRadioButtons_text_inline_option2) as String?).toString()
+        text_option2 = typedArray.getString(R.styleable.InlineRadioButtons_text_inline_option2) ?: ""
 
-        text_option3 = (typedArray.getString(R.styleable.InlineRadioButtons_text_inline_option3) as String?).toString()
+        text_option3 = typedArray.getString(R.styleable.InlineRadioButtons_text_inline_option3) ?: ""
 
         // These flags are only stored here. Checking an option goes through checkTextOption1 to
         // checkTextOption3.
