@@ -79,9 +79,10 @@ class LevelHeader : LinearLayout {
                         tvLevelName.text = "Diamond"
                     }
                     else -> {
-                        // This branch sets only the text alphas. ivGold and ivDiamond keep
-                        // whatever alpha an earlier call gave them.
+                        // This branch dims the Gold and Diamond icons and texts, as for Silver.
                         ivLevelHeader.setImage(R.drawable.ic_silver_80)
+                        binding.ivGold.setCustomAlpha(0.5f)
+                        binding.ivDiamond.setCustomAlpha(0.5f)
                         tvGoldName.alpha = 0.5f
                         tvGoldRange.alpha = 0.5f
                         tvDiamondName.alpha = 0.5f
@@ -98,7 +99,7 @@ class LevelHeader : LinearLayout {
      * decimal part.
      */
     fun setInfoText(cashback: Double)=with(binding){
-        val getPercentage = cashback * 100
+        val getPercentage = cashback.toBigDecimal().movePointRight(2).toDouble()
         val infoText = "Por cada <b>$ 100</b> que cambies, acumulas <b>${getPercentage}</b> seculukas <b>(S/${getPercentage})</b>"
         // FROM_HTML_MODE_LEGACY needs API 24 or higher. The <b> tags become bold spans.
         tvLevelInfo.text = Html.fromHtml(infoText, Html.FROM_HTML_MODE_LEGACY)
