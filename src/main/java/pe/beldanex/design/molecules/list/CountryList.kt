@@ -16,10 +16,11 @@ class CountryList : LinearLayout, CountryCallback{
      * UninitializedPropertyAccessException.
      */
     lateinit var country: Country
-    var isImageVisible:Boolean = false
+    var isImageVisible:Boolean = true
         set(value) {
             field = value
             adapter.isIconVisible = field
+            adapter.notifyDataSetChanged()
         }
     /**
      * This initializer runs before init, so the adapter starts out sharing this exact list
@@ -56,6 +57,7 @@ class CountryList : LinearLayout, CountryCallback{
         val recyclerView = RecyclerView(context)
         recyclerView.layoutManager = LinearLayoutManager(context)
         adapter = CountryAdapter(data, this)
+        adapter.isIconVisible = isImageVisible
         recyclerView.adapter = adapter
         recyclerView.layoutParams = RecyclerView.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
