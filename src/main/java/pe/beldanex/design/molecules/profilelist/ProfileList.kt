@@ -20,10 +20,11 @@ class ProfileList : LinearLayout {
         updateList()
     }
 
-    var isImageVisible: Boolean = false
+    var isImageVisible: Boolean = true
     set(value) {
         field = value
         adapter.isIconVisible = isImageVisible
+        adapter.notifyDataSetChanged()
     }
 
     lateinit var profile: Profile
@@ -50,17 +51,21 @@ class ProfileList : LinearLayout {
 
     lateinit var adapter: ProfileAdapter
 
+    private lateinit var recyclerView: RecyclerView
+
     /**
      * Fills the given adapter with the current data.
      */
     fun setNullableProfileNaturalAdapter(profileNaturalListadapter: ProfileAdapter) {
         adapter = profileNaturalListadapter
+        adapter.isIconVisible = isImageVisible
+        recyclerView.adapter = adapter
         updateList()
     }
 
     private fun init(attrs: AttributeSet? = null, defStyleAttr: Int = 0) {
         // Crear el RecyclerView
-        val recyclerView = RecyclerView(context)
+        recyclerView = RecyclerView(context)
         val layoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = layoutManager
 
