@@ -236,8 +236,14 @@ class Birthday @JvmOverloads constructor(
             "popup_metas_evento", bundleCancel.bundle
         )
 
-        // Uses the dialog selections, not the picker, without padding and with a zero-based month.
-        // If nothing was chosen it sends "0-0-0".
-        callback.onSecondaryClickListener("$yearSelected-$monthSelected-$daySelected")
+        // Uses the dialog selections, not the picker, padded like the primary path with a one-based
+        // month. If nothing was chosen it sends "0-0-0".
+        val month = String.format("%02d", monthSelected + 1)
+        val day = String.format("%02d", daySelected)
+        if (yearSelected == 0 && monthSelected == 0 && daySelected == 0) {
+            callback.onSecondaryClickListener("0-0-0")
+        } else {
+            callback.onSecondaryClickListener("$yearSelected-$month-$day")
+        }
     }
 }
