@@ -27,13 +27,13 @@ class RegisterNaturalStep1 : LinearLayout {
      * field. Setting maxStepNumber then stepNumber updates the header twice, the first time with
      * the old stepNumber.
      */
-    var maxStepNumber: Int = 0
+    var maxStepNumber: Int = 2
         set(value) {
             field = value
             updateStepNumber(value, stepNumber)
         }
 
-    var stepNumber: Int = 0
+    var stepNumber: Int = 1
         set(value) {
             field = value
             updateStepNumber(maxStepNumber, value)
@@ -276,8 +276,8 @@ class RegisterNaturalStep1 : LinearLayout {
             true
         )
         // Sets the header to step 1 of 2 directly, without going through the properties.
-        // maxStepNumber and stepNumber stay 0, so assigning only one of them later pushes 0 for
-        // the other to the header (e.g. stepNumber = 2 alone shows step 2 of 0).
+        // maxStepNumber and stepNumber start at the same values, so assigning only one of them
+        // later keeps the other at its initial value in the header.
         updateStepNumber(maxStepNumber = 2, stepNumber = 1)
     }
 
