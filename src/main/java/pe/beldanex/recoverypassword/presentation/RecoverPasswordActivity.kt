@@ -32,8 +32,6 @@ class RecoverPasswordActivity : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-        binding?.template?.setImeOption(EditorInfo.IME_ACTION_NEXT)
     }
 
     override fun onAttach(context: Context) {
@@ -59,6 +57,7 @@ class RecoverPasswordActivity : BottomSheetDialogFragment() {
         setBody()
         setFooter()
         setWatchers()
+        binding?.template?.setImeOption(EditorInfo.IME_ACTION_NEXT)
         super.onViewCreated(view, savedInstanceState)
         // The format is checked locally before any request. The button is then hidden to block
         // repeat submits until a response shows it again.
@@ -72,7 +71,7 @@ class RecoverPasswordActivity : BottomSheetDialogFragment() {
 
         viewModel.validationMailPhone.observe(viewLifecycleOwner) {
             // Any non-negative code means the address is not registered. Only -150 goes on to send
-            // the mail. Other negative codes leave the button hidden.
+            // the mail. Other negative codes show the button again.
             when (it.codigo) {
                 in 0..Int.MAX_VALUE -> {
                     binding?.template?.showErrorCorreo("El correo ingresado no está registrado. Verifica el correo que colocaste.")
@@ -82,6 +81,10 @@ class RecoverPasswordActivity : BottomSheetDialogFragment() {
                 -150 -> {
                     val email = binding?.template?.correoValue
                     viewModel.onSendEmailButtonClicked(email.toString())
+                }
+
+                else -> {
+                    binding?.template?.showHideButton(true)
                 }
             }
         }
@@ -101,6 +104,9 @@ class RecoverPasswordActivity : BottomSheetDialogFragment() {
                     binding?.template?.showHideButton(true)
                 }
 
+                else -> {
+                    binding?.template?.showHideButton(true)
+                }
             }
         }
     }
