@@ -101,6 +101,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         requireActivity().lifecycle.addObserver(appLifecycleObserver)
     }
 
+    override fun onDestroy() {
+        activity?.lifecycle?.removeObserver(appLifecycleObserver)
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         firebaseAnalytics = Firebase.analytics
@@ -442,6 +447,10 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             val headerTemplate = passwordlessBottomSheetDialog?.findViewById<BodyPasswordless>(
                 pe.beldanex.design.R.id.body
             )
+            val footerTemplate = passwordlessBottomSheetDialog?.findViewById<MoleculeFooterWithTitleLink>(
+                pe.beldanex.design.R.id.footer
+            )
+            footerTemplate?.isEnabledPrimaryButton(true)
             when (error) {
                 is Failure.GenericError -> {
                     // Only a 404 is shown inline as an email error. Other failures are only
@@ -582,6 +591,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             viewDataBinding.textError.setText("Credenciales incorrectas o correo no registrado.")
             viewDataBinding.tvForgotPassword.setEnabled(true)
             viewDataBinding.btnComeIn.setEnabled(true)
+            viewDataBinding.tvRegister.setEnabled(true)
         })
     }
 
