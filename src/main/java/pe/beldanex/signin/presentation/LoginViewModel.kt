@@ -67,7 +67,7 @@ class LoginViewModel @Inject constructor(
             // Both fields are only reached after fieldsAreValid returned true, so emailText is
             // non-blank here. Both must be set before executeLoginUseCase, which reads them.
             this.emailText = emailText!!
-            this.password = password!!
+            this.password = password.orEmpty()
             executeLoginUseCase(idFirebase, uuid, estadoAutenticacion, estadoAutenticacionNuevo)
         }
     }
@@ -200,6 +200,7 @@ class LoginViewModel @Inject constructor(
 
     private fun getErrorConfirm(failure: Failure) {
         showLoading(false)
+        showOneTimeMessage("#getErrorConfirm - [FAILURE]:$failure")
     }
 
     private fun getConfirm(baseResponse: BaseResponse) {
