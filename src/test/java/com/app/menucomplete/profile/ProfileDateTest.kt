@@ -68,6 +68,21 @@ class ProfileDateTest {
     }
 
     @Test
+    fun `a sheet open while the phone turns still shows the answer to its save`() {
+        AppRun().use { app ->
+            app.backend.addParticipant("gira@correo.pe", "clave123", "987654323", "40000003", "Eva")
+            app.start().signIn("gira@correo.pe", "clave123", "Eva")
+            app.openProfile()
+            app.click(R.id.fielPhone)
+            app.activity.recreate()
+            app.settle()
+            app.type(R.id.etNumber, "912345670")
+            app.click("Guardar")
+            assertEquals("Número actualizado", app.texts().first())
+        }
+    }
+
+    @Test
     fun `a company profile changes its billing e-mail and address, and deleting it opens the profile list`() {
         AppRun().use { app ->
             app.backend.addParticipant("empresa@correo.pe", "clave123", "987654322", "40000002", "Luis")
