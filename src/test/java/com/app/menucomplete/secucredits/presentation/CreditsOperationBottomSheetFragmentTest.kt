@@ -84,4 +84,12 @@ class CreditsOperationBottomSheetFragmentTest {
         ShadowLooper.idleMainLooper()
         assertEquals(12, order.applied)
     }
+
+    @Test
+    fun `a number too long for an Int is refused as above the balance`() {
+        open(balance = "50", receive = "1250")
+        assertEquals("El monto supera el saldo actual S/ 50", type("99999999999"))
+        assertFalse(use.isEnabled)
+    }
+
 }
