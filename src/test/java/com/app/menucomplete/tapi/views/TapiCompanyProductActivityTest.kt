@@ -55,6 +55,22 @@ class TapiCompanyProductActivityTest {
     }
 
     @Test
+    fun `after a redeem, finishing opens my redeems with the product`() = AppRun().use { app ->
+        app.backend.addParticipant("ana@correo.pe", "clave123", "911000006", "41000006", "Ana")
+        app.backend.addSeculukas("ana@correo.pe", 30.0)
+        app.backend.addCompletedOrder("ana@correo.pe", 150.0)
+        app.start().signIn("ana@correo.pe", "clave123", "Ana")
+        app.click(R.id.llTivoCredits)
+        app.click("Canjear")
+        app.click("Entretenimiento")
+        app.click("Cine Estelar")
+
+        app.redeem("Entrada 2D", "clave123")
+        app.click(R.id.btnFinish)
+        assertTrue(app.texts().toString(), "Entrada 2D" in app.texts())
+    }
+
+    @Test
     fun `the search keeps the companies whose name matches`() = AppRun().use { app ->
         app.backend.addParticipant("leo@correo.pe", "clave123", "911000005", "41000005", "Leo")
         app.backend.addSeculukas("leo@correo.pe", 30.0)
