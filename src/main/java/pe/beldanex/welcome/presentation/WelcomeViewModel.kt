@@ -464,9 +464,9 @@ class WelcomeViewModel @Inject constructor(
                         }
 
                         WelcomeContract.ExchangeRateState.CurrencyOperationState.USDtoPEN -> {
-                            savedAmount = amount * getCurrentState().exchangeRate.resultSellRate()
+                            savedAmount = amount / getCurrentState().exchangeRate.resultBoughtRate()
                             savedAmount *= 0.08
-                            Timber.d("USD to PEN ↦ ($amount * ${getCurrentState().exchangeRate.resultSellRate()}) * 0.08 = $savedAmount")
+                            Timber.d("USD to PEN ↦ ($amount / ${getCurrentState().exchangeRate.resultBoughtRate()}) * 0.08 = $savedAmount")
                         }
                     }
                 }
