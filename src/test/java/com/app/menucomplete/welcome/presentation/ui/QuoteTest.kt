@@ -86,6 +86,21 @@ class QuoteTest {
     }
 
     @Test
+    fun `the amount typed stays when the coupon is removed, and a third decimal is refused`() {
+        AppRun().use { app ->
+            openQuote(app, 4, officeOpen = true)
+            app.type(R.id.etMoneyToSent, "1900")
+            app.click(R.id.ivTrash)
+            assertEquals("1900", app.text(R.id.etMoneyToSent))
+            assertEquals("500.00", app.text(R.id.etMoneyToReceive))
+
+            app.type(R.id.etMoneyToReceive, "100.555")
+            assertEquals("100.55", app.text(R.id.etMoneyToReceive))
+            assertEquals("382.09", app.text(R.id.etMoneyToSent))
+        }
+    }
+
+    @Test
     fun `a coupon code added from the quote's sheet improves the rate, and an unknown code is refused`() {
         AppRun().use { app ->
             app.backend.addCouponCode("PRIMAVERA", 0.010, 1, 0.0, 0.0)
