@@ -95,4 +95,22 @@ class QuoteSeculukasTest {
             assertEquals("200.00", app.text(R.id.etMoneyToSent))
         }
     }
+
+    @Test
+    fun `sending dollars, going back to the soles field takes the seculukas off once`() {
+        AppRun().use { app ->
+            openQuote(app, 3)
+            app.click(R.id.ivSwapCurrency)
+            app.type(R.id.etMoneyToSent, "200")
+            app.click(R.id.tvCredits)
+            app.type(R.id.etSecucredits, "2")
+            app.click(R.id.btnUse)
+            assertEquals("742.00", app.text(R.id.etMoneyToReceive))
+
+            app.view(R.id.etMoneyToReceive).requestFocus()
+            app.settle()
+            assertEquals("740.00", app.text(R.id.etMoneyToReceive))
+            assertEquals("200.00", app.text(R.id.etMoneyToSent))
+        }
+    }
 }
