@@ -60,6 +60,23 @@ class RecoverPasswordTest {
     }
 
     @Test
+    fun `a reset link opened while the app is closed shows the new-password form`() {
+        AppRun().use { app ->
+            app.backend.addParticipant("ines@example.com", "vieja123", "987000013", "40000013", "Ines")
+            OkHttpClient().newCall(Request.Builder().url(app.backend.baseUrl() + "recover/recover-password")
+                .post(RequestBody.create(MediaType.parse("application/json"), """{"emailParticipante":"ines@example.com"}"""))
+                .build()).execute().close()
+
+            app.deepLink(app.backend.lastMailLink("ines@example.com"))
+            app.type(R.id.tPassword1, "nueva123")
+            app.type(R.id.tPassword2, "nueva123")
+            app.click("CREAR")
+            app.signIn("ines@example.com", "nueva123")
+            assertTrue(app.activity is BottomView)
+        }
+    }
+
+    @Test
     fun `the e-mail change is confirmed from its link with the password`() {
         AppRun().use { app ->
             app.backend.addParticipant("hugo@example.com", "clave123", "987000012", "40000012", "Hugo")
