@@ -2,6 +2,7 @@ package com.pe.android.apps.beldanex.activities.splash
 
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,6 +40,16 @@ class FirstRunTest {
             app.click("Omitir")
             app.screenshot("first-run-welcome")
             assertEquals(listOf("Compra", "3.701", "Venta", "3.745"), app.texts().take(4))
+        }
+    }
+
+    @Test
+    fun `back on the onboarding leaves the app instead of returning to the splash`() {
+        AppRun().use { app ->
+            app.start()
+            app.activity.onBackPressed()
+            app.settle()
+            assertFalse(app.texts().toString(), runCatching { app.activity }.getOrNull() is SplashActivity)
         }
     }
 
