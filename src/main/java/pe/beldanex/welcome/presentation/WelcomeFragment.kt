@@ -749,7 +749,7 @@ class WelcomeFragment :
                                 }
                         }
                         if(!msg.isNullOrEmpty() && (url.isNullOrEmpty() && app.isNullOrEmpty())){
-                                val urlx = "https://api.whatsapp.com/send?phone=51900000000&text=${msg}"
+                                val urlx = "https://api.whatsapp.com/send?phone=51900000000&text=${Uri.encode(msg)}"
                                 val whatsappIntent = Intent(Intent.ACTION_VIEW)
                                 whatsappIntent.setPackage("com.whatsapp")
                                 whatsappIntent.data = Uri.parse(urlx)
