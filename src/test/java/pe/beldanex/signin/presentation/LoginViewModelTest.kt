@@ -65,6 +65,13 @@ class LoginViewModelTest {
     }
 
     @Test
+    fun `an e-mail with a plus tag or a long domain ending passes the format check`() {
+        login("ana+cambios@empresa.company", "")
+        assertNull(viewModel.getEmailErrorResId().value)
+        assertEquals(R.string.error_empty_password, viewModel.getPasswordErrorResId().value)
+    }
+
+    @Test
     fun `a remembered login needs no password and the server's refusal comes back as the login error`() {
         login("ana@correo.pe", "", estadoAutenticacion = 3)
         assertNull(viewModel.getPasswordErrorResId().value)
