@@ -23,21 +23,18 @@ class RegisterJuridicalStep3 : LinearLayout {
 
     /**
      * Each assignment sends both this value and the stored stepNumber to the header. The
-     * constructor shows 3 and 1 without touching these fields, so they both start at 0. Setting
-     * only maxStepNumber = 4 sends (4, 0) and replaces the initial step 1, so set stepNumber too.
+     * constructor shows 3 and 1 without touching these fields, so they start at those values.
      */
-    var maxStepNumber: Int = 0
+    var maxStepNumber: Int = 3
         set(value) {
             field = value
             updateStepNumber(value, stepNumber)
         }
 
     /**
-     * Each assignment sends the stored maxStepNumber with the new value. The field defaults to 0,
-     * so setting stepNumber = 2 alone sends (0, 2) until maxStepNumber is assigned. Set
-     * maxStepNumber first, or call updateStepNumber with both numbers.
+     * Each assignment sends the stored maxStepNumber with the new value.
      */
-    var stepNumber: Int = 0
+    var stepNumber: Int = 1
         set(value) {
             field = value
             updateStepNumber(maxStepNumber, value)
@@ -74,8 +71,8 @@ class RegisterJuridicalStep3 : LinearLayout {
         // attachToParent is true, so the inflated layout is added as a child of this LinearLayout,
         // not returned detached.
         binding = TemplateRegisterJuridicalStep3Binding.inflate(LayoutInflater.from(context), this, true)
-        // Initial header state of step 1 of 3. This bypasses the property setters, so
-        // maxStepNumber and stepNumber still read 0 afterwards.
+        // Initial header state of step 1 of 3, the properties' initial values. This bypasses the
+        // property setters.
         updateStepNumber(3, 1)
     }
 

@@ -19,23 +19,23 @@ import pe.beldanex.design.molecules.ocupationlist.Occupation
 class RegisterNaturalStep2 : LinearLayout {
     /**
      * Assigned only in init(), which every constructor calls first, so nothing reads it before
-     * inflation. The "= 0" initializers below write the backing fields directly and skip the
+     * inflation. The initializers below write the backing fields directly and skip the
      * custom setters, so they never touch binding before it exists.
      */
     lateinit var binding: TemplateRegisterNaturalStep2Binding
 
     /**
      * Each setter sends both values to the header, using the stored value of the other property.
-     * After init the header shows 2 and 1, but both properties still read 0. Assigning only
-     * stepNumber = 3 therefore sends (0, 3), so set maxStepNumber as well.
+     * After init the header shows 2 and 1, and the properties start at those values, so assigning
+     * only one of them keeps the other as shown.
      */
-    var maxStepNumber = 0
+    var maxStepNumber = 2
         set(value) {
             field = value
             updateStepNumber(value, stepNumber)
         }
 
-    var stepNumber = 0
+    var stepNumber = 1
         set(value){
             field = value
             updateStepNumber(maxStepNumber, value)
@@ -65,8 +65,8 @@ class RegisterNaturalStep2 : LinearLayout {
         // attachToParent is true, so the inflated layout becomes a child of this LinearLayout.
         // This must run before any other binding access.
         binding = TemplateRegisterNaturalStep2Binding.inflate(LayoutInflater.from(context), this, true)
-        // Calls updateStepNumber directly rather than through the properties, which is why they
-        // stay at 0.
+        // Calls updateStepNumber directly rather than through the properties, with their initial
+        // values.
         updateStepNumber(2, 1)
         // Default footer label. updateButtonText can replace it later.
         binding.footer.buttonName = "Continuar"
