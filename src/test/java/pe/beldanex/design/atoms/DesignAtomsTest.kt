@@ -17,6 +17,7 @@ import pe.beldanex.design.atoms.edittext.EditText
 import pe.beldanex.design.atoms.text.ColorTextType
 import pe.beldanex.design.atoms.text.SizeTextType
 import pe.beldanex.design.atoms.text.Text
+import pe.beldanex.design.molecules.CircleButtonWithText
 
 /**
  * The atoms inflate their real layouts; what they show is computed from the XML attributes and
@@ -67,5 +68,18 @@ class DesignAtomsTest {
         val hidden = editText.binding.etValue.transformationMethod
         editText.binding.ivPasswordToggle.performClick()
         assertNotSame(hidden, editText.binding.etValue.transformationMethod)
+    }
+
+    @Test
+    fun `CircleButtonWithText answers a tap once enabled after its listener was set while disabled`() {
+        val button = CircleButtonWithText(context)
+        var taps = 0
+        button.updateCircleButtonState(false)
+        button.setOnClickListener { taps++ }
+        button.updateCircleButtonState(true)
+
+        button.binding.circleButton.binding.button.performClick()
+
+        assertEquals(1, taps)
     }
 }
