@@ -84,4 +84,14 @@ class LoginFragmentTest {
             assertTrue(app.texts().toString(), "El correo ingresado no está registrado. Verifica el correo que colocaste." in app.texts())
         }
     }
+
+    @Test
+    fun `after a wrong password the register link still works`() {
+        AppRun().use { app ->
+            app.start().signIn("nadie@example.com", "clave123")
+            assertTrue(app.texts().toString(), "Credenciales incorrectas o correo no registrado." in app.texts())
+            assertTrue("the register link stays disabled", app.view(R.id.tvRegister).isEnabled)
+        }
+    }
+
 }
