@@ -3,12 +3,14 @@ package pe.beldanex.signin.presentation
 import android.provider.Settings
 import com.app.home.profile.presentation.ui.ProfileListFragment
 import com.pe.android.apps.beldanex.AppRun
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pe.beldanex.design.molecules.MoleculeFooterWithTitleLink
 import pe.beldanex.signin.R
 
 /** Log in with e-mail and password, the remembered session, and the passwordless link. */
@@ -94,4 +96,19 @@ class LoginFragmentTest {
         }
     }
 
+    @Test
+    fun `after a refused passwordless e-mail the corrected one can be sent`() {
+        AppRun().use { app ->
+            app.backend.addParticipant("elena@example.com", "clave123", "987000003", "40000003", "Elena")
+            app.openLogin()
+            app.click("Iniciar sesión sin contraseña")
+            app.type(pe.beldanex.design.R.id.body, "elena@exampel.com")
+            app.click("Enviar")
+            val footer = app.view(pe.beldanex.design.R.id.footer) as MoleculeFooterWithTitleLink
+            assertTrue("the send button stays disabled", footer.binding.button.statusEnable)
+            app.type(pe.beldanex.design.R.id.body, "elena@example.com")
+            app.click("Enviar")
+            assertNotNull(app.backend.lastMailLink("elena@example.com"))
+        }
+    }
 }
