@@ -684,6 +684,11 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
         requireActivity().lifecycle.addObserver(appLifecycleObserver)
     }
 
+    override fun onDestroy() {
+        activity?.lifecycle?.removeObserver(appLifecycleObserver)
+        super.onDestroy()
+    }
+
     override fun initView() {
         firebaseAnalytics = Firebase.analytics
         // data is null when "perfil" is absent, which makes the countries observer and
