@@ -548,7 +548,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                             builder.setMessage("Si deseas anular el proceso, haz clic aquí para comunicarte con uno de nuestros asesores.")
                             builder.setPositiveButton(android.R.string.yes) { dialog, which ->
                                 val msg = "Deseo anular el proceso de eliminación de mi cuenta. #Ticket:${it.participantResponse.idParticipante}"
-                                val url = "https://api.whatsapp.com/send?phone=51900000000&text=$msg"
+                                val url = "https://api.whatsapp.com/send?phone=51900000000&text=${Uri.encode(msg)}"
                                 val i = Intent(Intent.ACTION_VIEW)
                                 i.setPackage("com.whatsapp")
                                 i.data = Uri.parse(url)

@@ -72,8 +72,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         }
         else if(msg !="null"){
-            // msg becomes the text query parameter of this link exactly as received.
-            var sms = "https://api.whatsapp.com/send?phone=51900000000&text=$msg"
+            // msg becomes the text query parameter of this link, encoded so that a "#" or "&" keeps the rest.
+            var sms = "https://api.whatsapp.com/send?phone=51900000000&text=${Uri.encode(msg)}"
             val intent=  Intent().apply {
                 action= Intent.ACTION_VIEW
                 // setPackage limits the view intent to that one package, so no app chooser is
