@@ -190,6 +190,11 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
         requireActivity().lifecycle.addObserver(appLifecycleObserver)
     }
 
+    override fun onDestroy() {
+        activity?.lifecycle?.removeObserver(appLifecycleObserver)
+        super.onDestroy()
+    }
+
     override fun initView() {
         firebaseAnalytics = Firebase.analytics
         arguments?.let {
