@@ -29,7 +29,7 @@ class TapiCompanyProductActivityTest {
     }
 
     @Test
-    fun `a product is redeemed with the password, and a wrong password and too few seculukas are refused`() = AppRun().use { app ->
+    fun `a product is redeemed with the password, and a wrong password and too few seculukas are refused, and finishing opens my redeems with it`() = AppRun().use { app ->
         app.backend.addParticipant("lia@correo.pe", "clave123", "911000004", "41000004", "Lía")
         app.backend.addSeculukas("lia@correo.pe", 30.0)
         app.backend.addCompletedOrder("lia@correo.pe", 150.0)
@@ -52,20 +52,6 @@ class TapiCompanyProductActivityTest {
         app.redeem("Entrada 2D", "clave123")
         assertTrue(app.texts().toString(), "Código de canje" in app.texts())
         assertTrue(Regex("[0-9A-F]{8}").matches((app.view(R.id.tvPinValue) as android.widget.TextView).text))
-    }
-
-    @Test
-    fun `after a redeem, finishing opens my redeems with the product`() = AppRun().use { app ->
-        app.backend.addParticipant("ana@correo.pe", "clave123", "911000006", "41000006", "Ana")
-        app.backend.addSeculukas("ana@correo.pe", 30.0)
-        app.backend.addCompletedOrder("ana@correo.pe", 150.0)
-        app.start().signIn("ana@correo.pe", "clave123", "Ana")
-        app.click(R.id.llTivoCredits)
-        app.click("Canjear")
-        app.click("Entretenimiento")
-        app.click("Cine Estelar")
-
-        app.redeem("Entrada 2D", "clave123")
         app.click(R.id.btnFinish)
         assertTrue(app.texts().toString(), "Entrada 2D" in app.texts())
     }
