@@ -32,7 +32,7 @@ class LoginFragmentTest {
     }
 
     @Test
-    fun `a wrong password is refused, remember me logs in and the next start logs in by itself`() {
+    fun `a wrong password is refused and leaves the register link working, remember me logs in and the next start logs in by itself`() {
         val device: String
         AppRun().use { app ->
             device = app.deviceId
@@ -43,6 +43,7 @@ class LoginFragmentTest {
             app.type(R.id.etPassword, "otra123")
             app.click("Ingresar")
             assertTrue(app.texts().toString(), "Credenciales incorrectas o correo no registrado." in app.texts())
+            assertTrue("the register link stays disabled", app.view(R.id.tvRegister).isEnabled)
 
             app.type(R.id.etPassword, "clave123")
             app.click("Recordar correo")
@@ -77,33 +78,14 @@ class LoginFragmentTest {
     }
 
     @Test
-    fun `a passwordless link for an unknown e-mail is refused`() {
+    fun `a passwordless link for an unknown e-mail is refused, and the corrected e-mail is sent`() {
         AppRun().use { app ->
+            app.backend.addParticipant("elena@example.com", "clave123", "987000003", "40000003", "Elena")
             app.openLogin()
             app.click("Iniciar sesión sin contraseña")
             app.type(pe.beldanex.design.R.id.body, "nadie@example.com")
             app.click("Enviar")
             assertTrue(app.texts().toString(), "El correo ingresado no está registrado. Verifica el correo que colocaste." in app.texts())
-        }
-    }
-
-    @Test
-    fun `after a wrong password the register link still works`() {
-        AppRun().use { app ->
-            app.start().signIn("nadie@example.com", "clave123")
-            assertTrue(app.texts().toString(), "Credenciales incorrectas o correo no registrado." in app.texts())
-            assertTrue("the register link stays disabled", app.view(R.id.tvRegister).isEnabled)
-        }
-    }
-
-    @Test
-    fun `after a refused passwordless e-mail the corrected one can be sent`() {
-        AppRun().use { app ->
-            app.backend.addParticipant("elena@example.com", "clave123", "987000003", "40000003", "Elena")
-            app.openLogin()
-            app.click("Iniciar sesión sin contraseña")
-            app.type(pe.beldanex.design.R.id.body, "elena@exampel.com")
-            app.click("Enviar")
             val footer = app.view(pe.beldanex.design.R.id.footer) as MoleculeFooterWithTitleLink
             assertTrue("the send button stays disabled", footer.binding.button.statusEnable)
             app.type(pe.beldanex.design.R.id.body, "elena@example.com")
