@@ -2,8 +2,6 @@ package com.app.menucomplete.account
 
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import com.app.menucomplete.operation.presentation.ui.container.OperationActivity
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
@@ -38,8 +36,7 @@ class AccountsTest {
         start().signIn(email, "Clave123")
         click("CANCELAR")
         click("Cancelar")
-        activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
-        settle()
+        openSideMenu()
         click("Mi cuenta")
         click(R.id.tvMenuOptionBankAccounts)
     }

@@ -1,8 +1,6 @@
 package com.app.menucomplete.profile
 
 import android.os.Looper
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
@@ -29,8 +27,7 @@ class ProfileDateTest {
 
     /** Opens the side menu and taps the profile's picture. */
     private fun AppRun.openProfile() {
-        activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
-        settle()
+        openSideMenu()
         click(R.id.ivLogo)
     }
 

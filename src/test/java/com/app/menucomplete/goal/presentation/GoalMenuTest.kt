@@ -1,8 +1,6 @@
 package com.app.menucomplete.goal.presentation
 
 import android.widget.DatePicker
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
@@ -34,8 +32,7 @@ class GoalMenuTest {
         AppRun().use { app ->
             app.backend.addParticipant("metas@correo.pe", "clave123", "987654341", "40000021", "Rosa")
             app.start().signIn("metas@correo.pe", "clave123", "Rosa")
-            app.activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
-            app.settle()
+            app.openSideMenu()
             app.click("Promociones y Seculukas")
             app.click(R.id.tvMenuOptionGoal)
             val pending = app.texts().between("Metas pendientes", "Metas cumplidas")

@@ -17,7 +17,9 @@ import android.view.animation.Animation
 import androidx.test.platform.app.InstrumentationRegistry
 import android.widget.EditText
 import android.widget.ScrollView
+import androidx.core.view.GravityCompat
 import androidx.core.widget.NestedScrollView
+import androidx.drawerlayout.widget.DrawerLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -199,6 +201,12 @@ class AppRun : AutoCloseable {
      * Opens a link (from a mail) as the system would: the app goes to the background while the
      * person reads the mail (sheets the app closes on pause close), then the container receives it.
      */
+    /** Opens the main screen's side menu at once, without the slide. */
+    fun openSideMenu() {
+        activity.findViewById<DrawerLayout>(com.example.account.R.id.homeDrawer).openDrawer(GravityCompat.END, false)
+        settle()
+    }
+
     fun deepLink(uri: String) {
         stack.lastOrNull()?.background()
         launch(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(app, ContainerActivity::class.java))

@@ -3,8 +3,6 @@ package com.app.menucomplete.alertexchangerate.presentation.ui
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
@@ -30,8 +28,7 @@ class AlertExchangeRateFragmentTest {
     private fun AppRun.openAlerts(email: String, dni: String) {
         backend.addParticipant(email, "clave123", "9$dni", dni, "Iris")
         start().signIn(email, "clave123", "Iris")
-        activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
-        settle()
+        openSideMenu()
         click("Mi cuenta")
         click("Alertas de tipo de cambio")
     }
@@ -50,8 +47,7 @@ class AlertExchangeRateFragmentTest {
             assertTrue(app.texts().toString(), "¡Meta cumplida!" in app.texts())
             app.click("IR A MIS METAS")
 
-            app.activity.findViewById<DrawerLayout>(R.id.homeDrawer).openDrawer(GravityCompat.END, false)
-            app.settle()
+            app.openSideMenu()
             app.click("Alertas de tipo de cambio")
             assertTrue(app.switch(R.id.swAlertaCompra).isChecked)
             assertEquals("3.8", app.text(R.id.txtTCCompra))
