@@ -22,8 +22,8 @@ class NroDocumentTextWatcher(private val fragment: RegisterFormPersonFragment) :
             val containsSpecialCharacters = matcher.find()
             val template = fragment.viewDataBinding.template
             if (containsSpecialCharacters && template.nroDocumentoInputLength > 0) {
-                // Quitar el último carácter del texto ingresado
-                val finalText = template.nroDocumentoValue!!.substring(0, template.nroDocumentoInputLength - 1)
+                // Quitar los caracteres no alfanuméricos del texto ingresado
+                val finalText = matcher.replaceAll("")
                 template.textNroDocumento = finalText
                 template.nroDocumentoSelection = start // Mantener la posición del cursor
             }
