@@ -13,9 +13,9 @@ class NroDocumentoInputFilter(private val blockCharacterSet: String) : InputFilt
         dend: Int
     ): CharSequence? {
         return source?.let {
-            // An empty result rejects the insertion; null keeps it. Multi-character input is
-            // checked as one substring.
-            if (blockCharacterSet.contains(it.toString())) "" else null
+            // An empty result rejects the insertion; null keeps it. Each inserted character is
+            // checked on its own.
+            if (it.subSequence(start, end).any { c -> blockCharacterSet.contains(c) }) "" else null
         }
     }
 }
