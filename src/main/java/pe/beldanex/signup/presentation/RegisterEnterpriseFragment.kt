@@ -81,7 +81,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                 // Any character outside ASCII letters and digits triggers a rewrite of the field.
                 // The cursor is put back at start, the position where the change began.
                 if (Pattern.compile("[^A-Za-z0-9]").matcher(it).find() && viewDataBinding.template.nroDocumentoInputLength > 0) {
-                    val value = viewDataBinding.template.nroDocumentoValue.substring(0, viewDataBinding.template.nroDocumentoInputLength - 1)
+                    val value = Pattern.compile("[^A-Za-z0-9]").matcher(it).replaceAll("")
                     // Setting the text from inside onTextChanged can fire this watcher again for
                     // the rewritten value.
                     viewDataBinding.template.setTextNroDocumento(value)
@@ -355,7 +355,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
             inflatedView.setContentView(R.layout.popup_document)
             val bodyDocumentList: BodyDocumentList? = inflatedView.findViewById(R.id.oDocumentList)
             bodyDocumentList?.setCallback(this)
-            // Requires the document list to be loaded already; documents!! throws while
+            // Does nothing until the document list is loaded, that is while
             // viewModel.documents or its result is null. Entries with idTipoDocumento 2 are left
             // out. Ids 1, 3 and 4 get their own icon and every other id the fallback. The local
             // list shadows the documents field.
@@ -377,8 +377,8 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                         ,documento.tamanioMaximo
                     )
                 }
-                ?.collect(Collectors.toList())
-            bodyDocumentList?.setData(ArrayList(documents!!))
+                ?.collect(Collectors.toList()) ?: return
+            bodyDocumentList?.setData(ArrayList(documents))
             messageBottomSheetDialog = inflatedView
             // Clearing both fields on dismissal is what lets the next sheet open.
             messageBottomSheetDialog?.setOnDismissListener {
