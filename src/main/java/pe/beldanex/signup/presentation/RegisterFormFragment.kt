@@ -200,6 +200,7 @@ class RegisterFormFragment : BaseFragment<FragmentRegisterFormBinding, RegisterF
         viewDataBinding.template.setCountrySpinner(defaultItem)
         // Caps the phone field at the country's maxLength.
         viewDataBinding.template.setNroCelularInputLength(defaultItem.maxLength)
+        enableButton()
     }
 
     fun setWatchers() {
@@ -309,9 +310,9 @@ class RegisterFormFragment : BaseFragment<FragmentRegisterFormBinding, RegisterF
         loadExistFormValues()
         setOnClickEvent()
         setImeOptions()
-        // observeForever is not bound to viewLifecycleOwner. The observer stays attached beyond
-        // this view and reacts to every setUser from the continue click.
-        viewModel.user.observeForever { userInfo ->
+        // Bound to viewLifecycleOwner, so the observer is removed with the view. It reacts to every
+        // setUser from the continue click.
+        viewModel.user.observe(viewLifecycleOwner) { userInfo ->
             viewDataBinding.template.setRegisterVO(RegisterVO(userInfo.emailParticipante))
         }
     }
@@ -496,10 +497,11 @@ class RegisterFormFragment : BaseFragment<FragmentRegisterFormBinding, RegisterF
             viewDataBinding.template.showErrorReContrasena("Las contraseñas no coinciden.")
             return false
         }
-        // The 9-digit minimum applies whatever the selected country's minLength is. The upper cap
-        // comes from maxLength through setNroCelularInputLength.
-        if (viewDataBinding.template.nroCelularInputLength < 9) {
-            viewDataBinding.template.showErrorNroCelular("El número debe tener 9 dígitos.")
+        // The 9-digit minimum is lowered to maxLength for countries whose cap is shorter. The upper
+        // cap comes from maxLength through setNroCelularInputLength.
+        val minCelular = minOf(9, countrySelected.maxLength)
+        if (viewDataBinding.template.nroCelularInputLength < minCelular) {
+            viewDataBinding.template.showErrorNroCelular("El número debe tener $minCelular dígitos.")
             return false
         }
         // Only when the selected title is exactly "Perú" must the number start with 9. The title
@@ -762,13 +764,14 @@ class RegisterFormFragment : BaseFragment<FragmentRegisterFormBinding, RegisterF
             if (::countrySelected.isInitialized)
                 viewDataBinding.template.updateEnabledState(true)
             else {
-                // Until the countries response sets countrySelected, enabling waits 1500 ms. The
-                // coroutine runs in the view's lifecycle scope, so it is dropped if the view is
-                // destroyed first.
+                // Until the countries response sets countrySelected, enabling waits 1500 ms and
+                // happens only if a country is set by then. The coroutine runs in the view's
+                // lifecycle scope, so it is dropped if the view is destroyed first.
                 viewLifecycleOwner.lifecycleScope.launch {
                     withContext(Dispatchers.Main) {
                         delay(1500)
-                        viewDataBinding.template.updateEnabledState(true)
+                        if (::countrySelected.isInitialized)
+                            viewDataBinding.template.updateEnabledState(true)
                     }
                 }
             }
