@@ -1127,7 +1127,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                 template.rbDuenoEmpresaChecked,
                 template.nombreEmpresaValue,
                 template.rbVinculoFamiliarChecked,
-                template.rbVinculoFamiliarChecked,
+                if (template.rbVinculoFamiliarChecked == 1) family.id else 0,
                 template.rbSexoChecked,
                 documentSelected.id.toString(),
                 template.nroDocumentoValue,
