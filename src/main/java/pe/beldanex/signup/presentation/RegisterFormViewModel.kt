@@ -336,6 +336,7 @@ class RegisterFormViewModel @Inject constructor(
      */
     private fun handleGetRucUseCaseFailure(failure: Failure) {
         _rucErrorResourceId.value = R.string.verification_ruc
+        showLoading(false)
     }
 
     /**
@@ -804,7 +805,7 @@ class RegisterFormViewModel @Inject constructor(
             }
         }
 
-        if (etIEnterpriseName != null && isPublicPerson == 1) {
+        if (etIEnterpriseName != null && isEnterprise == 1) {
             if (etIEnterpriseName.matches(".*[@#$%^&+=].*".toRegex())) {
                 _nameCompanyResourceId.value = R.string.error_caracteres
                 return false
