@@ -168,7 +168,7 @@ class RegisterQuestionFragment : BaseFragment<FragmentRegisterQuestionBinding, R
                         param("cargo",viewDataBinding.etRange.text.toString())
 
                         if(viewDataBinding.btnYesEnterprise.isChecked){
-                            param("dueño_de_empresa", viewDataBinding.etInstitution.text.toString())
+                            param("dueño_de_empresa", viewDataBinding.etIEnterpriseName.text.toString())
                         }else{
                             param("dueño_de_empresa","no")
                         }
