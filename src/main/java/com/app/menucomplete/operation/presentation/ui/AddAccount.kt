@@ -710,9 +710,8 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
                 dstart: Int,
                 dend: Int
             ): CharSequence? {
-                // contains is true when source is a substring of blockedCharacters, so only an
-                // insertion of exactly "π" (or an empty one) is blocked.
-                if (source != null && blockedCharacters.contains(source)) {
+                // An insertion with any character of blockedCharacters is blocked.
+                if (source != null && source.subSequence(start, end).any { blockedCharacters.contains(it) }) {
                     return ""
                 }
                 return null
