@@ -114,7 +114,7 @@ class SignUpJobsTest {
     }
 
     @Test
-    fun `a company signs up with the RUC lookup filling its name and address and another person as representative`() {
+    fun `a company signs up with the RUC lookup filling its name and address and another person with a passport pasted with a dash as representative`() {
         AppRun().use { app ->
             app.step1("Empresa", "gerencia@alta.pe", "951000003")
             app.step2("71000003", "Continuar")
@@ -126,7 +126,11 @@ class SignUpJobsTest {
             app.tap(R.id.chkDeclaracionFondos, R.id.checkbox)
             app.click("Registrar")
             assertTrue("Campo obligatorio" in app.textsAt(R.id.txtNroDocumento))
-            app.type(R.id.txtNroDocumento, "41000003")
+            app.tap(R.id.cboTipoDocumento, R.id.container)
+            app.click("Pasaporte")
+            // The dash is dropped and the characters after it stay.
+            app.type(R.id.txtNroDocumento, "P41-00003")
+            assertTrue(app.textsAt(R.id.txtNroDocumento).toString(), "P4100003" in app.textsAt(R.id.txtNroDocumento))
             app.type(R.id.txtNombreRepresentante, "Rosa")
             app.type(R.id.txtApPat, "Quispe")
             app.type(R.id.txtApMat, "Vega")
