@@ -1,6 +1,7 @@
 package pe.beldanex.signup.presentation
 
 import android.view.View
+import androidx.activity.ComponentActivity
 import com.app.home.profile.presentation.ui.ProfileListFragment
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertNotNull
@@ -114,10 +115,13 @@ class SignUpJobsTest {
     }
 
     @Test
-    fun `a company signs up with the RUC lookup filling its name and address and another person with a passport pasted with a dash as representative`() {
+    fun `a company signs up, back to step 2 and on again, with the RUC lookup filling its name and address and another person with a passport pasted with a dash as representative`() {
         AppRun().use { app ->
             app.step1("Empresa", "gerencia@alta.pe", "951000003")
             app.step2("71000003", "Continuar")
+            (app.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            app.settle()
+            app.click("Continuar")
             app.type(R.id.txtRuc, "2010004721")
             app.type(R.id.txtRazonSocial, "Andina")
             app.type(R.id.txtDireccion, "Av. Lima 1")
