@@ -28,9 +28,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -123,6 +125,7 @@ public final class BackendStub {
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
+    private final Set<String> failing = new HashSet<>();
 
     private BackendStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -263,6 +266,14 @@ public final class BackendStub {
     public void setMaintenance(boolean on) {
         synchronized (store) {
             store.maintenance = on;
+        }
+    }
+
+    /** While on, every request to path (relative to baseUrl(), e.g. "home/country-list") answers 500. */
+    public void setFailing(String path, boolean on) {
+        synchronized (store) {
+            if (on) failing.add(path);
+            else failing.remove(path);
         }
     }
 
@@ -434,6 +445,7 @@ public final class BackendStub {
         if (!path.startsWith("/api/")) return new Reply(404, env(-404, "No encontrado", null), null);
         String[] parts = path.substring(5).split("/");
         synchronized (store) {
+            if (failing.contains(path.substring(5))) return new Reply(500, env(-100, "Error interno", null), null);
             Route route = null;
             Map<String, String> params = null;
             for (Route candidate : routes) {
