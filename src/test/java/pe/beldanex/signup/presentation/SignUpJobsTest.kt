@@ -4,6 +4,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import com.app.home.profile.presentation.ui.ProfileListFragment
 import com.pe.android.apps.beldanex.AppRun
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pe.beldanex.design.R
+import pe.beldanex.design.atoms.button.Button
 import pe.beldanex.signin.presentation.ConfirmAccountVerifiedFragment
 
 /**
@@ -38,8 +40,11 @@ class SignUpJobsTest {
     /** The texts on screen once the field [id] is scrolled into sight. */
     private fun AppRun.textsAt(id: Int): List<String> = view(id).let { texts() }
 
-    /** Welcome → Regístrate → [profile] → step 1 filled in and sent. */
-    private fun AppRun.step1(profile: String, email: String, phone: String, repeat: String = "secreto") {
+    /** Whether step 1's Continuar button is on (a tap here reaches its listener even when it is off). */
+    private fun AppRun.continueOn(): Boolean = view(R.id.footer).findViewById<Button>(R.id.button).statusEnable
+
+    /** Welcome → Regístrate → [profile] → step 1 filled in and, when [send], sent with its button on. */
+    private fun AppRun.step1(profile: String, email: String, phone: String, repeat: String = "secreto", send: Boolean = true) {
         start()
         click("Omitir")
         click("Regístrate")
@@ -50,6 +55,8 @@ class SignUpJobsTest {
         type(R.id.txtNroCelular, phone)
         tap(R.id.chkPoliticaPrivacidad, R.id.checkbox)
         tap(R.id.chkTerminos, R.id.checkbox)
+        if (!send) return
+        assertTrue(continueOn())
         click("Continuar")
     }
 
@@ -111,6 +118,19 @@ class SignUpJobsTest {
             app.click("Registrar")
             assertTrue("Código de verificación del DNI es inválida." in app.textsAt(R.id.txtNroDocumento))
             assertNull(app.backend.lastMailLink("eva.rios@alta.pe"))
+        }
+    }
+
+    @Test
+    fun `step 1 keeps its button off while the country list could not be loaded`() {
+        AppRun().use { app ->
+            app.backend.setFailing("home/country-list", true)
+            try {
+                app.step1("Persona", "rita@alta.pe", "951000006", send = false)
+                assertFalse(app.continueOn())
+            } finally {
+                app.backend.setFailing("home/country-list", false)
+            }
         }
     }
 
