@@ -8,12 +8,13 @@ import pe.beldanex.welcome.presentation.WelcomeFragment
 class ModuleLogin : AppCompatActivity() {
 
     /**
-     * A new WelcomeFragment is committed on every onCreate call.
+     * A new WelcomeFragment is committed only on the first onCreate call.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_module_login)
-        setFragment(WelcomeFragment())
+        if (savedInstanceState == null)
+            setFragment(WelcomeFragment())
     }
 
     /**
