@@ -1224,11 +1224,10 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                     )
                 }?.collect(
                     Collectors.toList()
-                )
+                ) ?: return
 
-                // Requires countries to be loaded; data!! throws if the LiveData has no result
-                // yet.
-                template?.setData(ArrayList(data!!))
+                // Does nothing until countries are loaded, while the LiveData has no result.
+                template?.setData(ArrayList(data))
                 template?.setOnQueryTextListener {
                     dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
@@ -1293,10 +1292,9 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                 )
             }?.collect(
                 Collectors.toList()
-            )
-            // There is no null check on the family data before this, so the !! throws if the
-            // family response has not arrived.
-            template?.setData(ArrayList(data!!))
+            ) ?: return
+            // Does nothing until the family response has arrived.
+            template?.setData(ArrayList(data))
             template?.setOnQueryTextListener {
                 dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
