@@ -80,8 +80,9 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
             s?.let {
                 // Any character outside ASCII letters and digits triggers a rewrite of the field.
                 // The cursor is put back at start, the position where the change began.
-                if (Pattern.compile("[^A-Za-z0-9]").matcher(it).find() && viewDataBinding.template.nroDocumentoInputLength > 0) {
-                    val value = Pattern.compile("[^A-Za-z0-9]").matcher(it).replaceAll("")
+                val matcher = Pattern.compile("[^A-Za-z0-9]").matcher(it)
+                if (matcher.find() && viewDataBinding.template.nroDocumentoInputLength > 0) {
+                    val value = matcher.replaceAll("")
                     // Setting the text from inside onTextChanged can fire this watcher again for
                     // the rewritten value.
                     viewDataBinding.template.setTextNroDocumento(value)

@@ -154,7 +154,7 @@ class SignUpJobsTest {
             app.click("Pasaporte")
             // The dash is dropped and the characters after it stay.
             app.type(R.id.txtNroDocumento, "P41-00003")
-            assertTrue(app.textsAt(R.id.txtNroDocumento).toString(), "P4100003" in app.textsAt(R.id.txtNroDocumento))
+            app.textsAt(R.id.txtNroDocumento).let { assertTrue(it.toString(), "P4100003" in it) }
             app.type(R.id.txtNombreRepresentante, "Rosa")
             app.type(R.id.txtApPat, "Quispe")
             app.type(R.id.txtApMat, "Vega")
