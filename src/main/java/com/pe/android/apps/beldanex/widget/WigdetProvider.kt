@@ -58,7 +58,7 @@ class WigdetProvider : AppWidgetProvider() {
             // From API 31 every PendingIntent must state FLAG_MUTABLE or FLAG_IMMUTABLE. Using
             // appWidgetId as the request code gives each widget instance its own PendingIntent, so
             // each one carries its own EXTRA_APPWIDGET_ID.
-            val pendingIntent : PendingIntent? = if (Build.VERSION.SDK_INT>=31){
+            val pendingIntent : PendingIntent? = if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.S){
                 flags = PendingIntent.FLAG_MUTABLE
                 PendingIntent.getActivity(context, appWidgetId, intent, flags)
             }else{
@@ -182,7 +182,7 @@ class WigdetProvider : AppWidgetProvider() {
         intent.action = ACTION_WIDGET_CONFIGURE
 
         val flags : Int
-        val pendingIntent : PendingIntent = if (Build.VERSION.SDK_INT>=31){
+        val pendingIntent : PendingIntent = if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.S){
             flags = PendingIntent.FLAG_MUTABLE
             PendingIntent.getBroadcast(context, 0, intent, flags)
         }else{
@@ -201,7 +201,7 @@ class WigdetProvider : AppWidgetProvider() {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, WigdetProvider::class.java)
         intent.action = ACTION_WIDGET_CONFIGURE
-        val flags = if (Build.VERSION.SDK_INT>=31) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE
+        val flags = if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE
         alarmManager.cancel(PendingIntent.getBroadcast(context, 0, intent, flags))
     }
 
