@@ -9,14 +9,15 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
 fun Fragment.pop() {
     parentFragmentManager.popBackStack()
 }
 
 fun Fragment.popUntil(fragmentTag: String) {
-    // 1 is POP_BACK_STACK_INCLUSIVE, so the tagged entry is popped too.
-    parentFragmentManager.popBackStack(fragmentTag, 1)
+    // Inclusive, so the tagged entry is popped too.
+    parentFragmentManager.popBackStack(fragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
 }
 
 fun Fragment.hideSoftKeyboard() = activity?.hideSoftKeyboard()
