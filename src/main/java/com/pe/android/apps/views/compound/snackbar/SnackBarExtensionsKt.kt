@@ -16,8 +16,7 @@ import com.pe.android.apps.views.extensions.rootView
  * @param contentText message to set as content in [CompoundBeldanexSnackBar.setText] before showing UI element
  * @param duration time how long SnackBar is visible. One of the base variables from [CompoundBeldanexSnackBar.Companion]
  */
-fun FragmentActivity.showSnackBar(contentText: Any, duration: Int = 0) {
-    // The default duration of 0 equals LENGTH_LONG in BaseTransientBottomBar.
+fun FragmentActivity.showSnackBar(contentText: Any, duration: Int = CompoundBeldanexSnackBar.LENGTH_LONG) {
     val snackBarCompound = CompoundBeldanexSnackBar.make(
         view = this.rootView(),
         duration = duration
@@ -33,7 +32,7 @@ fun FragmentActivity.showSnackBar(contentText: Any, duration: Int = 0) {
  * @param contentText message to set as content in [CompoundBeldanexSnackBar.setText] before showing UI element
  * @param duration time how long SnackBar is visible. One of the base variables from [CompoundBeldanexSnackBar.Companion]
  */
-fun Fragment.showSnackBar(contentText: Any, duration: Int = 0) {
+fun Fragment.showSnackBar(contentText: Any, duration: Int = CompoundBeldanexSnackBar.LENGTH_LONG) {
     // A fragment with no activity passes null, so make returns null and nothing is shown.
     val snackBarCompound = CompoundBeldanexSnackBar.make(
         view = this.activity?.rootView(),
