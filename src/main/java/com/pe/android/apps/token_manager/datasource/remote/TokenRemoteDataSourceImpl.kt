@@ -35,7 +35,7 @@ class TokenRemoteDataSourceImpl @Inject constructor(
                     HttpURLConnection.HTTP_UNAUTHORIZED -> Failure.ServiceBodyFailure(HttpURLConnection.HTTP_UNAUTHORIZED,"La sesión ha caducado", 1).toError()
                     HttpURLConnection.HTTP_BAD_GATEWAY -> Failure.ServiceBodyFailure(HttpURLConnection.HTTP_BAD_GATEWAY,"Tiempo de conexión agotado", 1).toError()
                     HttpURLConnection.HTTP_GATEWAY_TIMEOUT -> Failure.ServiceBodyFailure(HttpURLConnection.HTTP_GATEWAY_TIMEOUT,"Vuelva a intentarlo en unos minutos.", 1).toError()
-                    500 -> Failure.ServiceBodyFailure(500,"Internal Server Error.", 1).toError()
+                    HttpURLConnection.HTTP_INTERNAL_ERROR -> Failure.ServiceBodyFailure(HttpURLConnection.HTTP_INTERNAL_ERROR,"Internal Server Error.", 1).toError()
                     else -> Failure.UnknownFailure(
                         message = "Service execution failure. isSuccessful?: [${response.isSuccessful}] - body?: [${response.body()}]",
                     ).toError()
