@@ -26,8 +26,7 @@ class BeldanexBaseUrlLookup {
             // Reading inputStream sends the request; use closes the reader even if reading throws.
             val json = connection.inputStream.bufferedReader().use { it.readText() }
             val beldanexEndpointResponse = gson.fromJson(json, BeldanexEndpointResponse::class.java)
-            val baseUrl = beldanexEndpointResponse.ruta
-            baseUrl
+            beldanexEndpointResponse.ruta
         } catch (e: SocketTimeoutException) {
             e.printStackTrace()
             "https://app-backend.example/api-1.8.0/"
