@@ -9,7 +9,7 @@ import timber.log.Timber
 /**
  * Opens a support chat with a prefilled message.
  */
-class OpenWhatsAppSupport6(private val fragment: RegisterFormPersonFragment) : () -> Unit {
+class OpenWhatsAppSupport(private val fragment: RegisterFormPersonFragment) : () -> Unit {
     override fun invoke() {
         try {
             val i = Intent("android.intent.action.VIEW")
