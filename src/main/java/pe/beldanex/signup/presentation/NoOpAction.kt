@@ -3,7 +3,7 @@ package pe.beldanex.signup.presentation
 /**
  * Callback that does nothing, for places that require a () -> Unit.
  */
-object ObserveViewNoOp3 : () -> Unit {
+object NoOpAction : () -> Unit {
     override fun invoke() {
     }
 }
