@@ -457,8 +457,8 @@ class RegisterFormFragment : BaseFragment<FragmentRegisterFormBinding, RegisterF
             viewDataBinding.template.updateEnabledState(false)
             // The number goes out without the country prefix, unlike the body passed to setUser.
             val body = ValidateMovilCorreoBody(
-                viewDataBinding.template.correoValue.toString(),
-                viewDataBinding.template.nroCelularValue.toString()
+                viewDataBinding.template.correoValue,
+                viewDataBinding.template.nroCelularValue
             )
             viewModel.validateMailPhone(body)
         }
@@ -507,7 +507,7 @@ class RegisterFormFragment : BaseFragment<FragmentRegisterFormBinding, RegisterF
         // Only when the selected title is exactly "Perú" must the number start with 9. The title
         // comes from the countries response, the restored body or the popup.
         if (countrySelected.title.equals("Perú")) {
-            if (!viewDataBinding.template.nroCelularValue!!.startsWith("9")) {
+            if (!viewDataBinding.template.nroCelularValue.startsWith("9")) {
                 viewDataBinding.template.showErrorNroCelular("El formato del número no corresponde al país.")
                 return false
             }

@@ -459,12 +459,12 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                 documentSelected?.let { setDefaultDocumentType(it) }
             }
             //Formulario
-            data?.nroDocumento?.let { template.setTextNroDocumento(it.toString()) }
-            data?.codigoVerificacionDocumento?.let { template.setTextCodeVerification(it.toString()) }
+            data?.nroDocumento?.let { template.setTextNroDocumento(it) }
+            data?.codigoVerificacionDocumento?.let { template.setTextCodeVerification(it) }
 
-            data?.nombreParticipante?.let { template.setTextNombre(it.toString()) }
-            data?.appaterno?.let { template.setTextApPaterno(it.toString()) }
-            data?.apmaterno?.let { template.setTextApMaterno(it.toString()) }
+            data?.nombreParticipante?.let { template.setTextNombre(it) }
+            data?.appaterno?.let { template.setTextApPaterno(it) }
+            data?.apmaterno?.let { template.setTextApMaterno(it) }
 
             // occupationId 0 means none was saved. A restored occupation also satisfies
             // enableButton's initialized check.
@@ -493,8 +493,8 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
             data?.politico?.let {
                 if (it.toString() == "1") {
                     template.setRbPoliticamenteExpuestoChecked(1)
-                    data?.institucion?.let { template.setTextInstitucion(it.toString()) }
-                    data?.cargo?.let { template.setTextCargo(it.toString()) }
+                    data?.institucion?.let { template.setTextInstitucion(it) }
+                    data?.cargo?.let { template.setTextCargo(it) }
                 } else {
                     template.setRbPoliticamenteExpuestoChecked(2)
                 }
@@ -502,7 +502,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
             data?.duenoEmpresa?.let {
                 if (it != null && it == 1) {
                     template.setRbDuenoEmpresa(1)
-                    data?.nombreEmpresa?.let { template.setTextNombreEmpresa(it.toString()) }
+                    data?.nombreEmpresa?.let { template.setTextNombreEmpresa(it) }
                 } else {
                     template.setRbDuenoEmpresa(0)
                 }
@@ -604,11 +604,11 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                         param("tipo_de_documento", documentSelected.docname)
                         if (template.rbPoliticoChecked == 1) {
                             param("politicamente_expuesto", "si")
-                            param("institucion", template.institucionValue.toString())
-                            param("cargo", template.cargoValue.toString())
+                            param("institucion", template.institucionValue)
+                            param("cargo", template.cargoValue)
                             if (template.rbDuenoEmpresaChecked == 1) {
                                 param("dueño_de_empresa", "si")
-                                param("nombre_de_empresa", template.nombreEmpresaValue.toString())
+                                param("nombre_de_empresa", template.nombreEmpresaValue)
                             } else {
                                 param("dueño_de_empresa", "no")
                             }
@@ -638,11 +638,11 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                         param("tipo_de_documento", documentSelected.docname)
                         if (template.rbPoliticoChecked == 1) {
                             param("politicamente_expuesto", "si")
-                            param("institucion", template.institucionValue.toString())
-                            param("cargo", template.cargoValue.toString())
+                            param("institucion", template.institucionValue)
+                            param("cargo", template.cargoValue)
                             if (template.rbDuenoEmpresaChecked == 1) {
                                 param("dueño_de_empresa", "si")
-                                param("nombre_de_empresa", template.nombreEmpresaValue.toString())
+                                param("nombre_de_empresa", template.nombreEmpresaValue)
                             } else {
                                 param("dueño_de_empresa", "no")
                             }
