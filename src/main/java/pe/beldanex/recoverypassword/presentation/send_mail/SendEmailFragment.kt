@@ -47,7 +47,7 @@ class SendEmailFragment :
         viewDataBinding.template.setOnClickListener {
             hideSoftKeyboard()
             viewModel.onSendEmailButtonClicked(
-                viewDataBinding.template.correoValue.toString().trim()
+                viewDataBinding.template.correoValue.trim()
             )
         }
     }
