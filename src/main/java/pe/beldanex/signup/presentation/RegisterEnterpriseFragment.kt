@@ -23,7 +23,6 @@ import com.pe.android.apps.utils.extensions.SessionManager
 import com.pe.android.apps.views.extensions.TransactionAnimations
 import com.pe.android.apps.views.extensions.replaceFragmentExt
 import pe.beldanex.core.base.framework.fragment.BaseFragment
-import pe.beldanex.data.signup.model.response.BaseResponseGeneral
 import pe.beldanex.data.signup.model.response.DocumentResponse
 import pe.beldanex.design.molecules.documentlist.Document
 import pe.beldanex.design.organism.BodyDocumentList
@@ -360,7 +359,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
             // viewModel.documents or its result is null. Entries with idTipoDocumento 2 are left
             // out. Ids 1, 3 and 4 get their own icon and every other id the fallback. The local
             // list shadows the documents field.
-            val documents = (viewModel.documents.value as BaseResponseGeneral<DocumentResponse>?)?.result
+            val documents = viewModel.documents.value?.result
                 ?.stream()
                 ?.filter { documento -> documento.idTipoDocumento != 2 }
                 ?.map { documento ->
