@@ -117,7 +117,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         // bar, and the statusBarColor set below has no effect.
         window.addFlags(Int.MIN_VALUE)
         window.statusBarColor = ContextCompat.getColor(
-            requireActivity() as Context,
+            requireActivity(),
             pe.beldanex.design.R.color.colorWhite
         )
 
