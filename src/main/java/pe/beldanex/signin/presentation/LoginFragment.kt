@@ -112,10 +112,9 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
 
         val window = requireActivity().window
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        // Int.MIN_VALUE is the single bit 0x80000000, the value of
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it the window does not draw its own status
-        // bar, and the statusBarColor set below has no effect.
-        window.addFlags(Int.MIN_VALUE)
+        // Without FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS the window does not draw its own status bar,
+        // and the statusBarColor set below has no effect.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = ContextCompat.getColor(
             requireActivity(),
             pe.beldanex.design.R.color.colorWhite
