@@ -566,7 +566,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                         requireContext(),
                         "<b>Hay un inconveniente en tu solicitud</b>",
                         "<span style=\"font-size: 24px;\">Por motivos de seguridad, te invitamos a contactar con nuestro equipo de soporte para recibir asistencia personalizada.</span>",
-                        -190,
+                        UtilShared.BLACKLIST_CODE,
                         {},
                         {
                             try {

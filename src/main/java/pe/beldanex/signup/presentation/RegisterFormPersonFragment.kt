@@ -165,7 +165,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
             } else if( response.codigo == -190){
                 UtilShared.showSuccessDialog(requireContext(), "<b>Hay un inconveniente en tu solicitud</b>",
                     "<span style=\"font-size: 24px;\">Por motivos de seguridad, te invitamos a contactar con nuestro equipo de soporte para recibir asistencia personalizada.</span>",
-                    -190,{
+                    UtilShared.BLACKLIST_CODE,{
                     UtilShared.dismissSuccessDialog()
                 },{
                     UtilShared.dismissSuccessDialog()
@@ -212,7 +212,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
             } else if( response.codigo == -190){
                 UtilShared.showSuccessDialog(requireContext(), "<b>Hay un inconveniente en tu solicitud</b>",
                     "<span style=\"font-size: 24px;\">Por motivos de seguridad, te invitamos a contactar con nuestro equipo de soporte para recibir asistencia personalizada.</span>",
-                    -190,{
+                    UtilShared.BLACKLIST_CODE,{
                     UtilShared.dismissSuccessDialog()
                 },{
                     UtilShared.dismissSuccessDialog()
@@ -917,11 +917,10 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
             val template = messageBottomSheetDialog?.findViewById<ModalVer1>(R.id.template)
             template?.setImage(R.drawable.ic_success_mail)
             template?.updateTextTitle("¡Wuju! Solo falta confirmar tu correo")
-            // The email is shown in bold first. HtmlCompat flag 0 is legacy mode, where each <br>
-            // becomes a line break.
+            // The email is shown in bold first. In legacy mode each <br> becomes a line break.
             val htmlTextMessage =
                 "<b>${data?.emailParticipante}</b><br><br>Ve a tu bandeja de entrada, verifica tu cuenta Acmecambio y empieza a disfrutar del mejor tipo de cambio para tus operaciones.<br><br>¿No encuentras el correo? Prueba revisar<br> tu bandeja de SPAM"
-            val htmlLine = HtmlCompat.fromHtml(htmlTextMessage, 0)
+            val htmlLine = HtmlCompat.fromHtml(htmlTextMessage, HtmlCompat.FROM_HTML_MODE_LEGACY)
             template?.updateHtmlTextMessage(htmlLine)
             template?.setPrimaryButtonVisibility(false)
             template?.setOnClickListener {
