@@ -406,7 +406,7 @@ class WelcomeFragment :
                         if (resultObject.codigo > 0) {
                                 val segs = Base64.decode(
                                         resultObject.result?.popUpImagenMovil,
-                                        0
+                                        Base64.DEFAULT
                                 )
                                 val bmp = BitmapFactory.decodeByteArray(segs, 0, segs.size)
                                 val stream = ByteArrayOutputStream()
