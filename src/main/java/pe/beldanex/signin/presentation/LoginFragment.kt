@@ -292,7 +292,6 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 before: Int,
                 count: Int
             ) {
-                val strEmail = viewDataBinding.etEmail.text?.trim().toString()
                 viewDataBinding.btnComeIn.isEnabled = (viewDataBinding.etEmail.text?.length ?: 0) > 0 &&
                         (viewDataBinding.etPassword.text?.length ?: 0) > 0 &&
                         viewModel.isEmail(viewDataBinding.etEmail.text?.toString() ?: "")
