@@ -248,8 +248,8 @@ class WelcomeViewModel @Inject constructor(
                 copy(state = WelcomeContract.ExchangeRateState.ConversionRateValuesState.Loading)
             }
             delay(500)
-            val podcast = WelcomeRateUseCase.Params("")
-            exchangeRateUseCase.invoke(this, podcast) {
+            val params = WelcomeRateUseCase.Params("")
+            exchangeRateUseCase.invoke(this, params) {
                 it.either(::errorMessage, ::exchangeUseCase)
             }
         }
