@@ -21,15 +21,15 @@ class PopUpBase : AppCompatActivity(R.layout.fragment_popup) {
 
         imageRl = findViewById(R.id.rlPopup)
 
-        val base64imageStr = intent.getByteArrayExtra("POPUP")
+        val popupBytes = intent.getByteArrayExtra("POPUP")
 
         // A missing extra gives null. Undecodable bytes also give null from decodeByteArray.
         // Either way the image is cleared.
-        val telegramIncomeImageBitmap = base64imageStr?.let {
-            BitmapFactory.decodeByteArray(base64imageStr, 0, it.size)
+        val popupBitmap = popupBytes?.let {
+            BitmapFactory.decodeByteArray(popupBytes, 0, it.size)
         }
 
-        imageRl.setImageBitmap(telegramIncomeImageBitmap)
+        imageRl.setImageBitmap(popupBitmap)
     }
 
     fun Close(view: View) {
