@@ -4,8 +4,8 @@ import pe.beldanex.data.signup.model.response.BaseResponse
 
 internal class ValidateExistsSuccessHandler(private val viewModel: RegisterFormViewModel) : (BaseResponse) ->
 Unit {
-    override fun invoke(it: BaseResponse) {
+    override fun invoke(response: BaseResponse) {
         // A success is routed to validateDateResult, and loading is not touched here.
-        viewModel.validateDateResult(it)
+        viewModel.validateDateResult(response)
     }
 }

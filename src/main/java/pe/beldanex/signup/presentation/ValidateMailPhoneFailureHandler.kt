@@ -4,8 +4,8 @@ import pe.beldanex.functional.programming.Failure
 
 internal class ValidateMailPhoneFailureHandler(private val viewModel: RegisterFormViewModel) : (Failure) ->
 Unit {
-    override fun invoke(p0: Failure) {
+    override fun invoke(failure: Failure) {
         // No loading or failure state is set here; the view model decides.
-        viewModel.handleGetUseCaseFailure(p0)
+        viewModel.handleGetUseCaseFailure(failure)
     }
 }

@@ -4,8 +4,8 @@ import pe.beldanex.data.signup.model.response.ValidationResponse
 
 internal class ValidateMailPhoneSuccessHandler(private val viewModel: RegisterFormViewModel) : (ValidationResponse) ->
 Unit {
-    override fun invoke(p0: ValidationResponse) {
+    override fun invoke(response: ValidationResponse) {
         // The ValidationResponse is forwarded as is, and loading is not touched here.
-        viewModel.handleValidateMovilCorreoUseCaseSuccess(p0)
+        viewModel.handleValidateMovilCorreoUseCaseSuccess(response)
     }
 }

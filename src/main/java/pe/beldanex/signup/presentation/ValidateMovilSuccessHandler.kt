@@ -4,8 +4,8 @@ import pe.beldanex.data.signup.model.response.BaseResponse
 
 internal class ValidateMovilSuccessHandler(private val viewModel: pe.beldanex.signup.presentation.RegisterFormViewModel):
     (BaseResponse) -> Unit {
-    override fun invoke(it: BaseResponse) {
+    override fun invoke(response: BaseResponse) {
         // A success is routed to validateMovilResult, and loading is not touched here.
-        viewModel.validateMovilResult(it)
+        viewModel.validateMovilResult(response)
     }
 }

@@ -4,8 +4,8 @@ import pe.beldanex.data.signup.model.response.ValidationResponse
 
 internal class ValidateReferredCodeSuccessHandler(private val viewModel: RegisterFormViewModel) : (ValidationResponse) ->
 Unit {
-    override fun invoke(p0: ValidationResponse) {
+    override fun invoke(response: ValidationResponse) {
         // The ValidationResponse is forwarded as is, and loading is not touched here.
-        viewModel.handleValidateReferredCodeSuccess(p0)
+        viewModel.handleValidateReferredCodeSuccess(response)
     }
 }
