@@ -30,8 +30,8 @@ import pe.beldanex.signup.model.body.ValidateMovilCorreoBody
 class RegisterRepositoryImpl @Inject constructor(
     private val remoteDataSource: RegisterRemoteDataSource
 ): RegisterRepository {
-    override suspend fun registerNaturalPerson(email: RegisterUserBody): Either<Failure, BaseResponse> {
-        return remoteDataSource.registerUser(email)
+    override suspend fun registerNaturalPerson(registerUserBody: RegisterUserBody): Either<Failure, BaseResponse> {
+        return remoteDataSource.registerUser(registerUserBody)
     }
 
     /**

@@ -17,14 +17,14 @@ class RegisterNaturalPersonUseCase @Inject constructor(
      * The repository result is returned unchanged, and a failure comes back as Failure.
      */
     override suspend fun run(params: Params): Either<Failure, BaseResponse> {
-        return repository.registerNaturalPerson(params.email)
+        return repository.registerNaturalPerson(params.registerUserBody)
     }
 
     /**
-     * email is the whole RegisterUserBody, passed as is to registerNaturalPerson.
+     * registerUserBody is passed as is to registerNaturalPerson.
      */
     data class Params(
-        val email: RegisterUserBody
+        val registerUserBody: RegisterUserBody
     )
 
 }

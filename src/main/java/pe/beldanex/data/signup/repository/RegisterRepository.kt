@@ -34,7 +34,7 @@ interface RegisterRepository {
 	suspend fun nationality(): Either<Failure, BaseResponseGeneral<NationalityResponse>>
 	suspend fun occupation(): Either<Failure, BaseResponseGeneral<OccupationResponse>>
 	suspend fun document(): Either<Failure, BaseResponseGeneral<DocumentResponse>>
-	suspend fun registerNaturalPerson(email: RegisterUserBody): Either<Failure, BaseResponse>
+	suspend fun registerNaturalPerson(registerUserBody: RegisterUserBody): Either<Failure, BaseResponse>
 	suspend fun validateReferredCode(codigoReferido: String): Either<Failure, ValidationResponse>
 	/**
 	 * Takes a ValidateBody. validatePhone is the variant that takes a ValidateMovilBody.
