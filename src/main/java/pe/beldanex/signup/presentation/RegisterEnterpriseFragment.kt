@@ -351,9 +351,9 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
     fun showDocumentPopup() {
         if (!isShowingBotttomSheetDialog) {
             val context = requireContext()
-            val inflatedView = BottomSheetDialog(context)
-            inflatedView.setContentView(R.layout.popup_document)
-            val bodyDocumentList: BodyDocumentList? = inflatedView.findViewById(R.id.oDocumentList)
+            val dialog = BottomSheetDialog(context)
+            dialog.setContentView(R.layout.popup_document)
+            val bodyDocumentList: BodyDocumentList? = dialog.findViewById(R.id.oDocumentList)
             bodyDocumentList?.setCallback(this)
             // Does nothing until the document list is loaded, that is while
             // viewModel.documents or its result is null. Entries with idTipoDocumento 2 are left
@@ -379,7 +379,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                 }
                 ?.collect(Collectors.toList()) ?: return
             bodyDocumentList?.setData(ArrayList(documents))
-            messageBottomSheetDialog = inflatedView
+            messageBottomSheetDialog = dialog
             // Clearing both fields on dismissal is what lets the next sheet open.
             messageBottomSheetDialog?.setOnDismissListener {
                 messageBottomSheetDialog = null
@@ -445,10 +445,10 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
         if (!isShowingBotttomSheetDialog) {
             messageBottomSheetDialog = BottomSheetDialog(requireContext())
             messageBottomSheetDialog?.setContentView(R.layout.fragment_modal_error_message)
-            val bottomSheetDialog =
+            val modalVer1 =
                 messageBottomSheetDialog?.findViewById<ModalVer1?>(R.id.template)
-            bottomSheetDialog?.setImage(R.drawable.ic_success_mail)
-            bottomSheetDialog?.updateTextTitle("¡Wuju! Solo falta confirmar tu correo")
+            modalVer1?.setImage(R.drawable.ic_success_mail)
+            modalVer1?.updateTextTitle("¡Wuju! Solo falta confirmar tu correo")
             val stringBuilder = StringBuilder()
             // The stored email is placed between bold tags and rendered as legacy-mode HTML
             // together with the fixed text.
@@ -456,14 +456,14 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                 .append(data?.emailParticipante).append("</b>")
                 .append("<br><br>Ve a tu bandeja de entrada, verifica tu cuenta Beldanex y empieza a disfrutar del mejor tipo de cambio para tus operaciones.")
                 .append("<br><br>¿No encuentras el correo? Prueba revisar<br> tu bandeja de SPAM")
-            bottomSheetDialog?.updateHtmlTextMessage(
+            modalVer1?.updateHtmlTextMessage(
                 HtmlCompat.fromHtml(
                     stringBuilder.toString(),
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 )
             )
-            bottomSheetDialog?.setPrimaryButtonVisibility(false)
-            bottomSheetDialog?.setOnClickListener {
+            modalVer1?.setPrimaryButtonVisibility(false)
+            modalVer1?.setOnClickListener {
                 replaceFragmentExt(RegisterNavigation.loadLogIn(), false)
                 firebaseAnalytics.logEvent("correo_confirmacion_evento") {
                     param("categoria_evento", "interaccion")
@@ -474,8 +474,8 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                 }
                 messageBottomSheetDialog?.dismiss()
             }
-            bottomSheetDialog?.updateAlignmentTextType(Gravity.CENTER)
-            bottomSheetDialog?.updateTitelAlignmentTextType(Gravity.CENTER)
+            modalVer1?.updateAlignmentTextType(Gravity.CENTER)
+            modalVer1?.updateTitelAlignmentTextType(Gravity.CENTER)
             messageBottomSheetDialog?.setCancelable(false)
             messageBottomSheetDialog?.show()
             isShowingBotttomSheetDialog = true
