@@ -223,7 +223,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             bodyDocumentList?.setCallback(this)
 
             val lstObjectDocument = lstDocuments.stream().map {
-                AddAccountInitView5Document1(it)
+                DocumentResponseToDocumentWithRuc(it)
             }.collect(Collectors.toList())
 
             bodyDocumentList?.setData(ArrayList(lstObjectDocument))
@@ -254,11 +254,11 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
             bodyDocumentList?.setCallback(this)
 
 
-            // The joint-holder sheet offers only the documents that pass isDocumentVisible.
+            // The joint-holder sheet offers only the documents that pass DocumentNotIdTwoFilter.
             val lstObjectDocument = lstDocuments
                 .stream()
-                .filter{item:DocumentResponse-> AddAccountInitView6Document1(item)}
-                .map{AddAccountInitView6Document2(it)}
+                .filter{item:DocumentResponse-> DocumentNotIdTwoFilter(item)}
+                .map{DocumentResponseToDocument(it)}
                 .collect(Collectors.toList())
 
             bodyDocumentList?.setData(ArrayList(lstObjectDocument))
@@ -378,7 +378,7 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
 
             val lstBanks =
                 myViewModel.bank.value?.result?.stream()?.map { bankResponse: BankResponse ->
-                    AddAccountInitView9Bank(bankResponse)
+                    NoOpBankAction(bankResponse)
                 }
 
             bodyListIconLine?.setData(

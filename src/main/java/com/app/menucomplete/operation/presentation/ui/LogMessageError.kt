@@ -2,7 +2,7 @@ package com.app.menucomplete.operation.presentation.ui
 
 import android.util.Log
 
-internal object AddAccountInitView14: (String) -> Unit {
+internal object LogMessageError: (String) -> Unit {
     /**
      * Only logs the message; nothing is shown to the user.
      */

@@ -7,7 +7,7 @@ import com.example.account.databinding.FragmentAddAccountOperationBinding
 /**
  * Accion al hacer click en el tipo de cuenta "ahorro"
  */
-internal class AddAccountInitView8Lambda1(private val addAccount: AddAccount): () -> Unit {
+internal class SelectSavingsAccount(private val addAccount: AddAccount): () -> Unit {
     override fun invoke() {
         (addAccount.viewDataBinding as FragmentAddAccountOperationBinding).ivIconAccount.setImageResource(
             R.drawable.ic_cuenta_ahorros)

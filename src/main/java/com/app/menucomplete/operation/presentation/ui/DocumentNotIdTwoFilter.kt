@@ -2,7 +2,7 @@ package com.app.menucomplete.operation.presentation.ui
 
 import pe.beldanex.database.model.DocumentResponse
 
-internal object AddAccountInitView6Document1: (DocumentResponse) -> Boolean {
+internal object DocumentNotIdTwoFilter: (DocumentResponse) -> Boolean {
     override fun invoke(
         itemDocument: DocumentResponse,
     ): Boolean {

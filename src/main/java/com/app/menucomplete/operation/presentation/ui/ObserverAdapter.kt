@@ -3,7 +3,7 @@ package com.app.menucomplete.operation.presentation.ui
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class AddAccountSamObserver( private val function: (Any?) -> Unit): Observer<Any?>, FunctionAdapter {
+internal class ObserverAdapter( private val function: (Any?) -> Unit): Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
     // Two adapters are equal when they wrap the same function

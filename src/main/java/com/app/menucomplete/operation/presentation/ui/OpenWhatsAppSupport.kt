@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * Abre WhatsApp con un mensaje de soporte predefinido
  */
-internal class AddAccountInitView13Lambda3(private val addAccount: AddAccount): () -> Unit {
+internal class OpenWhatsAppSupport(private val addAccount: AddAccount): () -> Unit {
     /**
      * Restricting the intent to a single package makes startActivity throw when that app is
      * absent.

@@ -4,13 +4,12 @@ import com.example.account.R
 import pe.beldanex.database.model.DocumentResponse
 import pe.beldanex.design.molecules.documentlist.Document
 
-internal object AddAccountInitView5Document1: (DocumentResponse) -> Document {
+internal object DocumentResponseToDocument: (DocumentResponse) -> Document {
     override fun invoke(
         itemDocument: DocumentResponse,
     ) = Document(
         image = when (itemDocument.idTipoDocumento) {
             1 -> R.drawable.ic_dni
-            2 -> R.drawable.ic_ruc
             3 -> R.drawable.ic_pasaporte
             4 -> R.drawable.ic_ce
             else -> R.drawable.ic_pais_peru

@@ -3,7 +3,7 @@ package com.app.menucomplete.operation.presentation.ui
 import android.text.InputFilter
 import android.text.Spanned
 
-class AddAccountSetAttributesDocumentFilterPi(private val mBlockCharacterSet: String) :
+class BlockCharactersFilter(private val mBlockCharacterSet: String) :
     InputFilter {
 
     override fun filter(

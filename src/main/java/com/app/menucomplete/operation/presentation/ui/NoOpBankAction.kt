@@ -2,7 +2,7 @@ package com.app.menucomplete.operation.presentation.ui
 
 import pe.beldanex.database.model.BankResponse
 
-internal object AddAccountInitView9Bank: (BankResponse) -> Unit {
+internal object NoOpBankAction: (BankResponse) -> Unit {
     /**
      * Intentionally empty; selecting a bank through this callback changes nothing.
      */

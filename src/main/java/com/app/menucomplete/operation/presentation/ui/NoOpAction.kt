@@ -3,7 +3,7 @@ package com.app.menucomplete.operation.presentation.ui
 /**
  * Accion sin efecto
  */
-internal object AddAccountInitView13Lambda2: () -> Unit {
+internal object NoOpAction: () -> Unit {
     /**
      * Stateless object, so one instance serves every caller.
      */
