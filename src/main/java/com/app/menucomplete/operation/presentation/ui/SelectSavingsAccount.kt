@@ -2,17 +2,16 @@ package com.app.menucomplete.operation.presentation.ui
 
 import android.view.View
 import com.example.account.R
-import com.example.account.databinding.FragmentAddAccountOperationBinding
 
 /**
  * Accion al hacer click en el tipo de cuenta "ahorro"
  */
 internal class SelectSavingsAccount(private val addAccount: AddAccount): () -> Unit {
     override fun invoke() {
-        (addAccount.viewDataBinding as FragmentAddAccountOperationBinding).ivIconAccount.setImageResource(
+        addAccount.viewDataBinding.ivIconAccount.setImageResource(
             R.drawable.ic_cuenta_ahorros)
-        (addAccount.viewDataBinding as FragmentAddAccountOperationBinding).selectorTypeAccount.setText("Ahorros")
-        (addAccount.viewDataBinding as FragmentAddAccountOperationBinding).ivIconAccount.visibility = View.VISIBLE
+        addAccount.viewDataBinding.selectorTypeAccount.setText("Ahorros")
+        addAccount.viewDataBinding.ivIconAccount.visibility = View.VISIBLE
         // Stored before the two calls below, so both run after the new type is set.
         addAccount.idAccount = 1
         addAccount.setAttributesAccountNumber()
