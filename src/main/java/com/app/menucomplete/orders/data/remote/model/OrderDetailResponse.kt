@@ -75,7 +75,7 @@ data class OrderDetailResponse(
         parcel.writeDouble(montoRecibir)
         parcel.writeDouble(valorCambio)
         // A null cuentaAdmin is written as a null marker, which readParcelable returns as null.
-        parcel.writeParcelable(cuentaAdmin as Parcelable?, flags)
+        parcel.writeParcelable(cuentaAdmin, flags)
         parcel.writeString(fechaCreacion)
         parcel.writeInt(tipoTransaccion)
         parcel.writeLong(tiempoRestante)
