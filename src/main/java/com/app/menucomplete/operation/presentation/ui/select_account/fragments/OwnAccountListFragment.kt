@@ -63,7 +63,7 @@ class OwnAccountListFragment : BaseFragment<FragmentOwnAccountListBinding, Accou
         super.onViewCreated(view, savedInstanceState)
         // The `!!` throws if the fragment has no context here.
         pref = context?.let { SessionManager(it) }!!
-        dataPasser = this as OnPassAccount
+        dataPasser = this
         //execute service with cuentas
         listAccount(pref.getString("TOKEN").toString())
         // This replaces any adapter passed to newInstance with an empty one until the accounts
