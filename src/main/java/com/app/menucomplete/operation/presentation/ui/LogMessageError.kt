@@ -7,6 +7,6 @@ internal object LogMessageError: (String) -> Unit {
      * Only logs the message; nothing is shown to the user.
      */
     override fun invoke(messageError: String) {
-        Log.d("addAccount-messageError", messageError.toString())
+        Log.d("addAccount-messageError", messageError)
     }
 }

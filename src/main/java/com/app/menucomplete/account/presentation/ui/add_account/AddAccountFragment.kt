@@ -875,7 +875,7 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
                 viewDataBinding.selectorBanks.setTextColor(resources.getColor(R.color.color1077FD))
                 // bankId and accountId arrive as strings. A missing or non-numeric value throws.
                 idBank = data?.extras?.getString("bankId")!!.toInt()
-                nameBank = data?.extras?.getString("bankName")!!.toString()
+                nameBank = data?.extras?.getString("bankName")!!
                 setAttributesAccountNumber()
                 validateData()
             }

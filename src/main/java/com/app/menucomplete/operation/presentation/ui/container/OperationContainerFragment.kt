@@ -440,7 +440,7 @@ class OperationContainerFragment :
                     }
 
                     val fragment = OperationFormFragment.newInstance(
-                        tvSendCurrency.toString(),
+                        tvSendCurrency,
                         multipleContainer,
                         etMoneyToSent,
                         etMoneyToReceive,

@@ -539,7 +539,7 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
 
                 // bankId arrives as a string and must parse as Int.
                 idBank = data?.extras?.getString("bankId")!!.toInt()
-                bankName = data?.extras?.getString("bankName")!!.toString()
+                bankName = data?.extras?.getString("bankName")!!
                 dataPasser.onDataPass(
                     data?.extras?.getString("bankId")!!, data.extras?.getString("bankName")!!
                 )
@@ -568,8 +568,8 @@ class OperationFormFragment : Fragment(R.layout.fragment_operation_form),
 
                 // The key is read as "accoundId", so the sender must use exactly that spelling.
                 idAccount = data?.extras?.getString("accoundId")!!.toInt()
-                nombreBanco = data?.extras?.getString("nameBank")!!.toString()
-                cuentaBanco = data?.extras?.getString("numberBank")!!.toString()
+                nombreBanco = data?.extras?.getString("nameBank")!!
+                cuentaBanco = data?.extras?.getString("numberBank")!!
                 onDataPassAccount.onDataPass(
                     data?.extras?.getString("nameBank")!!,
                     data?.extras?.getString("numberBank")!!,
