@@ -63,15 +63,11 @@ class AccountModal : androidx.appcompat.app.AppCompatActivity(R.layout.bottom_sh
         (application as OperationComponentProvider).provideOperationComponent().inyect(this)
         val extras = intent.extras
         extras?.get("ISOWN")
-        val extras1 = intent.extras
         // A missing extra turns into the text "null" here, not an empty string.
-        tvSendCurrency = extras1?.get("tvSendCurrency").toString()
-        val extras2 = intent.extras
-        idCuenta = extras2?.get("accoundId").toString()
-        val extras3 = intent.extras
-        nombreBanco = extras3?.get("nombreBanco").toString()
-        val extras4 = intent.extras
-        cuentaBanco = extras4?.get("cuentaBanco").toString()
+        tvSendCurrency = intent.extras?.get("tvSendCurrency").toString()
+        idCuenta = intent.extras?.get("accoundId").toString()
+        nombreBanco = intent.extras?.get("nombreBanco").toString()
+        cuentaBanco = intent.extras?.get("cuentaBanco").toString()
         rvAccount = findViewById(R.id.rvAccount)
         btnAccount = findViewById(R.id.btnAccount)
         pgbAccount = findViewById(R.id.pgbAccount)
