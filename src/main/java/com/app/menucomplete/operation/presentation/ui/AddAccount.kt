@@ -465,13 +465,13 @@ class AddAccount : BaseFragmentWithVM<FragmentAddAccountOperationBinding, Operat
                         requireActivity().onBackPressed()
                     }, 100)
                 }
-            }else if (it.codigo==-190) {
+            }else if (it.codigo==UtilShared.BLACKLIST_CODE) {
                 UtilShared.showSuccessDialog(
                     activityContext = requireContext(),
                     title = "<b>Hay un inconveniente en tu solicitud</b>",
                     message = "<span style=\"font-size: 24px;\">Por motivos de seguridad, te invitamos a contactar con nuestro " +
                             "equipo de soporte para recibir asistencia personalizada.</span>",
-                    responseCode = -190,
+                    responseCode = UtilShared.BLACKLIST_CODE,
                     onCustomDismissListener = {},
                     onCustomClickListener = { requireActivity().onBackPressed() },
                 )

@@ -382,12 +382,12 @@ class AddAccountFragment: BaseFragmentWithVM<FragmentAddAccountBinding, AddAccou
                     onDataPass.onDataPass(true)
                     findNavController().navigate(R.id.action_addAccountFragment_to_accountListContainerFragment)
                 }
-                -190 -> {
+                UtilShared.BLACKLIST_CODE -> {
                     UtilShared.showSuccessDialog(
                         requireContext(),
                         "<b>Hay un inconveniente en tu solicitud</b>",
                         "<span style=\"font-size: 24px;\">Por motivos de seguridad, te invitamos a contactar con nuestro equipo de soporte para recibir asistencia personalizada.</span>",
-                        -190, NoOpAction, OpenWhatsAppSupport(this)
+                        UtilShared.BLACKLIST_CODE, NoOpAction, OpenWhatsAppSupport(this)
                     )
                 }
                 else -> {
