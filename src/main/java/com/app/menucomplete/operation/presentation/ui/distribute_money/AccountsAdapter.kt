@@ -91,7 +91,7 @@ class AccountsAdapter(
                 holder.binding.etAmount.setBackgroundResource(
                     pe.beldanex.design.R.drawable.bg_round_corners_text_error)
 
-                items[holder.adapterPosition].montoanterior = 0.toString().toDouble()
+                items[holder.adapterPosition].montoanterior = 0.0
                 items[holder.adapterPosition].monto = 0.0.toString()
               }
               items[holder.adapterPosition].montoanterior = value
