@@ -28,13 +28,11 @@ import pe.beldanex.network.extensions.parseException
  * This is the remote source for the menu feature. Every method runs one MenuService call on
  * ioDispatcher and turns the outcome into an Either. Success carries the response body exactly as
  * received. Error carries a Failure chosen by status code, or one built from a caught exception.
- * The injected service is held in the field named closeSession and serves every method here, not
- * only closeSession(). As a data class, its equality and toString come from these two
- * dependencies.
+ * As a data class, its equality and toString come from these two dependencies.
  */
 data class MenuRemoteDataSourceImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
-    private val closeSession: MenuService,
+    private val menuService: MenuService,
 ) : MenuRemoteDataSource {
     /**
      * Sends menuBody through the service's closeSession call. This is the only method whose
@@ -47,7 +45,7 @@ data class MenuRemoteDataSourceImpl @Inject constructor(
             // The try covers both the service call and the status mapping, so anything thrown in
             // either becomes an Error instead of escaping the coroutine.
             try {
-                val serviceResponse = closeSession.closeSession(menuBody)
+                val serviceResponse = menuService.closeSession(menuBody)
                 // Branch order matters here. The success test runs first, so a 2xx response with a
                 // body is never matched against the status codes below. A 2xx response with a null
                 // body matches none of the listed codes and ends in the else branch as an
@@ -168,7 +166,7 @@ data class MenuRemoteDataSourceImpl @Inject constructor(
             try {
                 // Arguments go to the service positionally as idParticipante, idPerfil, token.
                 // Both ids are Int, so swapping them compiles and asks for the wrong record.
-                val serviceResponse = closeSession.menuData(idParticipante,idPerfil,token)
+                val serviceResponse = menuService.menuData(idParticipante,idPerfil,token)
                 // Same order as in closeSession: the success test must stay first, or a 2xx body
                 // could be missed. A 2xx without a body falls through to the else branch.
                 when{
@@ -272,7 +270,7 @@ data class MenuRemoteDataSourceImpl @Inject constructor(
         withContext(ioDispatcher) {
             try {
                 // Only idPerfil and token are sent; no participant id is part of this call.
-                val serviceResponse = closeSession.getById(idPerfil,token)
+                val serviceResponse = menuService.getById(idPerfil,token)
 
                 // Same order as in closeSession: the success test must stay first, and a 2xx
                 // without a body ends in the else branch.
@@ -376,7 +374,7 @@ data class MenuRemoteDataSourceImpl @Inject constructor(
             try {
                 // Arguments go positionally as idParticipant, idPerfil, token. Both ids are Int,
                 // so a swapped call compiles and targets another pair.
-                val serviceResponse = closeSession.profileDelete(idParticipant,idPerfil,token)
+                val serviceResponse = menuService.profileDelete(idParticipant,idPerfil,token)
                 // Same order as in closeSession: the success test must stay first, and a 2xx
                 // without a body ends in the else branch.
                 when{
@@ -480,7 +478,7 @@ data class MenuRemoteDataSourceImpl @Inject constructor(
             try {
                 // EmailChangeBody is built positionally as (email, idPerfil). The order must match
                 // that constructor, and token goes as a separate argument to the service.
-                val serviceResponse = closeSession.emailFacturacion(
+                val serviceResponse = menuService.emailFacturacion(
                     EmailChangeBody(email, idPerfil),token)
                 // Same order as in closeSession: the success test must stay first, and a 2xx
                 // without a body ends in the else branch.
@@ -584,7 +582,7 @@ data class MenuRemoteDataSourceImpl @Inject constructor(
         withContext(ioDispatcher) {
             try {
                 // CorreoNaturalChangeBody is built positionally as (email, idParticipante).
-                val serviceResponse = closeSession.emailPerfilNatural(
+                val serviceResponse = menuService.emailPerfilNatural(
                     CorreoNaturalChangeBody(email, idParticipante), token)
                 // Same order as in closeSession: the success test must stay first, and a 2xx
                 // without a body ends in the else branch.
@@ -687,7 +685,7 @@ data class MenuRemoteDataSourceImpl @Inject constructor(
         withContext(ioDispatcher) {
             try {
                 // NumeroChangeBody is built positionally as (movil, idParticipante).
-                val serviceResponse = closeSession.numeroParticipante(
+                val serviceResponse = menuService.numeroParticipante(
                     NumeroChangeBody(movil, idParticipante), token)
 
                 // Same order as in closeSession: the success test must stay first, and a 2xx
@@ -791,7 +789,7 @@ data class MenuRemoteDataSourceImpl @Inject constructor(
         withContext(ioDispatcher) {
             try {
                 // DireccionChangeBody is built positionally as (direccion, idPerfil).
-                val serviceResponse = closeSession.direccionParticipante(
+                val serviceResponse = menuService.direccionParticipante(
                     DireccionChangeBody(direccion, idPerfil), token)
 
                 // Same order as in closeSession: the success test must stay first, and a 2xx
@@ -900,7 +898,7 @@ data class MenuRemoteDataSourceImpl @Inject constructor(
                 // PassChangeBody is filled positionally: claveAnterior first, then
                 // claveParticipante, then idParticipante. This order has to match that
                 // constructor.
-                val serviceResponse = closeSession.claveCambiar(
+                val serviceResponse = menuService.claveCambiar(
                     PassChangeBody(claveAnterior, claveParticipante, idParticipante), token)
 
                 // Same order as in closeSession: the success test must stay first, and a 2xx
