@@ -17,7 +17,7 @@ import pe.beldanex.functional.programming.toSuccess
 
 class ShareAndWinRemoteDataSourceImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
-    private val exchangeRateService: ShareAndWinService
+    private val shareAndWinService: ShareAndWinService
 ) : ShareAndWinRemoteDataSource {
 
     override suspend fun getSecucredits(
@@ -32,7 +32,7 @@ class ShareAndWinRemoteDataSourceImpl @Inject constructor(
 
                 // A Retrofit Response does not throw on HTTP error statuses, so the status is
                 // checked below; only transport or parsing errors reach the catch.
-                val response = exchangeRateService.getSecucredits(idParticipant, token)
+                val response = shareAndWinService.getSecucredits(idParticipant, token)
 
                 // A 2xx with a null body, such as a 204, matches none of the listed codes and ends
                 // as UnknownFailure.
@@ -84,7 +84,7 @@ class ShareAndWinRemoteDataSourceImpl @Inject constructor(
 
             try {
 
-                val response = exchangeRateService.getpdf(token)
+                val response = shareAndWinService.getpdf(token)
 
                 if (response.body() != null && response.isSuccessful) {
                     response.body()!!.toSuccess()

@@ -9,33 +9,33 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ShareAndWinRemoteDataSourceImpl_Factory implements Factory<ShareAndWinRemoteDataSourceImpl> {
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final Provider<ShareAndWinService> exchangeRateServiceProvider;
+  private final Provider<ShareAndWinService> shareAndWinServiceProvider;
 
   /**
    * Only stores the providers; nothing is resolved until get() runs.
    */
   public ShareAndWinRemoteDataSourceImpl_Factory(
       Provider<CoroutineDispatcher> ioDispatcherProvider,
-      Provider<ShareAndWinService> exchangeRateServiceProvider) {
+      Provider<ShareAndWinService> shareAndWinServiceProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
-    this.exchangeRateServiceProvider = exchangeRateServiceProvider;
+    this.shareAndWinServiceProvider = shareAndWinServiceProvider;
   }
 
   @Override
   public ShareAndWinRemoteDataSourceImpl get() {
     // Arguments must stay in constructor order, dispatcher first and service second. Both are
     // resolved again on every call, so each instance gets its own lookup.
-    return newInstance(ioDispatcherProvider.get(), exchangeRateServiceProvider.get());
+    return newInstance(ioDispatcherProvider.get(), shareAndWinServiceProvider.get());
   }
 
   public static ShareAndWinRemoteDataSourceImpl_Factory create(
       Provider<CoroutineDispatcher> ioDispatcherProvider,
-      Provider<ShareAndWinService> exchangeRateServiceProvider) {
-    return new ShareAndWinRemoteDataSourceImpl_Factory(ioDispatcherProvider, exchangeRateServiceProvider);
+      Provider<ShareAndWinService> shareAndWinServiceProvider) {
+    return new ShareAndWinRemoteDataSourceImpl_Factory(ioDispatcherProvider, shareAndWinServiceProvider);
   }
 
   public static ShareAndWinRemoteDataSourceImpl newInstance(CoroutineDispatcher ioDispatcher,
-      ShareAndWinService exchangeRateService) {
-    return new ShareAndWinRemoteDataSourceImpl(ioDispatcher, exchangeRateService);
+      ShareAndWinService shareAndWinService) {
+    return new ShareAndWinRemoteDataSourceImpl(ioDispatcher, shareAndWinService);
   }
 }
