@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class NumeroChangeBody(
     @SerializedName("movilParticipante")
-    val correoFacturacion:String,
+    val movilParticipante:String,
     @SerializedName("idParticipante")
-    val idPerfil:Int,
+    val idParticipante:Int,
 )
