@@ -16,7 +16,7 @@ import pe.beldanex.core.base.framework.viewmodel.BaseViewModel
 import pe.beldanex.functional.programming.Failure
 
 class CreditsOperationViewModel @Inject constructor(
-    private val getAccountsUseCase: GetCreditsUseCase
+    private val getCreditsUseCase: GetCreditsUseCase
 ) : BaseViewModel() {
 
     private val _messageError = MutableLiveData<String>()
@@ -38,7 +38,7 @@ class CreditsOperationViewModel @Inject constructor(
             val params = GetCreditsUseCase.Params(id, token)
             // The Failure side goes to validateToken and the BaseResponse side to the overload of
             // getSecucredits.
-            getAccountsUseCase.invoke(this, params) { it.either({ failure -> validateToken(failure) }, ::getSecucredits) }
+            getCreditsUseCase.invoke(this, params) { it.either({ failure -> validateToken(failure) }, ::getSecucredits) }
         }
     }
 
