@@ -103,7 +103,7 @@ class MySecucreditsFragment : BaseFragment<FragmentMySecucreditsBinding, MySecuc
         get() = BR.mySecucreditsViewModel
 
     override fun inject() {
-        (activity?.application as MySecucreditsComponentProvider).provideShareAndWinComponent()
+        (activity?.application as MySecucreditsComponentProvider).provideMySecucreditsComponent()
             .inject(this)
     }
 
@@ -116,7 +116,7 @@ class MySecucreditsFragment : BaseFragment<FragmentMySecucreditsBinding, MySecuc
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (activity?.application as MySecucreditsComponentProvider).provideShareAndWinComponent()
+        (activity?.application as MySecucreditsComponentProvider).provideMySecucreditsComponent()
             .inject(this)
         try {
             // A host that is not a BottomViewListener leaves listener null, and every listener

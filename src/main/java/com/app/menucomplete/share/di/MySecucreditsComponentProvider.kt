@@ -4,5 +4,5 @@ package com.app.menucomplete.share.di
  * Lets callers get this subcomponent without knowing which component creates it.
  */
 interface MySecucreditsComponentProvider {
-  fun provideShareAndWinComponent(): MySecucreditsComponent
+  fun provideMySecucreditsComponent(): MySecucreditsComponent
 }

@@ -212,7 +212,7 @@ class Beldanex : Application(),
         }
     }
 
-    override fun provideShareAndWinComponent(): MySecucreditsComponent {
+    override fun provideMySecucreditsComponent(): MySecucreditsComponent {
         return ComponentHelper.obtain(this) {
             it.mySecucreditsComponent().create()
         }
