@@ -64,7 +64,7 @@ lateinit var pref: SessionManager
         listener?.setNavigationIconSelected("exchange_selected")
 
     }
-    lateinit var idCoupon: CouponResponse
+    lateinit var selectedCoupon: CouponResponse
 internal fun clickTYC(coupon: CouponResponse) {
         val uri = Uri.parse(coupon.tyc)
         val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -101,7 +101,7 @@ viewDataBinding.rvCoupon.setNullableAdapter(adapterList)
     override fun observeView() {
         // Keeps the latest coupon so goExchange can pass it under the "coupon" key.
         viewModel.coupon.observe(viewLifecycleOwner) {
-            idCoupon = it
+            selectedCoupon = it
         }
 
         viewModel.link.observe(viewLifecycleOwner) { link ->
@@ -129,13 +129,13 @@ viewDataBinding.rvCoupon.setNullableAdapter(adapterList)
         }
     }
     /**
-     * Uses idCoupon, which is only set once viewModel.coupon has emitted, so a sheet state
+     * Uses selectedCoupon, which is only set once viewModel.coupon has emitted, so a sheet state
      * arriving before any coupon was observed would hit an uninitialized property.
      */
     fun goExchange() {
         // Create a Bundle to pass the data
 
-        val bundle = bundleOf("coupon" to idCoupon)
+        val bundle = bundleOf("coupon" to selectedCoupon)
 
         // Navigate to the fragment using Navigation Component
         findNavController().navigate(R.id.action_couponMenu_to_navigation_cambia, bundle)
