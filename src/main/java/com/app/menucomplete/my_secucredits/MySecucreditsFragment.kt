@@ -292,7 +292,7 @@ class MySecucreditsFragment : BaseFragment<FragmentMySecucreditsBinding, MySecuc
     }
 
     override fun observeView() {
-        (viewModel as MySecucreditsViewModel).getValidExchangeAccess.observe(viewLifecycleOwner) {
+        viewModel.getValidExchangeAccess.observe(viewLifecycleOwner) {
             it.result?.let { report ->
                 if (report.isDeviceValid) {
                     exchange_seculukas_event()
@@ -336,7 +336,7 @@ class MySecucreditsFragment : BaseFragment<FragmentMySecucreditsBinding, MySecuc
             }
         }
 
-        (viewModel as MySecucreditsViewModel).secucredits.observe(viewLifecycleOwner, {
+        viewModel.secucredits.observe(viewLifecycleOwner, {
             it.result?.let { report ->
                 currentSecucreditsValue = report.totalSecucreditos
                 // Later shown as the minimum first exchange in the prerequisite sheet.
@@ -362,7 +362,7 @@ class MySecucreditsFragment : BaseFragment<FragmentMySecucreditsBinding, MySecuc
         })
 
 
-        (viewModel as MySecucreditsViewModel).listTapiMovementHist.observe(viewLifecycleOwner) {
+        viewModel.listTapiMovementHist.observe(viewLifecycleOwner) {
             if (it.codigo == 1) {
                 viewDataBinding.tvVerTodo.isEnabled = true
                 // Assigned only when codigo is 1. tvVerTodo's click handler reads it, so that
@@ -388,7 +388,7 @@ class MySecucreditsFragment : BaseFragment<FragmentMySecucreditsBinding, MySecuc
             }
         }
 
-        (viewModel as MySecucreditsViewModel).movementHistError.observe(viewLifecycleOwner) {
+        viewModel.movementHistError.observe(viewLifecycleOwner) {
             viewDataBinding.tvVerTodo.visibility = View.GONE
             viewDataBinding.llEmptyBlock.visibility = View.VISIBLE
             viewDataBinding.rvMovimientos.visibility = View.GONE
