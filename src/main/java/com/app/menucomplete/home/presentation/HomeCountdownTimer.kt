@@ -1,7 +1,6 @@
 package com.app.menucomplete.home.presentation
 
 import android.os.CountDownTimer
-import com.example.account.databinding.FragmentHomeBinding
 
 /**
  * Ticks once a minute; leftover seconds are dropped, so the display rounds down.
@@ -18,14 +17,14 @@ internal class HomeCountdownTimer(
         val hours = (totalMinutes % (60 * 24)) / 60
         val minutes = totalMinutes % 60
 
-        val binding = fragment.viewDataBinding as FragmentHomeBinding
+        val binding = fragment.viewDataBinding
         binding.tvDays.text = days.toString().padStart(2, '0')
         binding.tvHours.text = hours.toString().padStart(2, '0')
         binding.tvMinutes.text = minutes.toString().padStart(2, '0')
     }
 
     override fun onFinish() {
-        val binding = fragment.viewDataBinding as FragmentHomeBinding
+        val binding = fragment.viewDataBinding
         binding.tvDays.text = "00"
         binding.tvHours.text = "00"
         binding.tvMinutes.text = "00"
