@@ -69,7 +69,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactViewModel>()
             contactList = it.result as ArrayList<AppConfigItemResponse>
             // Each item overwrites the same four views, so only the last item's values stay on
             // screen. An empty result leaves the views unchanged.
-            for (i in it.result as ArrayList<AppConfigItemResponse>){
+            for (i in it.result){
                 viewDataBinding.fieldContactWarningWriteUs.setContentSpan(i.telfsecurex)
                 viewDataBinding.fieldContactWarningEmailUs.setContentSpan(i.correosecurex)
 
