@@ -87,7 +87,7 @@ class ProfileDate : Fragment(R.layout.fragment_profile_date), onDataPassDelete {
         viewModel.getById(
             Integer.parseInt(
                 pref.getString("IDPERFIL")!!
-            ), pref.getString("TOKEN")!!.toString()
+            ), pref.getString("TOKEN")!!
         )
 
         // A codigo of 1 counts as a successful deletion. Any other code leaves the data container

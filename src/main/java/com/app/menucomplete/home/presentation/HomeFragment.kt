@@ -129,7 +129,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
                 viewDataBinding.tvRateSell.visibility = View.GONE
                 // A missing token throws inside the try. The exception is only logged, and the
                 // next run is already scheduled.
-                viewModel.getExchange(pref.getString("TOKEN")!!.toString())
+                viewModel.getExchange(pref.getString("TOKEN")!!)
             } catch (e: Exception) {
                 e.printStackTrace()
                 Log.e("DEBUG-E-" + "contador()", Unit.toString())
@@ -249,13 +249,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
             ) {
                 viewModel.getOriginFunds(
                     pref.getString("IDPERFIL")!!.toInt(),
-                    pref.getString("TOKEN")!!.toString()
+                    pref.getString("TOKEN")!!
                 )
 
                 viewModel.getHomeAndGenericPromotion(
                     pref.getString("IDPARTICIPANTE")!!.toInt(),
                     pref.getString("IDPERFIL")!!.toInt(),
-                    pref.getString("TOKEN")!!.toString()
+                    pref.getString("TOKEN")!!
                 )
             }
 
@@ -480,7 +480,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
         // opens the splash activity, which is also resolved by class name.
         if (pref.getString("TOKEN") != null) {
             loadGenericData()
-            viewModel.getExchange(pref.getString("TOKEN")!!.toString())
+            viewModel.getExchange(pref.getString("TOKEN")!!)
         } else {
             UtilShared.showPopupError(
                 requireContext(),
