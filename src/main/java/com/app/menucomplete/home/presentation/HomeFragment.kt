@@ -339,13 +339,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
                     } else {
                         "https://api.whatsapp.com/send?phone=51900000000&text=Hola Nimbo, ¿me ayudas a canjear mis S/ 50 Seculukas o utilizar mi cupón?"
                     }
-                    val url = whatsAppUrl
                     val pkg = "com.whatsapp"
                     // Restricting the intent to the WhatsApp package makes startActivity throw
                     // when the app is missing. The catch turns that into a toast.
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.setPackage(pkg)
-                    intent.data = Uri.parse(url)
+                    intent.data = Uri.parse(whatsAppUrl)
                     startActivity(intent)
                 } catch (e: Exception) {
                     Toast.makeText(
