@@ -804,7 +804,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeListViewModel>(), Bir
                     requireActivity(),
                     "<b>¡Meta cumplida!</b>",
                     "<span style=\"font-size: 24px;\">¡Bravo! Acabas de cruzar la línea de otra meta. ¡Sigue así, continúa con ese buen ritmo!</span>",
-                    2,
+                    UtilShared.SUCCESS_GOAL,
                     {},
                     {findNavController().navigate(com.example.account.R.id.goalMenu, null)}
                 )
