@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.GestureDetector
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -320,7 +321,7 @@ class MySecucreditsFragment : BaseFragment<FragmentMySecucreditsBinding, MySecuc
                             "Hemos detectado un número excesivo de cuentas asociadas al mismo dispositivo.\n Por favor, intenta con otro dispositivo o contacta con soporte si necesitas ayuda [ERR-DUP-001]",
                             "ACEPTAR",
                             pe.beldanex.design.R.drawable.ic_error_seculukas,
-                            1
+                            Gravity.CENTER_HORIZONTAL
                         ) {}
                     } else {
                         UtilShared.showPopupError(
@@ -329,7 +330,7 @@ class MySecucreditsFragment : BaseFragment<FragmentMySecucreditsBinding, MySecuc
                             "¡Pero no te preocupes! regresamos\nen un momento",
                             "VOLVER",
                             pe.beldanex.design.R.drawable.ic_error_maintance,
-                            1
+                            Gravity.CENTER_HORIZONTAL
                         ) {}
                     }
                 }
