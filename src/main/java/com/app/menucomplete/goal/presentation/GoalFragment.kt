@@ -295,7 +295,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
 
     fun clickPendingGoal(item: GoalListResponse) {
         when (item.idMeta) {
-            1 -> { // Cambios
+            GOAL_DATA_CAMBIOS -> { // Cambios
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
@@ -306,7 +306,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
 
             }
 
-            2 -> { // cumple
+            GOAL_DATA_CUMPLE -> { // cumple
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
@@ -316,7 +316,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
                 showGoalBirthday()
             }
 
-            3 -> { // Widget
+            GOAL_DATA_WIDGET -> { // Widget
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
@@ -328,7 +328,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
 
             }
 
-            4 -> { // Alerta
+            GOAL_DATA_ALERT -> { // Alerta
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
@@ -339,7 +339,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
 
             }
 
-            5 -> { // Cambia y gana
+            GOAL_DATA_CAMBIA_GANA -> { // Cambia y gana
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
@@ -349,7 +349,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
                 showWinAndExchange(item)
             }
 
-            6 -> { // Instagram
+            GOAL_DATA_INSTAGRAM -> { // Instagram
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
@@ -359,7 +359,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
                 showInstagram(item)
             }
 
-            7 -> { // Linkedin
+            GOAL_DATA_LINKEDIN -> { // Linkedin
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
@@ -369,7 +369,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
                 showLinkedin(item)
             }
 
-            8 -> { // Primer cambio - Natural
+            GOAL_DATA_CAMBIO_NATURAL -> { // Primer cambio - Natural
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
@@ -379,7 +379,7 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
                 showNaturalExchange(item)
             }
 
-            9 -> { // Primer cambio - Empresa
+            GOAL_DATA_CAMBIO_EMPRESA -> { // Primer cambio - Empresa
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
@@ -840,14 +840,14 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
 
     fun clickCompletedGoal(item: GoalListResponse) {
         if (item.tipoBonificacion.equals("cupon")) {
-            if (item.idMeta == 1) {
+            if (item.idMeta == GOAL_DATA_CAMBIOS) {
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
                     item.avanceMeta.toString(),
                     "cumplida"
                 )
-            } else if (item.idMeta == 3) {
+            } else if (item.idMeta == GOAL_DATA_WIDGET) {
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
@@ -863,14 +863,14 @@ class GoalFragment : Fragment(R.layout.fragment_goal), BirthdayCallback {
             navController?.navigate(R.id.couponMenu, bundle)
         } else if (item.tipoBonificacion.equals("secucredito")) {
 
-            if (item.idMeta == 2) {
+            if (item.idMeta == GOAL_DATA_CUMPLE) {
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),
                     item.avanceMeta.toString(),
                     "cumplida"
                 )
-            } else if (item.idMeta == 4) {
+            } else if (item.idMeta == GOAL_DATA_ALERT) {
                 meta_click_event(
                     item.nombreMeta.toString(),
                     item.tipoBonificacion.toString(),

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.app.menucomplete.goal.data.model.GoalListResponse
+import com.app.menucomplete.goal.presentation.GoalFragment
 import com.app.menucomplete.operation.presentation.ui.UtilShared
 import com.example.account.R
 
@@ -41,7 +42,7 @@ class GoalListAdapter(private var items: List<GoalListResponse>, private val onC
             VIEW_TYPE_ITEM -> {
                 // The layout chosen here must match the goalType branch in bind, which looks up
                 // only that layout's view ids.
-                val view = if (goalType == 1){
+                val view = if (goalType == GoalFragment.GOAL_ADAPTER_PENDING){
                     LayoutInflater.from(parent.context).inflate(R.layout.item_goal, parent, false)
                 }
                 else{
@@ -93,7 +94,7 @@ class GoalListAdapter(private var items: List<GoalListResponse>, private val onC
         fun bind(goal: GoalListResponse) {
             // Any exception while binding is printed and skipped, leaving the row partly filled.
             try{
-                if (goalType == 1) {
+                if (goalType == GoalFragment.GOAL_ADAPTER_PENDING) {
                     tvGoalName = itemView.findViewById(R.id.tvGoalName)
                     pgValue = itemView.findViewById(R.id.pgValue)
                     ivPremio = itemView.findViewById(R.id.ivPremio)
