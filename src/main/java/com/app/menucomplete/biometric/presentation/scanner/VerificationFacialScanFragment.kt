@@ -191,7 +191,7 @@ class VerificationFacialScanFragment : AppCompatActivity(R.layout.fragment_verif
 
                         if (!isRecording) {
                             isRecording = true
-                            recordVideo2()
+                            recordAndSendVideo()
                         }
 
 
@@ -221,7 +221,7 @@ class VerificationFacialScanFragment : AppCompatActivity(R.layout.fragment_verif
 
 
 
-    fun recordVideo2() {
+    fun recordAndSendVideo() {
 
         val path = Environment.getExternalStorageDirectory();
         val file = File(path.absolutePath + "/download", System.currentTimeMillis().toString() + ".webm")
@@ -233,12 +233,12 @@ class VerificationFacialScanFragment : AppCompatActivity(R.layout.fragment_verif
 
 
         // The file lives in app-internal storage and is named by the current time in milliseconds.
-        val file2 = File(applicationContext.filesDir,  System.currentTimeMillis().toString() + ".webm")
+        val videoFile = File(applicationContext.filesDir,  System.currentTimeMillis().toString() + ".webm")
 
 
 
 
-        videoCapture.startRecording(file2,  ContextCompat.getMainExecutor(this), object:
+        videoCapture.startRecording(videoFile,  ContextCompat.getMainExecutor(this), object:
             VideoCapture.OnVideoSavedCallback {
             override fun onVideoSaved(file: File) {
                 val msg = "Video saved in "+file.absolutePath
