@@ -134,7 +134,7 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
         // TOKEN must be stored. A null value throws here, and the catch in onViewCreated shows the
         // toast.
         val token = pref.getString("TOKEN")!!
-        alertExchangeViewModel.getCurrencyExchange(token.toString())
+        alertExchangeViewModel.getCurrencyExchange(token)
         alertExchangeViewModel.getCurrencyExchange().observe(viewLifecycleOwner) { data ->
             val compra = data.compra.toString()
             val venta = data.venta.toString()
@@ -148,7 +148,7 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
 
             // Alerts are requested only after the rates arrive, so the rate labels used by
             // validation and idCotiza are filled first.
-            alertExchangeViewModel.getAlertExchange(idParticipante, token.toString(), pref.getString("TOKENREFRESH").toString())
+            alertExchangeViewModel.getAlertExchange(idParticipante, token, pref.getString("TOKENREFRESH").toString())
             alertExchangeViewModel.getAlertExchange().observe(viewLifecycleOwner) {
                 if (it.codigo == 1) {
                     // A null result or estado leaves the switch off, and its fields stay editable.
@@ -265,7 +265,7 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
 
     private fun processCreateUpdateBoughtAlert() {
         val rate : String = binding.txtTCCompra.text.toString()
-        var isValidRateInput : Boolean = isValidAlertUI(rate, binding.swAlertaCompra, binding.tvErrorCompra, binding.tvRateBought, TIPO_NOTIFICACION["COMPRA"]!!.toInt())
+        var isValidRateInput : Boolean = isValidAlertUI(rate, binding.swAlertaCompra, binding.tvErrorCompra, binding.tvRateBought, TIPO_NOTIFICACION["COMPRA"]!!)
 
         if(isValidRateInput){
             // The amount is optional. A blank or unparsable amount is sent as 0.00.
@@ -278,13 +278,13 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
             // The rate parses here because isValidAlertUI has already accepted it.
             val request =
                 RegisterAlertExchangeBody(binding.txtTCCompra.text.toString().toDouble(),
-                    approxAmount!!,
-                    TIPO_NOTIFICACION["COMPRA"]!!.toInt(),
+                    approxAmount,
+                    TIPO_NOTIFICACION["COMPRA"]!!,
                     pref.getString("IDPARTICIPANTE")!!.toInt(),
                     idCotiza
                 )
             val token = pref.getString("TOKEN")!!
-            alertExchangeViewModel.setAlertExchange(request, token.toString())
+            alertExchangeViewModel.setAlertExchange(request, token)
             alertExchangeViewModel.getRegisterAlertExchange().observe(viewLifecycleOwner) {
                 // Codes -5, -3, -2 and -1 show the server message, turn the switch back off and
                 // unlock both fields. Code 1 locks the fields with the sent rate. Any other code
@@ -380,11 +380,11 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
         binding.txtTCCompra.isEnabled = true
         binding.txtMontoCompra.isEnabled = true
         val request =
-            DeleteAlertExchangeBody(TIPO_NOTIFICACION["COMPRA"]!!.toInt(),
+            DeleteAlertExchangeBody(TIPO_NOTIFICACION["COMPRA"]!!,
                 pref.getString("IDPARTICIPANTE")!!.toInt(),
-                ESTADO_NOTIFICACION["ELIMINAR"]!!.toInt())
+                ESTADO_NOTIFICACION["ELIMINAR"]!!)
         val token = pref.getString("TOKEN")!!
-        alertExchangeViewModel.delAlertExchange(request, token.toString())
+        alertExchangeViewModel.delAlertExchange(request, token)
 
         alertExchangeViewModel.getDeleteAlertExchange().observe(viewLifecycleOwner) {
             when (it.codigo) {
@@ -422,7 +422,7 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
     private fun processCreateUpdateSellAlert() {
 
         val rate_ = binding.txtTCVenta.text.toString()
-        val isValid_ = isValidAlertUI(rate_, binding.swAlertaVenta ,binding.tvErrorVenta, binding.tvRateSell, TIPO_NOTIFICACION["VENTA"]!!.toInt())
+        val isValid_ = isValidAlertUI(rate_, binding.swAlertaVenta ,binding.tvErrorVenta, binding.tvRateSell, TIPO_NOTIFICACION["VENTA"]!!)
         if(isValid_){
             val approxAmount_ = if( binding.txtMontoVenta.text.toString().isNullOrEmptyOrBlank() || binding.txtMontoVenta.text.toString().toDoubleOrNull() == null ){
                 0.00
@@ -432,13 +432,13 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
 
             val request =
                 RegisterAlertExchangeBody(binding.txtTCVenta.text.toString().toDouble(),
-                    approxAmount_!!,
-                    TIPO_NOTIFICACION["VENTA"]!!.toInt(),
+                    approxAmount_,
+                    TIPO_NOTIFICACION["VENTA"]!!,
                     pref.getString("IDPARTICIPANTE")!!.toInt(),
                     idCotiza
                 )
             val token = pref.getString("TOKEN")!!
-            alertExchangeViewModel.setAlertExchange(request, token.toString())
+            alertExchangeViewModel.setAlertExchange(request, token)
 
             alertExchangeViewModel.getRegisterAlertExchangeSell().observe(viewLifecycleOwner) {
                 when (it.codigo) {
@@ -490,11 +490,11 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
         binding.txtTCVenta.isEnabled = true
         binding.txtMontoVenta.isEnabled = true
         val request =
-            DeleteAlertExchangeBody(TIPO_NOTIFICACION["VENTA"]!!.toInt(),
+            DeleteAlertExchangeBody(TIPO_NOTIFICACION["VENTA"]!!,
                 pref.getString("IDPARTICIPANTE")!!.toInt(),
-                ESTADO_NOTIFICACION["ELIMINAR"]!!.toInt())
+                ESTADO_NOTIFICACION["ELIMINAR"]!!)
         val token = pref.getString("TOKEN")!!
-        alertExchangeViewModel.delAlertExchange(request, token.toString())
+        alertExchangeViewModel.delAlertExchange(request, token)
 
         alertExchangeViewModel.getDeleteAlertExchange().observe(viewLifecycleOwner) {
             when (it.codigo) {
@@ -546,9 +546,9 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
 
                 isValid_ = true
 
-                if (origen == TIPO_NOTIFICACION["COMPRA"]!!.toInt())
+                if (origen == TIPO_NOTIFICACION["COMPRA"]!!)
                     tvError.text = "Ingrese un TC compra válido"
-                else if (origen == TIPO_NOTIFICACION["VENTA"]!!.toInt())
+                else if (origen == TIPO_NOTIFICACION["VENTA"]!!)
                     tvError.text = "Ingrese un TC venta válido"
             }
             if (!strInputTC.isNullOrEmptyOrBlank()) {
@@ -566,9 +566,9 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
             // on screen when validation fails.
             if (!isValid_) {
                 tvError.visibility = View.VISIBLE
-                if (origen == TIPO_NOTIFICACION["COMPRA"]!!.toInt())
+                if (origen == TIPO_NOTIFICACION["COMPRA"]!!)
                     tvError.text = "Ingrese un TC compra válido"
-                else if (origen == TIPO_NOTIFICACION["VENTA"]!!.toInt())
+                else if (origen == TIPO_NOTIFICACION["VENTA"]!!)
                     tvError.text = "Ingrese un TC venta válido"
                 s.isChecked = false
             }
