@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -191,9 +190,7 @@ class TapiCompaniesByTagFragment : BaseFragment<FragmentTapiCompaniesByTagBindin
 
     private fun onItemClicked(tapiCompany: TapiCompany){
         val intent = Intent (requireActivity(), TapiCompanyProductActivity::class.java)
-        // The cast selects the Parcelable overload of putExtra, so TapiCompany must implement
-        // Parcelable or this throws.
-        intent.putExtra("tapiCompany", tapiCompany as Parcelable)
+        intent.putExtra("tapiCompany", tapiCompany)
 
         startForResult.launch(intent)
     }

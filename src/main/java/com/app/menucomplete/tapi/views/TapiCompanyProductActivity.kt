@@ -399,7 +399,7 @@ class TapiCompanyProductActivity : AppCompatActivity(R.layout.activity_tapi_comp
         validateLoginTapiBinding.btnLogin.visibility = View.GONE
         validateLoginTapiBinding.pgLogin.visibility = View.VISIBLE
         tapiViewModel.executeTapiProductExchange(
-            pref.getString("TOKEN")!!.toString(),
+            pref.getString("TOKEN")!!,
             pref.getString("IDPARTICIPANTE")!!.toInt(),
             validateLoginTapiBinding.etPassword.text.toString(),
             objProductSelected.idGiftcardEmpresa,
@@ -788,7 +788,7 @@ class TapiCompanyProductActivity : AppCompatActivity(R.layout.activity_tapi_comp
             param("event_label", "continuar_canje")
             param("screen_name", "canjear_producto_1")
             param("system_operating", "android")
-            param("id_producto", idProduct.toString())
+            param("id_producto", idProduct)
         }
     }
 

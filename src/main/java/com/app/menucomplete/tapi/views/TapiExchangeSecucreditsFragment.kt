@@ -3,7 +3,6 @@ package com.app.menucomplete.tapi.views
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -121,7 +120,7 @@ class TapiExchangeSecucreditsFragment : BaseFragment<FragmentTapiExchangeSecucre
 
     private fun onCompanyClicked(tapiCompany: TapiCompany) {
         val intent = Intent(requireActivity(), TapiCompanyProductActivity::class.java)
-        intent.putExtra("tapiCompany", tapiCompany as Parcelable)
+        intent.putExtra("tapiCompany", tapiCompany)
         startForResult.launch(intent)
     }
 
