@@ -30,7 +30,7 @@ class VerificationFacialWaitingFragment : AppCompatActivity(R.layout.fragment_ve
 
         val millisInFuture: Long = TimeUnit.SECONDS.toMillis(6) //total time
 
-        tvTime = findViewById(R.id.tvTime) as TextView
+        tvTime = findViewById(R.id.tvTime)
         // 3000 ms ticking every 1000 ms. onTick shows whole seconds left, so 2999 ms displays "2".
         timer = object : CountDownTimer(3000, 1000) {
             override fun onTick(milis: Long) {

@@ -207,7 +207,7 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
             }
 
             // This logs the size in KiB with integer division, so 3,145,728 bytes logs as 3072.
-            Log.d("photo.height",(front.length()/1024).toString().toInt().toString())
+            Log.d("photo.height",(front.length()/1024).toString())
             Log.d("photo.height",front.length().toString())
 
 
@@ -300,7 +300,7 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
                 frontPhotoUrl = null
             }
 
-            Log.d("photo.height1",(front.length()/1024).toString().toInt().toString())
+            Log.d("photo.height1",(front.length()/1024).toString())
             Log.d("photo.height1",front.length().toString())
 
 
