@@ -5,7 +5,6 @@ import com.app.home.profile.data.model.BaseResponse
 import com.app.home.profile.data.model.BaseSimpleResponse
 import com.app.home.profile.data.model.ProfileBody
 import com.app.home.profile.data.model.ProfileResponse
-import com.app.home.profile.data.model.TokenResponse
 import com.app.home.profile.presentation.model.Profile
 import com.pe.android.apps.network.model.ApiBResultObject
 import javax.inject.Inject
@@ -289,7 +288,6 @@ class ProfileRemoteDataSourceImpl @Inject constructor(private val ioDispatcher: 
      */
     override suspend fun profileData(idParticipant: Int, token: String): Either<Failure, BaseSimpleResponse<Profile>> {
         return withContext(ioDispatcher){
-            val tokenR = TokenResponse(token)
             try {
                 val call = profileService.profileData(idParticipant, token)
                 if (call.body() != null && call.isSuccessful)

@@ -12,8 +12,6 @@ import com.app.menucomplete.biometric.presentation.scanner.VerificationFacialSca
 import com.example.account.R
 import com.pe.android.apps.utils.extensions.SessionManager
 
-import java.util.concurrent.TimeUnit
-
 /**
  * This is an activity. It counts down, then opens the scanner and passes a successful scan back to
  * its caller.
@@ -27,8 +25,6 @@ class VerificationFacialWaitingFragment : AppCompatActivity(R.layout.fragment_ve
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pref = SessionManager(this)
-
-        val millisInFuture: Long = TimeUnit.SECONDS.toMillis(6) //total time
 
         tvTime = findViewById(R.id.tvTime)
         // 3000 ms ticking every 1000 ms. onTick shows whole seconds left, so 2999 ms displays "2".

@@ -164,9 +164,6 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
 
             val bmp = myInputStream.use { BitmapFactory.decodeStream(it) } ?: return
 
-            val lastSegment = data?.data?.lastPathSegment
-
-            val filePath = lastSegment.toString()
             if(bmp.height>bmp.width)
                 bmp.rotate(180f)
 
@@ -266,9 +263,6 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
             val bmp = data!!.extras!!["data"] as Bitmap?
             Log.d("PHOTO",bmp.toString())
 
-            val lastSegment = data.data?.lastPathSegment
-
-            val filePath = lastSegment.toString()
             if (bmp!!.height>bmp.width)
                 bmp.rotate(180f)
 
@@ -312,9 +306,6 @@ class VerificationFacialPhotoFragment: BaseFragmentWithVM<FragmentVerificationFa
             val bmp = data!!.extras!!["data"] as Bitmap?
 
 
-            val lastSegment = data.data?.lastPathSegment
-
-            val filePath = lastSegment.toString()
             if (bmp!!.height>bmp.width)
                 bmp.rotate(180f)
 
