@@ -329,7 +329,7 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
     fun nroDocWatcher(): TextWatcher {
 
         // Detecta caracteres que no son alfanuméricos (letras y números)
-        val esAlfaNumerico = Pattern.compile("[^A-Za-z0-9]")
+        val noAlfaNumerico = Pattern.compile("[^A-Za-z0-9]")
         return object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
@@ -346,13 +346,13 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
                                        count: Int) {
 
                 s?.let {
-                    if(esAlfaNumerico.matcher(s).find() && viewDataBinding.template.getNroDocumentoInputLength()>0)
+                    if(noAlfaNumerico.matcher(s).find() && viewDataBinding.template.getNroDocumentoInputLength()>0)
                     {
                        // When the field holds any non-alphanumeric character, those characters are
                        // removed from the text. Then the cursor is moved back to where the edit
                        // started.
-                       val previousString = esAlfaNumerico.matcher(s).replaceAll("")
-                       viewDataBinding.template.setTextNroDocumento(previousString)
+                       val cleanedString = noAlfaNumerico.matcher(s).replaceAll("")
+                       viewDataBinding.template.setTextNroDocumento(cleanedString)
                        viewDataBinding.template.setNroDocumentoSelection(startPos)
                     }
                 }
