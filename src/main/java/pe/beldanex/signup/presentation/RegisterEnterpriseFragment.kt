@@ -561,7 +561,7 @@ class RegisterEnterpriseFragment : BaseFragment<FragmentRegisterEnterpriseBindin
                     showPopupErrorMovil()
                 }
                 // For this code the user is offered a support chat through WhatsApp.
-                it.codigo == -190 -> {
+                it.codigo == UtilShared.BLACKLIST_CODE -> {
                     UtilShared.showSuccessDialog(
                         requireContext(),
                         "<b>Hay un inconveniente en tu solicitud</b>",

@@ -162,7 +162,7 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
                 showPopupErrorDocumento()
             } else if(response.codigo == -180){
                 showPopupErrorMovil()
-            } else if( response.codigo == -190){
+            } else if( response.codigo == UtilShared.BLACKLIST_CODE){
                 UtilShared.showSuccessDialog(requireContext(), "<b>Hay un inconveniente en tu solicitud</b>",
                     "<span style=\"font-size: 24px;\">Por motivos de seguridad, te invitamos a contactar con nuestro equipo de soporte para recibir asistencia personalizada.</span>",
                     UtilShared.BLACKLIST_CODE,{

@@ -144,12 +144,12 @@ class CompleteBusinessDataFragment : BaseFragment<FragmentCompleteBusinessDataBi
                 showPopupErrorRuc("El número de RUC ya está registrado","Verifica el número que colocaste. No puedes tener dos perfiles con el mismo RUC.",false)
             } else if(it.codigo == -200) {
                 showPopupErrorRuc("Este RUC ya está registrado","Para asistencia, contacta a soporte.",true)
-            }else if (it.codigo == -190) {
+            }else if (it.codigo == UtilShared.BLACKLIST_CODE) {
                 UtilShared.showSuccessDialog(
                     requireContext(),
                     "<b>Hay un inconveniente en tu solicitud</b>",
                     "<span style=\"font-size: 24px;\">Por motivos de seguridad, te invitamos a contactar con nuestro equipo de soporte para recibir asistencia personalizada.</span>",
-                    -190,
+                    UtilShared.BLACKLIST_CODE,
                     { },
                     {
                         try {
