@@ -5,14 +5,14 @@ import com.app.menucomplete.welcome.presentation.ui.ExchangeRateContract.Exchang
 import com.app.menucomplete.welcome.presentation.ui.ExchangeRateContract.State
 
 internal class ExchangeRateSuccessStateUpdate(
-    private val someResponseFromServer: ExchangeRate
+    private val rate: ExchangeRate
 ) : (State) -> State {
     /**
      * Positional copy relies on State's constructor order: the first property gets the Success
      * wrapper, the second the raw rate.
      */
     override fun invoke(state: State): State = state.copy(
-        Success(someResponseFromServer),
-        someResponseFromServer
+        Success(rate),
+        rate
     )
 }

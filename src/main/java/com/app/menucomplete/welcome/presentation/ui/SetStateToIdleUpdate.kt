@@ -6,8 +6,8 @@ internal object SetStateToIdleUpdate : (ExchangeRateContract.State) -> ExchangeR
      * Sets exchangeRateState to the discount-code Idle state; all other fields stay unchanged.
      */
     override fun invoke(
-        time: ExchangeRateContract.State
-    ) = time.copy(
+        state: ExchangeRateContract.State
+    ) = state.copy(
         exchangeRateState = ExchangeRateContract.ExchangeRateState.DiscountCodeState.Idle
     )
 }

@@ -19,8 +19,8 @@ internal class SwapCurrencyStateReducer(
      * Only the conversion block is replaced. Converted and saved amounts use the same sender
      * amount, null becomes an empty string, and the amount is read as the send side.
      */
-    override fun invoke(time: State) =
-        time.copy(
+    override fun invoke(state: State) =
+        state.copy(
             conversionOperationBlockState = ConversionOperationBlockState(
                 currentCurrencyOperationState = swappedCurrency,
                 convertedAmountState = ConvertedAmountState.ReceiveAmountConverted(
