@@ -3,8 +3,8 @@ package com.app.menucomplete.welcome.presentation.ui
 import pe.beldanex.functional.programming.Failure
 
 internal class SecucreditsFailureHandler(private val model: ExchangeRateViewModel) : (Failure) -> Unit {
-    override fun invoke(p1: Failure) {
+    override fun invoke(failure: Failure) {
         // Every failure of the credits call reaches the model through stateFail.
-        model.stateFail(p1)
+        model.stateFail(failure)
     }
 }

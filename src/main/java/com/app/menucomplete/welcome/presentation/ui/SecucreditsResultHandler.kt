@@ -5,9 +5,9 @@ import pe.beldanex.functional.programming.Either
 import pe.beldanex.functional.programming.Failure
 
 internal class SecucreditsResultHandler(private val model: ExchangeRateViewModel) : (Either<Failure, BaseResponse>) -> Unit {
-    override fun invoke(p1: Either<Failure, BaseResponse>) {
+    override fun invoke(result: Either<Failure, BaseResponse>) {
         // A Left (Failure) goes to the first handler and a Right (BaseResponse) to the second.
         // Both handlers are built anew for each result.
-        p1.either(SecucreditsFailureHandler(model), SecucreditsSuccessHandler(model))
+        result.either(SecucreditsFailureHandler(model), SecucreditsSuccessHandler(model))
     }
 }

@@ -4,8 +4,8 @@ import pe.beldanex.functional.programming.Failure
 
 internal class TransaccionYapeFailureHandler (private val model: ExchangeRateViewModel): (Failure) -> Unit {
 
-    override fun invoke(p1: Failure) {
+    override fun invoke(failure: Failure) {
         // Unlike the biometric and amount flows, this failure is forwarded to the model.
-        model.handleTransaccionYapeUseCaseFailure(p1)
+        model.handleTransaccionYapeUseCaseFailure(failure)
     }
 }
