@@ -14,7 +14,7 @@ class ReceiveAmountCollector<T>(
     private val fragment: ExchangeRateFragment
 ): FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val it = (value as String)
+        val amount = (value as String)
         try {
             var strToReceive:String = fragment.binding.etMoneyToReceive.text.toString()
             var dblToReceive = UtilShared.convertSafeStringToDobule(fragment.binding.etMoneyToReceive.text.toString())
@@ -38,7 +38,7 @@ class ReceiveAmountCollector<T>(
             fragment.logRecoverableError("ExchangeRateFragment", e);
         }
         val event = ExchangeRateContract.Event.OnWriteAmountToReceive(
-            (it),
+            (amount),
             fragment.discountIni,
             fragment.secucreditsSelect
         )
