@@ -25,7 +25,6 @@ class ReceiveAmountCollector<T>(
             } else if(fragment.binding.tvSendCurrency.text == fragment.getString(R.string.exchange_rate_tv_pen) && (UtilShared.isNumericFromString(strToReceive)) && dblToReceive < 1.0) {
                 fragment.binding.btnExchangeRateInit.isEnabled = false
             } else {
-                var strToSent = fragment.binding.etMoneyToSent.text.toString()
                 var dblToSent = 0.0
                 dblToSent = UtilShared.convertSafeStringToDobule(fragment.binding.etMoneyToSent.text.toString())
                 // Enabled unless the send currency is USD and the sent amount is below 1.0; for
