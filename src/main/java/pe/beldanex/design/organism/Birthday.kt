@@ -164,7 +164,7 @@ class Birthday @JvmOverloads constructor(
         val builder = AlertDialog.Builder(context)
         builder.setTitle(context.getString(R.string.birthday_day_title))
         builder.setItems(days) { dialog, which ->
-            daySelected = days[which].toString().toInt()
+            daySelected = days[which].toInt()
             dialog.dismiss()
         }
         builder.show()
@@ -190,7 +190,7 @@ class Birthday @JvmOverloads constructor(
         val builder = AlertDialog.Builder(context)
         builder.setTitle(context.getString(R.string.birthday_year_title))
         builder.setItems(years) { dialog, which ->
-            yearSelected = years[which].toString().toInt()
+            yearSelected = years[which].toInt()
             dialog.dismiss()
         }
         builder.show()
