@@ -90,11 +90,11 @@ class ModalImageTitleWithText : LinearLayout {
      * users of the same resource. If the lookup yields null, null is passed through.
      */
     fun setTitleImage(imageResource:Int){
-        val developmentDrawable = context.getDrawableRes(imageResource)?.run {
+        val wrappedDrawable = context.getDrawableRes(imageResource)?.run {
             DrawableCompat.wrap(this)
         }?.mutate()
 
-        this.binding.body.setTitleImage(developmentDrawable)
+        this.binding.body.setTitleImage(wrappedDrawable)
     }
     fun setTextSizeSubtitle(textSize:Float){
         this.binding.body.setTextSizeSubtitle(textSize)
@@ -104,11 +104,11 @@ class ModalImageTitleWithText : LinearLayout {
      */
     fun setContentImage(imageResource:Int){
         this.binding.body.visibility = View.VISIBLE
-        val developmentDrawable = context.getDrawableRes(imageResource)?.run {
+        val wrappedDrawable = context.getDrawableRes(imageResource)?.run {
             DrawableCompat.wrap(this)
         }?.mutate()
 
-        this.binding.body.setContentImage(developmentDrawable)
+        this.binding.body.setContentImage(wrappedDrawable)
     }
 
     fun setOnClickListener(onClickListener: () -> Unit) {
