@@ -518,8 +518,8 @@ class ExchangeRateViewModel @Inject constructor(
         currentCurrencyOperationState: CurrencyOperationState
     ): Double {
         // Result rules: empty text returns 0.0 with no effect. Unparsable text returns 0.0 and
-        // emits invalidAmountEffect. Zero or negative amounts return 0.0. If a rate helper returns
-        // 0.0, the Double division gives Infinity rather than throwing.
+        // emits ApplyConversionInvalidAmountEffect. Zero or negative amounts return 0.0. If a rate
+        // helper returns 0.0, the Double division gives Infinity rather than throwing.
         Timber.d("~~~~~~~~ APPLY EXCHANGE RATE CONVERSION TO AMOUNT ~~~~~~~~~~")
 
         var amountToConvertApplyingExchangeRate = 0.0
@@ -686,7 +686,8 @@ class ExchangeRateViewModel @Inject constructor(
 
             } else {
                 Timber.d("Error effect: Invalid amount: $amountFromEditText")
-                // Unparsable text emits invalidSavedAmountEffect and still returns 0.0, not null.
+                // Unparsable text emits CalculateSavedAmountInvalidAmountEffect and still returns
+                // 0.0, not null.
                 setEffect(CalculateSavedAmountInvalidAmountEffect)
             }
             savedAmount
