@@ -49,7 +49,7 @@ import timber.log.Timber
 class ExchangeRateViewModel @Inject constructor(
     private val exchangeRateUseCase: GetExchangeRateUseCase,
     internal val getCodeUseCase: GetCodeUseCase,
-    internal val getAccountsUseCase: GetCreditsUseCase,
+    internal val getCreditsUseCase: GetCreditsUseCase,
     internal val couponUseCase: CouponUseCase,
     internal val biometricUseCase: BiometricUseCase,
     internal val getOrdersDetailsUseCase: GetOrdersDetailsUseCase,

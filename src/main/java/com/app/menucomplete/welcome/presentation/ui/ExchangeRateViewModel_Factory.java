@@ -23,7 +23,7 @@ public final class ExchangeRateViewModel_Factory implements Factory<ExchangeRate
 
   private final Provider<GetCodeUseCase> getCodeUseCaseProvider;
 
-  private final Provider<GetCreditsUseCase> getAccountsUseCaseProvider;
+  private final Provider<GetCreditsUseCase> getCreditsUseCaseProvider;
 
   private final Provider<CouponUseCase> couponUseCaseProvider;
 
@@ -39,7 +39,7 @@ public final class ExchangeRateViewModel_Factory implements Factory<ExchangeRate
 
   public ExchangeRateViewModel_Factory(Provider<GetExchangeRateUseCase> exchangeRateUseCaseProvider,
       Provider<GetCodeUseCase> getCodeUseCaseProvider,
-      Provider<GetCreditsUseCase> getAccountsUseCaseProvider,
+      Provider<GetCreditsUseCase> getCreditsUseCaseProvider,
       Provider<CouponUseCase> couponUseCaseProvider,
       Provider<BiometricUseCase> biometricUseCaseProvider,
       Provider<GetOrdersDetailsUseCase> getOrdersDetailsUseCaseProvider,
@@ -48,7 +48,7 @@ public final class ExchangeRateViewModel_Factory implements Factory<ExchangeRate
       Provider<FlagTransaccionYapeUseCase> flagTransaccionYapeUseCaseProvider) {
     this.exchangeRateUseCaseProvider = exchangeRateUseCaseProvider;
     this.getCodeUseCaseProvider = getCodeUseCaseProvider;
-    this.getAccountsUseCaseProvider = getAccountsUseCaseProvider;
+    this.getCreditsUseCaseProvider = getCreditsUseCaseProvider;
     this.couponUseCaseProvider = couponUseCaseProvider;
     this.biometricUseCaseProvider = biometricUseCaseProvider;
     this.getOrdersDetailsUseCaseProvider = getOrdersDetailsUseCaseProvider;
@@ -61,7 +61,7 @@ public final class ExchangeRateViewModel_Factory implements Factory<ExchangeRate
   public ExchangeRateViewModel get() {
     // Every call resolves all nine providers in this order and builds a new view model. A provider
     // that throws stops the build before the constructor runs.
-    return newInstance(exchangeRateUseCaseProvider.get(), getCodeUseCaseProvider.get(), getAccountsUseCaseProvider.get(), couponUseCaseProvider.get(), biometricUseCaseProvider.get(), getOrdersDetailsUseCaseProvider.get(), getCouponPreloadedUseCaseProvider.get(), validarMontoUseCaseProvider.get(), flagTransaccionYapeUseCaseProvider.get());
+    return newInstance(exchangeRateUseCaseProvider.get(), getCodeUseCaseProvider.get(), getCreditsUseCaseProvider.get(), couponUseCaseProvider.get(), biometricUseCaseProvider.get(), getOrdersDetailsUseCaseProvider.get(), getCouponPreloadedUseCaseProvider.get(), validarMontoUseCaseProvider.get(), flagTransaccionYapeUseCaseProvider.get());
   }
 
   /**
@@ -71,14 +71,14 @@ public final class ExchangeRateViewModel_Factory implements Factory<ExchangeRate
   public static ExchangeRateViewModel_Factory create(
       Provider<GetExchangeRateUseCase> exchangeRateUseCaseProvider,
       Provider<GetCodeUseCase> getCodeUseCaseProvider,
-      Provider<GetCreditsUseCase> getAccountsUseCaseProvider,
+      Provider<GetCreditsUseCase> getCreditsUseCaseProvider,
       Provider<CouponUseCase> couponUseCaseProvider,
       Provider<BiometricUseCase> biometricUseCaseProvider,
       Provider<GetOrdersDetailsUseCase> getOrdersDetailsUseCaseProvider,
       Provider<GetCouponPreloadedUseCase> getCouponPreloadedUseCaseProvider,
       Provider<ValidarMontoUseCase> validarMontoUseCaseProvider,
       Provider<FlagTransaccionYapeUseCase> flagTransaccionYapeUseCaseProvider) {
-    return new ExchangeRateViewModel_Factory(exchangeRateUseCaseProvider, getCodeUseCaseProvider, getAccountsUseCaseProvider, couponUseCaseProvider, biometricUseCaseProvider, getOrdersDetailsUseCaseProvider, getCouponPreloadedUseCaseProvider, validarMontoUseCaseProvider, flagTransaccionYapeUseCaseProvider);
+    return new ExchangeRateViewModel_Factory(exchangeRateUseCaseProvider, getCodeUseCaseProvider, getCreditsUseCaseProvider, couponUseCaseProvider, biometricUseCaseProvider, getOrdersDetailsUseCaseProvider, getCouponPreloadedUseCaseProvider, validarMontoUseCaseProvider, flagTransaccionYapeUseCaseProvider);
   }
 
   /**
@@ -87,7 +87,7 @@ public final class ExchangeRateViewModel_Factory implements Factory<ExchangeRate
    * silently mixing up use cases.
    */
   public static ExchangeRateViewModel newInstance(GetExchangeRateUseCase exchangeRateUseCase,
-      GetCodeUseCase getCodeUseCase, GetCreditsUseCase getAccountsUseCase,
+      GetCodeUseCase getCodeUseCase, GetCreditsUseCase getCreditsUseCase,
       CouponUseCase couponUseCase, BiometricUseCase biometricUseCase,
       GetOrdersDetailsUseCase getOrdersDetailsUseCase,
       GetCouponPreloadedUseCase getCouponPreloadedUseCase,
@@ -95,6 +95,6 @@ public final class ExchangeRateViewModel_Factory implements Factory<ExchangeRate
       FlagTransaccionYapeUseCase flagTransaccionYapeUseCase) {
     // The use cases are passed straight through; any validation of them is left to the
     // ExchangeRateViewModel constructor.
-    return new ExchangeRateViewModel(exchangeRateUseCase, getCodeUseCase, getAccountsUseCase, couponUseCase, biometricUseCase, getOrdersDetailsUseCase, getCouponPreloadedUseCase, validarMontoUseCase, flagTransaccionYapeUseCase);
+    return new ExchangeRateViewModel(exchangeRateUseCase, getCodeUseCase, getCreditsUseCase, couponUseCase, biometricUseCase, getOrdersDetailsUseCase, getCouponPreloadedUseCase, validarMontoUseCase, flagTransaccionYapeUseCase);
   }
 }

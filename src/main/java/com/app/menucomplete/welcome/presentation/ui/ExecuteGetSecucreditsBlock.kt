@@ -7,8 +7,8 @@ internal class ExecuteGetSecucreditsBlock(private val id: Int, private val token
 
     operator fun invoke(scope: CoroutineScope) {
         val params = GetCreditsUseCase.Params(id, token)
-        // Runs getAccountsUseCase with GetCreditsUseCase params. The outcome is routed to
+        // Runs getCreditsUseCase with GetCreditsUseCase params. The outcome is routed to
         // SecucreditsResultHandler for this model.
-        model.getAccountsUseCase(scope, params, SecucreditsResultHandler(model))
+        model.getCreditsUseCase(scope, params, SecucreditsResultHandler(model))
     }
 }
