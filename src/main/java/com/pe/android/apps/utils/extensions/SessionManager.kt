@@ -22,7 +22,7 @@ class SessionManager(
 
     val gson = Gson()
 
-    internal var pref: SharedPreferences? = null
+    @PublishedApi internal var pref: SharedPreferences? = null
     internal var editor: SharedPreferences.Editor? = null
 
     init {
@@ -64,7 +64,7 @@ class SessionManager(
         editor!!.putString(key, json)?.apply()
     }
 
-    fun <T> getList(key: String): List<T> {
+    inline fun <reified T> getList(key: String): List<T> {
         var arrayItems: List<T>? = null
         // A missing key reads as "", which Gson parses to null, so the caller gets an empty list.
         val serializedObject = pref?.getString(key, "")
