@@ -15,11 +15,12 @@ import com.pe.android.apps.beldanex.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 /**
- * Runs on the main dispatcher, which LiveData.observe in setGoalWidgetUpdate requires. Its
- * coroutines stay alive until cancel() is called.
+ * Runs on the main dispatcher, which LiveData.observe in setGoalWidgetUpdate requires. A coroutine
+ * still waiting for its response stays alive until cancel() is called.
  */
 class GetExchangeTask(
     view: RemoteViews,
@@ -51,9 +52,9 @@ class GetExchangeTask(
 
         setGoalWidgetUpdate(widgetViewModel)
 
-        // On every emission the views are rewritten and the full RemoteViews is pushed again. This
-        // also hides the progress bar shown in execute.
-        widgetViewModel.getWidgetResponseFlow().collect { response ->
+        // The response this task asked for rewrites the views and pushes the full RemoteViews, then
+        // the collection ends. This also hides the progress bar shown in execute.
+        widgetViewModel.getWidgetResponseFlow().take(1).collect { response ->
             views.apply {
                 setViewVisibility(R.id.tvBought, View.VISIBLE)
                 setViewVisibility(R.id.tvLabelBought, View.VISIBLE)

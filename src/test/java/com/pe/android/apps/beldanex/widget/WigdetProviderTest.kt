@@ -7,9 +7,12 @@ import android.widget.RemoteViews
 import android.widget.TextView
 import com.app.menucomplete.BottomViewTest.Companion.signedIn
 import com.pe.android.apps.beldanex.AppRun
+import com.pe.android.apps.beldanex.Beldanex
 import com.pe.android.apps.beldanex.R
 import com.pe.android.apps.beldanex.activities.splash.SplashActivity
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +69,18 @@ class WigdetProviderTest {
 
             manager.getViewFor(id).findViewById<android.view.View>(R.id.bt_widget).performClick()
             assertEquals(SplashActivity::class.java.name, shadowOf(app.activity.application).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun `a fetch ends once its rates are pushed`() {
+        AppRun().use { app ->
+            app.signedIn("widget-fetch@correo.pe")
+            val viewModel = (app.activity.application as Beldanex).getAppComponentSync().widgetViewModel()
+            val task = GetExchangeTask(RemoteViews(app.activity.packageName, R.layout.widget_app), app.activity, viewModel)
+            task.execute()
+            app.settle()
+            assertTrue(task.coroutineContext[Job]!!.children.none())
         }
     }
 }
