@@ -1,6 +1,11 @@
 package com.pe.android.apps.beldanex.activities.splash
 
 import com.pe.android.apps.beldanex.AppRun
+import com.pe.android.apps.beldanex.activities.splash.data.SplashService
+import com.pe.android.apps.beldanex.activities.splash.data.model.response.EndpointResponse
+import com.pe.android.apps.beldanex.activities.splash.datasource.SplashRemoteDataSourceImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,6 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import pe.beldanex.database.localstorage.AppDatabase
+import pe.beldanex.functional.programming.Either
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.Executors
 
 /** The first run: splash → onboarding → the welcome screen with the stand-in's live rates. */
@@ -82,5 +90,14 @@ class FirstRunTest {
             }
             assertTrue(app.texts().toString(), "Estamos en mantenimiento, en breve volveremos" in app.texts())
         }
+    }
+
+    @Test
+    fun `the splash's endpoint call answers the base URL from the lookup`() {
+        val backend = AppRun.startBackend()
+        val service = Retrofit.Builder().baseUrl(backend.baseUrl())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(SplashService::class.java)
+        val result = runBlocking { SplashRemoteDataSourceImpl(Dispatchers.IO, service).endpoint() }
+        assertEquals(Either.Success(EndpointResponse(backend.baseUrl())), result)
     }
 }

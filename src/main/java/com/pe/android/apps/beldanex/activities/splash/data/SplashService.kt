@@ -16,6 +16,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
  * Retrofit API with paths relative to the client's base URL. Returning Response means non-2xx
@@ -37,8 +38,11 @@ interface SplashService {
     @GET("home/founds-origin")
     suspend fun getOriginList(): Response<BaseResponse<OriginResponse>>
 
+    /**
+     * The base-URL lookup, asked at the full address given, not under the base URL.
+     */
     @GET
-    suspend fun endpoint(): Response<EndpointResponse>
+    suspend fun endpoint(@Url url: String): Response<EndpointResponse>
 
     @POST("login")
     suspend fun login(@Body body: LoginBody): Response<LoginResponse>

@@ -2,6 +2,7 @@ package com.pe.android.apps.beldanex.activities.splash.datasource
 
 import com.app.menucomplete.account.data.remote.model.BaseResponseGeneral
 import com.app.menucomplete.operation.data.model.BaseResponse
+import com.pe.android.apps.beldanex.BeldanexBaseUrlLookup
 import com.pe.android.apps.beldanex.activities.splash.data.SplashService
 import com.pe.android.apps.beldanex.activities.splash.data.datasource.SplashRemoteDataSource
 import com.pe.android.apps.beldanex.activities.splash.data.model.body.LoginBody
@@ -44,7 +45,10 @@ class SplashRemoteDataSourceImpl @Inject constructor(
         // dispatcher. The caller's coroutine suspends until the result is built.
         return withContext(ioDispatcher){
             try {
-                val serviceResponse = splashService.endpoint()
+                // The same lookup, and the same setting, as BeldanexBaseUrlLookup.
+                val serviceResponse = splashService.endpoint(
+                    System.getProperty(BeldanexBaseUrlLookup.LOOKUP_URL_PROPERTY, "https://api-lookup.example/default/getUrlApi3")
+                )
 
                 // Success needs both a non-null body and a 2xx status. A 2xx with no body, such as
                 // an empty 204, falls into the else chain. None of the listed codes are 2xx, so it
