@@ -1,9 +1,11 @@
 package com.app.menucomplete.account
 
+import android.text.style.StyleSpan
 import android.widget.EditText
 import android.widget.TextView
 import com.app.menucomplete.operation.presentation.ui.container.OperationActivity
 import com.example.account.R
+import com.pe.android.apps.accounts.presentation.utils.applyStyle
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -192,5 +194,12 @@ class AccountsTest {
             assertEquals("Vuelve a intentarlo.", app.toast())
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("19112345678012 - Ahorros", "Eliminar cuenta")))
         }
+    }
+
+    @Test
+    fun `a title with no second line is styled bold whole`() {
+        val styled = "Cuentas bancarias".applyStyle()
+        val bold = styled.getSpans(0, styled.length, StyleSpan::class.java).single()
+        assertEquals(styled.length, styled.getSpanEnd(bold))
     }
 }

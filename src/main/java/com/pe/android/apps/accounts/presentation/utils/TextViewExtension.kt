@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.text.style.StyleSpan
 
 /**
- * Requires a line break: without one, indexOf returns -1 and setSpan throws.
+ * Without a line break the whole text is bold.
  */
 fun String.applyStyle(): SpannableString {
     val spannableString = SpannableString(this)
@@ -16,7 +16,7 @@ fun String.applyStyle(): SpannableString {
     spannableString.setSpan(
         styleSpan,
         0,
-        spannableString.indexOf("\n"),
+        spannableString.indexOf("\n").takeIf { it >= 0 } ?: spannableString.length,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
 
