@@ -24,6 +24,7 @@ class ErrorModal : AppCompatActivity(R.layout.fragment_error) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(binding.root)
 
         binding.tvButton.setOnClickListener { finish() }
     }

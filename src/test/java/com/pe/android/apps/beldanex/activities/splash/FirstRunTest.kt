@@ -18,6 +18,7 @@ import pe.beldanex.database.localstorage.AppDatabase
 import pe.beldanex.functional.programming.Either
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import pe.beldanex.welcome.presentation.modal.ErrorModal
 import java.util.concurrent.Executors
 
 /** The first run: splash → onboarding → the welcome screen with the stand-in's live rates. */
@@ -76,6 +77,22 @@ class FirstRunTest {
                 app.backend.setMinimumVersion("0")
             }
             assertTrue(app.texts().toString(), "Versión nueva disponible" in app.texts())
+        }
+    }
+
+    @Test
+    fun `when the rates fail to load, the error screen's button closes it`() {
+        AppRun().use { app ->
+            app.backend.setFailing("home/currency-exchange", true)
+            try {
+                app.start()
+                app.click("Omitir")
+            } finally {
+                app.backend.setFailing("home/currency-exchange", false)
+            }
+            assertTrue(app.activity.toString(), app.activity is ErrorModal)
+            app.click("Aceptar")
+            assertFalse(app.activity is ErrorModal)
         }
     }
 
