@@ -85,9 +85,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * The capacity of 40 fits the 40 entries, keys 0 through 39.
+     * The capacity of 43 fits the 43 entries, keys 0 through 42.
      */
-    static final SparseArray<String> sKeys = new SparseArray<>(40);
+    static final SparseArray<String> sKeys = new SparseArray<>(43);
 
     static {
       sKeys.put(1, "ContactViewModel");
@@ -120,17 +120,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(26, "profileModel");
       sKeys.put(27, "profileViewModel");
       sKeys.put(28, "referredViewModel");
-      sKeys.put(29, "tapiCategoryModel");
-      sKeys.put(30, "tapiCompaniesByTagViewModel");
-      sKeys.put(31, "tapiCompaniesModel");
-      sKeys.put(32, "tapiCompaniesTopUsedViewModel");
-      sKeys.put(33, "tapiExchangeSecucreditsViewModel");
-      sKeys.put(34, "tapiMovementHistViewModel");
-      sKeys.put(35, "tapiProductModel");
-      sKeys.put(36, "tapiRedeemedProductModel");
-      sKeys.put(37, "tapiResumeProductViewModel");
-      sKeys.put(38, "typeModel");
-      sKeys.put(39, "verificationFormViewModel");
+      sKeys.put(29, "registerFormViewModel");
+      sKeys.put(30, "resetPasswordFormViewModel");
+      sKeys.put(31, "sendEmailViewModel");
+      sKeys.put(32, "tapiCategoryModel");
+      sKeys.put(33, "tapiCompaniesByTagViewModel");
+      sKeys.put(34, "tapiCompaniesModel");
+      sKeys.put(35, "tapiCompaniesTopUsedViewModel");
+      sKeys.put(36, "tapiExchangeSecucreditsViewModel");
+      sKeys.put(37, "tapiMovementHistViewModel");
+      sKeys.put(38, "tapiProductModel");
+      sKeys.put(39, "tapiRedeemedProductModel");
+      sKeys.put(40, "tapiResumeProductViewModel");
+      sKeys.put(41, "typeModel");
+      sKeys.put(42, "verificationFormViewModel");
     }
   }
 }
