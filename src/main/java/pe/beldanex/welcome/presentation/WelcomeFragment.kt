@@ -382,7 +382,7 @@ class WelcomeFragment :
                         }
 
                         if (versionCode != null) {
-                                if(it.obligatorio && versionCode > versionCode){
+                                if(it.obligatorio && (it.version.toIntOrNull() ?: 0) > versionCode){
                                             val builder = AlertDialog.Builder(activity)
                                             builder.setTitle("Alerta")
                                             builder.setMessage("Versión nueva disponible")
