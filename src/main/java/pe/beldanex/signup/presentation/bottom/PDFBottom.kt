@@ -38,7 +38,7 @@ class PDFBottom : BottomSheetDialogFragment() {
         binding?.webViewTerms?.webViewClient = WebViewClient()
         binding?.webViewTerms?.settings?.setSupportZoom(true)
         binding?.webViewTerms?.settings?.javaScriptEnabled = true
-        binding?.webViewTerms?.loadUrl(site)
+        binding?.webViewTerms?.loadUrl("https://docs.google.com/gview?embedded=true&url=$site")
     }
 
 }
