@@ -6,6 +6,7 @@ import com.app.menucomplete.operation.presentation.ui.container.OperationContain
 import com.app.menucomplete.operation.presentation.ui.distribute_money.DistributeMoneyOperationActivity
 import com.app.menucomplete.operation.presentation.ui.form.OperationFormFragment
 import com.app.menucomplete.operation.presentation.ui.modal.AccountModal
+import com.app.menucomplete.operation.presentation.ui.modal.BankModal
 import com.app.menucomplete.operation.presentation.ui.modal.OriginModal
 import com.app.menucomplete.operation.presentation.ui.option.OperationFormOptionFragment
 import com.app.menucomplete.operation.presentation.ui.select_account.SelectAccountActivity
@@ -28,6 +29,7 @@ interface OperationComponent {
     fun inyect(addAccount: AddAccount)
     fun inyect(selectAccount: SelectAccountActivity)
     fun inyect(originModal: OriginModal)
+    fun inyect(bankModal: BankModal)
     fun inject(operationActivity: OperationActivity)
     fun inject(distributeMoneyAccountsFragment: DistributeMoneyOperationActivity)
 

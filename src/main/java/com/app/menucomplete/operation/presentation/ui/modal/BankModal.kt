@@ -13,6 +13,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 
 import com.app.menucomplete.operation.data.model.BankResponse
+import com.app.menucomplete.operation.di.OperationComponentProvider
 import com.app.menucomplete.operation.presentation.OnDataPassOperation
 import com.app.menucomplete.operation.presentation.ui.container.OperationViewModel
 import com.app.menucomplete.operation.presentation.ui.list.BankAdapter
@@ -54,6 +55,7 @@ class BankModal : AppCompatActivity(R.layout.bottom_sheet_dialog_bank_list) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pref = SessionManager(this)
+        (application as OperationComponentProvider).provideOperationComponent().inyect(this)
         rvProfiles = findViewById(R.id.rvProfiles)
         btSelectBank = findViewById(R.id.btSelectBank)
         pgbBank = findViewById(R.id.pgbBank)

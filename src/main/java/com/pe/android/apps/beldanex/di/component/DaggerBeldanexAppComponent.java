@@ -230,6 +230,8 @@ import com.app.menucomplete.operation.presentation.ui.form.OperationFormFragment
 import com.app.menucomplete.operation.presentation.ui.form.OperationFormFragment_MembersInjector;
 import com.app.menucomplete.operation.presentation.ui.modal.AccountModal;
 import com.app.menucomplete.operation.presentation.ui.modal.AccountModal_MembersInjector;
+import com.app.menucomplete.operation.presentation.ui.modal.BankModal;
+import com.app.menucomplete.operation.presentation.ui.modal.BankModal_MembersInjector;
 import com.app.menucomplete.operation.presentation.ui.modal.OriginModal;
 import com.app.menucomplete.operation.presentation.ui.modal.OriginModal_MembersInjector;
 import com.app.menucomplete.operation.presentation.ui.option.OperationFormOptionFragment;
@@ -3154,6 +3156,11 @@ public final class DaggerBeldanexAppComponent {
       injectOriginModal(dialog);
     }
 
+    @Override
+    public void inyect(BankModal dialog) {
+      injectBankModal(dialog);
+    }
+
     /**
      * Nothing is injected into SelectAccountActivity, so it must not rely on fields from this
      * component.
@@ -3222,6 +3229,11 @@ public final class DaggerBeldanexAppComponent {
 
     private OriginModal injectOriginModal(OriginModal instance) {
       OriginModal_MembersInjector.injectOperationViewModel(instance, operationViewModel());
+      return instance;
+    }
+
+    private BankModal injectBankModal(BankModal instance) {
+      BankModal_MembersInjector.injectOperationViewModel(instance, operationViewModel());
       return instance;
     }
   }

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import androidx.core.content.FileProvider
 import com.app.menucomplete.BottomView
+import com.app.menucomplete.operation.presentation.ui.modal.BankModal
 import com.app.menucomplete.operation.presentation.ui.select_account.SelectAccountActivity
 import com.app.menucomplete.operation.presentation.ui.update.OperationUpdateFragment
 import com.app.menucomplete.orders.presentation.ui.list.OrderListFragment
@@ -92,6 +93,16 @@ class OrderTest {
     private fun register(app: AppRun) {
         app.click("Registrar")
         app.click(R.id.btnClose)
+    }
+
+    @Test
+    fun `the bank list screen opens`() {
+        AppRun().use { app ->
+            app.start()
+            app.activity.startActivity(Intent(app.activity, BankModal::class.java))
+            app.settle()
+            assertTrue(app.activity is BankModal)
+        }
     }
 
     @Test
