@@ -85,6 +85,7 @@ class AccountsAdapter(
                 Log.d("total", total.toString())
 
                 listener(total, items)
+                items[holder.adapterPosition].montoanterior = value
               } else {
                 // Clearing fires this watcher again with empty text.
                 holder.binding.etAmount.text?.clear()
@@ -94,7 +95,6 @@ class AccountsAdapter(
                 items[holder.adapterPosition].montoanterior = 0.0
                 items[holder.adapterPosition].monto = 0.0.toString()
               }
-              items[holder.adapterPosition].montoanterior = value
             } catch (e: Exception) {
               Log.e("ERROR 0", e.message.toString())
             }

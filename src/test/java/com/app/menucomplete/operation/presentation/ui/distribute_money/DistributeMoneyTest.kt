@@ -131,6 +131,19 @@ class DistributeMoneyTest {
     }
 
     @Test
+    fun `a refused amount is not taken out of the sum when the account's amount is typed again`() {
+        AppRun().use { app ->
+            openForm(app, 5, "3800")
+            app.pickBoth()
+            app.amount("Ana Uno", "600")
+            app.amount("Ana Dos", "500")
+            // 600 + 450 is still past the 1000 received: refused too.
+            app.amount("Ana Dos", "450")
+            assertEquals("", app.row("Ana Dos").findViewById<EditText>(R.id.etAmount).text.toString())
+        }
+    }
+
+    @Test
     fun `a cancelled account picker keeps the accounts already distributed`() {
         AppRun().use { app ->
             val (uno, dos) = openForm(app, 4, "3800")
