@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.app.menucomplete.operation.presentation.ui.update.OperationUpdateFragment
+import com.app.menucomplete.orders.navigation.OrderHistoryNavigation
 import com.app.menucomplete.orders.presentation.ui.detail.OrderRefundFragment
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pe.beldanex.signin.presentation.LoginFragment
 
 /** The order history from the bottom bar: list, filter, search, detail, invoice, cancel, refund and re-quote. */
 @RunWith(RobolectricTestRunner::class)
@@ -198,4 +200,10 @@ class OrderHistoryTest {
             }
         }
     }
+
+    @Test
+    fun `the history's way to the login gives the login screen`() {
+        assertTrue(OrderHistoryNavigation.navigateToLogin() is LoginFragment)
+    }
+
 }

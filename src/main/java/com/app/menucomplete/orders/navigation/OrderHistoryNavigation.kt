@@ -51,7 +51,7 @@ object OrderHistoryNavigation  {
 
     fun navigateToOperation(): Intent = loadIntent("com.app.menucomplete.operation.presentation.ui.container.OperationActivity")
 
-    fun navigateToLogin(): Fragment = loadFragment("com.pe.android.apps.beldanex.activities.container.ContainerActivity")
+    fun navigateToLogin(): Fragment = loadFragment("pe.beldanex.signin.presentation.LoginFragment")
 
     /**
      * The `as` cast throws ClassCastException if the named class is not a
