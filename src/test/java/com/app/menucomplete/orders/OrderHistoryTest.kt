@@ -1,5 +1,6 @@
 package com.app.menucomplete.orders
 
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -12,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.app.menucomplete.operation.presentation.ui.update.OperationUpdateFragment
 import com.app.menucomplete.orders.navigation.OrderHistoryNavigation
+import com.app.menucomplete.orders.presentation.ui.detail.ModalBase
 import com.app.menucomplete.orders.presentation.ui.detail.OrderRefundFragment
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
@@ -20,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pe.beldanex.signin.presentation.LoginFragment
@@ -206,4 +209,11 @@ class OrderHistoryTest {
         assertTrue(OrderHistoryNavigation.navigateToLogin() is LoginFragment)
     }
 
+    @Test
+    fun `the button of the success screen closes it with a positive result`() {
+        val modal = Robolectric.buildActivity(ModalBase::class.java).setup().get()
+        modal.findViewById<TextView>(R.id.tvButton).performClick()
+        assertTrue(modal.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(modal).resultCode)
+    }
 }

@@ -17,6 +17,7 @@ class ModalBase : AppCompatActivity(R.layout.fragment_succes) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(binding.root)
 
         // The button and Close both report RESULT_OK, so the caller cannot tell which one
         // dismissed the screen.
