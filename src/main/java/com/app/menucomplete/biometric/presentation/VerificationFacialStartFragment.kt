@@ -87,6 +87,11 @@ class VerificationFacialStartFragment :
                 }
             }
         }
+        // A failed validation gives the screen back, as a result does.
+        myViewModel.error.observe(viewLifecycleOwner) {
+            onDataPass.onDataPassBiometric(true)
+            viewDataBinding.scHome.visibility = View.VISIBLE
+        }
     }
 
     private fun showFiltersBottomSheet() {
@@ -113,7 +118,7 @@ class VerificationFacialStartFragment :
                 allPermissionsGranted(REQUIRED_PERMISSIONS) -> {
 
                     // Tells the host false and hides scHome while validation runs. The validate
-                    // observer reverses both when a result arrives.
+                    // and error observers reverse both when a result or a failure arrives.
                     onDataPass.onDataPassBiometric(false)
                     viewDataBinding.scHome.visibility = View.GONE
                     // toInt() throws if the stored IDPARTICIPANTE is not a number.

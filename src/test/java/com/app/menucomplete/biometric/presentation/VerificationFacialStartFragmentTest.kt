@@ -15,6 +15,7 @@ import com.app.menucomplete.biometric.presentation.scanner.VerificationFacialPho
 import com.app.menucomplete.welcome.presentation.ui.ExchangeRateFragment
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
+import com.pe.android.apps.utils.extensions.SessionManager
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -114,6 +115,17 @@ class VerificationFacialStartFragmentTest {
         app.click("Subir fotos")
         app.after(3)
         assertTrue(app.fragments().any { it is VerificationFacialPhotoFragment })
+    }
+
+    @Test
+    fun `a failed check gives the start screen back`() = AppRun().use { app ->
+        app.backend.addParticipant("lia@correo.pe", "clave123", "911000011", "41000011", "Ana")
+        app.start().signIn("lia@correo.pe", "clave123", "Ana")
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        app.backend.setFailing("register/pantallaBiometrico/" + SessionManager(app.activity).getString("IDPARTICIPANTE"), true)
+        app.openVerification()
+        assertTrue(app.texts().toString(), "Comenzar" in app.texts())
     }
 
     /** The gallery answers the photo request with a picture file. */

@@ -216,8 +216,7 @@ constructor(
 			showLoading(true)
 			delay(2500)
 			val params = VerificationFacialUseCase.Params(id, token)
-			// A failure here only hides the loader and is never posted to `error`.
-			verificationFacialUseCase(this, params) { it.either({ showLoading(false)}, ::GetValidate) }
+			verificationFacialUseCase(this, params) { it.either({ error(it); showLoading(false) }, ::GetValidate) }
 		}
 
 	}
