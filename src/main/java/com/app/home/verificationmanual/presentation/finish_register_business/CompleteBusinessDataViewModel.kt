@@ -143,6 +143,10 @@ class CompleteBusinessDataViewModel @Inject constructor(
         }
     }
 
+    fun onDocTypeSelected(docType: UIDocType) {
+        _selectedDocType.value = docType
+    }
+
     fun onSwitcherChecked(isChecked: Boolean) {
         isResultError = isChecked
     }

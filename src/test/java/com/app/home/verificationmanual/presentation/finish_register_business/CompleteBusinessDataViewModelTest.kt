@@ -9,6 +9,8 @@ import com.app.home.verificationmanual.datasource.BusinessService
 import com.app.home.verificationmanual.domain.BusinessUseCase
 import com.app.home.verificationmanual.domain.CompleteBusinessUseCase
 import com.app.home.verificationmanual.domain.RucUseCase
+import com.pe.android.apps.shared.presentation.models.KeyboardType
+import com.pe.android.apps.shared.presentation.models.UIDocType
 import com.pe.home.R
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -21,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.time.Duration
 import stubs.backend.BackendStub
 
 /**
@@ -83,5 +86,16 @@ class CompleteBusinessDataViewModelTest {
         save("20100047218", "ACME", 0, doc = "12345678", first = "Ana", last = "")
         assertEquals(R.string.verification_manual_error_last_name_father_empty, viewModel.lastNameFErrorResourceId.value)
         assertNull(viewModel.rucPost.value)
+    }
+
+    @Test
+    fun `a representative with a chosen document type is sent on continue`() {
+        viewModel.onIsCeoButtonClicked(false)
+        viewModel.onDocTypeSelected(UIDocType("DNI", "DNI", KeyboardType.NUMERIC, 8))
+        val before = backend.requests()
+        viewModel.onContinueButtonClicked("20100047218", "ACME", "Av. Uno 1", 0, 1, "12345678", "Ana", "Rojas", "Paz", "token", "7")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        repeat(100) { if (backend.requests() == before) Thread.sleep(50) }
+        assertEquals(before + 1, backend.requests())
     }
 }
