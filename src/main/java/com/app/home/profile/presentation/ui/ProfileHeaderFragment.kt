@@ -195,6 +195,7 @@ class ProfileHeaderFragment : Fragment(R.layout.fragment_profile_header) {
             binding.ivMenuBeldanexLogoIcon.clicks().map { ProfileContract.Event.OnRequestProfileContentClicked },
             binding.ivMenuNotifications.clicks().map { ProfileContract.Event.OnShowNotificationsClicked },
             binding.tvMenuChangeProfile.clicks().map { ProfileContract.Event.OnChangeProfileClicked },
+            binding.fieldEmail.clicks().map { ProfileContract.Event.OnEditEmailClicked },
             binding.fieldPhoneNumber.clicks().map { ProfileContract.Event.OnEditPhoneClicked },
             binding.ivMenuClose.clicks().map {
                 // The state is read on each click, not when the flow is built. Success and both
