@@ -16,7 +16,7 @@ class BeldanexBaseUrlLookup {
     // The lookup address is read from the system property beldanex.lookup.url when it is set.
     suspend fun getBaseUrlFromService(): String = withContext(Dispatchers.IO) {
         try {
-            val url = URL(System.getProperty(LOOKUP_URL_PROPERTY, "https://api-lookup.example/default/getUrlApi3"))
+            val url = URL(System.getProperty(LOOKUP_URL_PROPERTY, DEFAULT_LOOKUP_URL))
             val connection =
                 url.openConnection() as HttpURLConnection
             connection.connectTimeout = 15_000 // 15s
@@ -38,5 +38,6 @@ class BeldanexBaseUrlLookup {
 
     companion object {
         const val LOOKUP_URL_PROPERTY = "beldanex.lookup.url"
+        const val DEFAULT_LOOKUP_URL = "https://api-lookup.example/default/getUrlApi3"
     }
 }

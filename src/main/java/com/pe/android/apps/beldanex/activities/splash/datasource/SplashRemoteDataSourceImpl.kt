@@ -47,7 +47,7 @@ class SplashRemoteDataSourceImpl @Inject constructor(
             try {
                 // The same lookup, and the same setting, as BeldanexBaseUrlLookup.
                 val serviceResponse = splashService.endpoint(
-                    System.getProperty(BeldanexBaseUrlLookup.LOOKUP_URL_PROPERTY, "https://api-lookup.example/default/getUrlApi3")
+                    System.getProperty(BeldanexBaseUrlLookup.LOOKUP_URL_PROPERTY, BeldanexBaseUrlLookup.DEFAULT_LOOKUP_URL)
                 )
 
                 // Success needs both a non-null body and a 2xx status. A 2xx with no body, such as
