@@ -16,6 +16,7 @@ class ModalBase  : AppCompatActivity(R.layout.fragment_close_session){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(binding.root)
         binding.tvCancel.setOnClickListener { finish() }
         binding.tvButton.setOnClickListener { setResult(Activity.RESULT_OK) } // Return this activity with a positive result
 

@@ -10,13 +10,15 @@ import androidx.fragment.app.FragmentActivity
 import com.pe.android.apps.beldanex.AppRun
 import com.pe.home.R
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The profile header: its fields open their edit sheets. */
+/** The profile header: its fields open their edit sheets; the close-session screen's buttons. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileHeaderFragmentTest {
 
@@ -47,5 +49,12 @@ class ProfileHeaderFragmentTest {
         host.requireView().findViewById<View>(R.id.fieldEmail).performClick()
         app.settle()
         assertNotNull(ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etEmail))
+    }
+
+    @Test
+    fun `the cancel button of the close-session screen closes it`() {
+        val modal = Robolectric.buildActivity(ModalBase::class.java).setup().get()
+        modal.findViewById<View>(R.id.tvCancel).performClick()
+        assertTrue(modal.isFinishing)
     }
 }
