@@ -138,6 +138,10 @@ class TapiResumeProductExchangeFragment :
             origin = it.getInt("param_origin", 0)
             tycGeneral = it.getString("param_tycGeneral", "")
             nombreEmpresa = it.getString("param_nombreEmpresa", "")
+            fechaSorteo = it.getString("param_fechaSorteo", "")
+            estadoSorteo = it.getString("param_estadoSorteo", "")
+            linkSorteo = it.getString("param_linkSorteo", "")
+            cantidadTicket = it.getInt("param_cantTicket", 0)
 
 
             // The finish button is enabled only after arguments are present.

@@ -2,6 +2,7 @@ package com.app.menucomplete.tapi.views
 
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,6 +55,27 @@ class TapiCompanyProductActivityTest {
         assertTrue(Regex("[0-9A-F]{8}").matches((app.view(R.id.tvPinValue) as android.widget.TextView).text))
         app.click(R.id.btnFinish)
         assertTrue(app.texts().toString(), "Entrada 2D" in app.texts())
+    }
+
+    @Test
+    fun `a raffle redeemed with three tickets shows the tickets and the draw state`() = AppRun().use { app ->
+        app.backend.addParticipant("rosa@correo.pe", "clave123", "911000006", "41000006", "Rosa")
+        app.backend.addSeculukas("rosa@correo.pe", 30.0)
+        app.backend.addCompletedOrder("rosa@correo.pe", 150.0)
+        app.start().signIn("rosa@correo.pe", "clave123", "Rosa")
+        app.click(R.id.llTivoCredits)
+        app.click("Canjear")
+        app.click("Sorteos")
+        app.click("Sorteo Mensual")
+        repeat(3) { app.click(R.id.btnPlus) }
+        app.click("Canjear")
+        app.click("Confirmar")
+        app.type(R.id.etPassword, "clave123")
+        app.click("Canjear ahora")
+
+        assertTrue(app.fragments().toString(), app.fragments().any { it is TapiResumeProductExchangeFragment })
+        assertEquals("3", (app.view(R.id.tvCantTicket) as android.widget.TextView).text.toString())
+        assertEquals("PENDIENTE", (app.view(R.id.tvGiftcardState) as android.widget.TextView).text.toString())
     }
 
     @Test
