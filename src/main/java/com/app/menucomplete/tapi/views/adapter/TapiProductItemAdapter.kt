@@ -278,10 +278,12 @@ class TapiProductItemAdapter(private var items: List<TapiProduct>) :
     }
 
     /**
-     * Replaces the list and stores the id. checkedPosition keeps its index across the swap.
+     * Replaces the list and stores the id. checkedPosition moves to the row whose product has
+     * that id, or to -1 when the new list has none.
      */
     fun bindItems(newItems: List<TapiProduct>, selectedProductId: String) {
         this.selectedProductId = selectedProductId
+        checkedPosition = newItems.indexOfFirst { it.idGiftcardProducto.toString() == selectedProductId }
         this.items = newItems
         notifyDataSetChanged()
     }
