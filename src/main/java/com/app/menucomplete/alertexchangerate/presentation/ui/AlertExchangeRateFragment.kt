@@ -284,8 +284,13 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
                     idCotiza
                 )
             val token = pref.getString("TOKEN")!!
+            // Only this request's answer is handled: the observer of an earlier register is
+            // dropped and the answer it left cached is skipped.
+            alertExchangeViewModel.getRegisterAlertExchange().removeObservers(viewLifecycleOwner)
+            val previous = alertExchangeViewModel.getRegisterAlertExchange().value
             alertExchangeViewModel.setAlertExchange(request, token)
             alertExchangeViewModel.getRegisterAlertExchange().observe(viewLifecycleOwner) {
+                if (it === previous) return@observe
                 // Codes -5, -3, -2 and -1 show the server message, turn the switch back off and
                 // unlock both fields. Code 1 locks the fields with the sent rate. Any other code
                 // only re-enables the switch.
@@ -438,9 +443,13 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
                     idCotiza
                 )
             val token = pref.getString("TOKEN")!!
+            // Same as the purchase alert: only this request's answer is handled.
+            alertExchangeViewModel.getRegisterAlertExchangeSell().removeObservers(viewLifecycleOwner)
+            val previous = alertExchangeViewModel.getRegisterAlertExchangeSell().value
             alertExchangeViewModel.setAlertExchange(request, token)
 
             alertExchangeViewModel.getRegisterAlertExchangeSell().observe(viewLifecycleOwner) {
+                if (it === previous) return@observe
                 when (it.codigo) {
                     -5,
                     -3,

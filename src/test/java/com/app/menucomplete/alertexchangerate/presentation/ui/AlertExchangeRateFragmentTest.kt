@@ -12,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Exchange-rate alerts: set one at a rate and amount, find it on return, cancel it; the rate checks. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,26 @@ class AlertExchangeRateFragmentTest {
             app.click(R.id.swAlertaCompra)
             assertFalse(app.switch(R.id.swAlertaCompra).isChecked)
             assertTrue((app.view(R.id.txtTCCompra) as EditText).isEnabled)
+        }
+    }
+
+    @Test
+    fun `a sell alert set again after cancelling it shows only the new answer`() {
+        AppRun().use { app ->
+            app.backend.setRates(3.701, 3.745)
+            app.openAlerts("venta@correo.pe", "40000033")
+            app.type(R.id.txtTCVenta, "3.9")
+            app.click(R.id.swAlertaVenta)
+            assertTrue(app.texts().toString(), "¡Meta cumplida!" in app.texts())
+            ShadowDialog.getLatestDialog().dismiss()
+            app.settle()
+
+            app.click(R.id.swAlertaVenta)
+            assertFalse(app.switch(R.id.swAlertaVenta).isChecked)
+            app.type(R.id.txtTCVenta, "3.95")
+            app.click(R.id.swAlertaVenta)
+            assertTrue(app.switch(R.id.swAlertaVenta).isChecked)
+            assertFalse(app.texts().toString(), "¡Meta cumplida!" in app.texts())
         }
     }
 
