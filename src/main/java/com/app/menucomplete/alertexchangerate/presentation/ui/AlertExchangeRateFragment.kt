@@ -389,9 +389,14 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
                 pref.getString("IDPARTICIPANTE")!!.toInt(),
                 ESTADO_NOTIFICACION["ELIMINAR"]!!)
         val token = pref.getString("TOKEN")!!
+        // Both switches share this result: only this request's answer is handled, so the other
+        // switch's earlier delete observer and its cached answer are dropped.
+        alertExchangeViewModel.getDeleteAlertExchange().removeObservers(viewLifecycleOwner)
+        val previous = alertExchangeViewModel.getDeleteAlertExchange().value
         alertExchangeViewModel.delAlertExchange(request, token)
 
         alertExchangeViewModel.getDeleteAlertExchange().observe(viewLifecycleOwner) {
+            if (it === previous) return@observe
             when (it.codigo) {
                 -5,
                 -3,
@@ -503,9 +508,13 @@ class AlertExchangeRateFragment : Fragment(R.layout.fragment_alert_exchange_rate
                 pref.getString("IDPARTICIPANTE")!!.toInt(),
                 ESTADO_NOTIFICACION["ELIMINAR"]!!)
         val token = pref.getString("TOKEN")!!
+        // Same as the purchase delete: only this request's answer is handled.
+        alertExchangeViewModel.getDeleteAlertExchange().removeObservers(viewLifecycleOwner)
+        val previous = alertExchangeViewModel.getDeleteAlertExchange().value
         alertExchangeViewModel.delAlertExchange(request, token)
 
         alertExchangeViewModel.getDeleteAlertExchange().observe(viewLifecycleOwner) {
+            if (it === previous) return@observe
             when (it.codigo) {
                 -5,
                 -3,

@@ -82,6 +82,28 @@ class AlertExchangeRateFragmentTest {
     }
 
     @Test
+    fun `cancelling the buy alert leaves a sell alert that was set again`() {
+        AppRun().use { app ->
+            app.backend.setRates(3.701, 3.745)
+            app.openAlerts("ambas@correo.pe", "40000034")
+            app.type(R.id.txtTCCompra, "3.8")
+            app.click(R.id.swAlertaCompra)
+            ShadowDialog.getLatestDialog().dismiss()
+            app.settle()
+            app.type(R.id.txtTCVenta, "3.9")
+            app.click(R.id.swAlertaVenta)
+            app.click(R.id.swAlertaVenta)
+            app.type(R.id.txtTCVenta, "3.95")
+            app.click(R.id.swAlertaVenta)
+
+            app.click(R.id.swAlertaCompra)
+            assertFalse(app.switch(R.id.swAlertaCompra).isChecked)
+            assertTrue(app.switch(R.id.swAlertaVenta).isChecked)
+            assertEquals("3.95", app.text(R.id.txtTCVenta))
+        }
+    }
+
+    @Test
     fun `a rate that is blank, the current one or quoted before the rates moved is refused`() {
         AppRun().use { app ->
             app.backend.setRates(3.701, 3.745)
