@@ -391,7 +391,8 @@ class RegisterFormPersonFragment : BaseFragment<FragmentRegisterFormPersonBindin
         }
 
 
-        // One watcher on these six fields re-runs enableButton on every text change.
+        // One watcher on these seven fields re-runs enableButton on every text change.
+        template.setDocumentNumberTextWatcher(textWatcher)
         template.setNombreTextWatcher(textWatcher)
         template.setApPaternoTextWatcher(textWatcher)
         template.setApMaternoTextWatcher(textWatcher)

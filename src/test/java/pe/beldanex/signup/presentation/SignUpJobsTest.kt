@@ -122,6 +122,22 @@ class SignUpJobsTest {
     }
 
     @Test
+    fun `step 2 turns its button on when the document number is the last field filled in`() {
+        AppRun().use { app ->
+            app.step1("Persona", "olga@alta.pe", "951000007")
+            app.type(R.id.txtNombre, "Olga")
+            app.type(R.id.txtApPaterno, "Rojas")
+            app.type(R.id.txtApMaterno, "Díaz")
+            app.tap(R.id.cboOcupacion, R.id.container)
+            app.click("Empleado")
+            app.type(R.id.txtValidationCode, "3")
+            assertFalse(app.continueOn())
+            app.type(R.id.txtNroDocumento, "71000007")
+            assertTrue(app.continueOn())
+        }
+    }
+
+    @Test
     fun `step 1 keeps its button off while the country list could not be loaded`() {
         AppRun().use { app ->
             app.backend.setFailing("home/country-list", true)
