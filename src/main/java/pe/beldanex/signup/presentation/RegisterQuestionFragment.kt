@@ -187,7 +187,7 @@ class RegisterQuestionFragment : BaseFragment<FragmentRegisterQuestionBinding, R
                     }
                 }
 
-                // The request is mapped to the navigation model; the verification code is not carried over
+                // The request is mapped to the navigation model, the verification code included
                 val perfil = request.perfil
                 // request.perfil was set to null when request was built, so every
                 // PerfilEmpresaBody field passed here is null. The navigation model is rebuilt
@@ -210,6 +210,7 @@ class RegisterQuestionFragment : BaseFragment<FragmentRegisterQuestionBinding, R
                             sexo = request.sexo,
                             tipoDocumento = request.tipoDocumento,
                             nroDocumento = request.nroDocumento,
+                            codigoVerificacionDocumento = request.codigoVerificacionDocumento,
                             nombreParticipante = request.nombreParticipante,
                             appaterno = request.appaterno,
                             apmaterno = request.apmaterno,

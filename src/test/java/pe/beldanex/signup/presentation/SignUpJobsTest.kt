@@ -4,6 +4,8 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import com.app.home.profile.presentation.ui.ProfileListFragment
 import com.pe.android.apps.beldanex.AppRun
+import com.pe.android.apps.views.extensions.replaceFragmentExt
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pe.beldanex.design.R
 import pe.beldanex.design.atoms.button.Button
+import pe.beldanex.navigation.directions.RegisterNavigation
+import pe.beldanex.navigation.models.RegisterUserBody
 import pe.beldanex.signin.presentation.ConfirmAccountVerifiedFragment
 
 /**
@@ -134,6 +138,21 @@ class SignUpJobsTest {
             assertFalse(app.continueOn())
             app.type(R.id.txtNroDocumento, "71000007")
             assertTrue(app.continueOn())
+        }
+    }
+
+    @Test
+    fun `the questions step carries the DNI's verification code on to the company step`() {
+        AppRun().use { app ->
+            app.start()
+            app.click("Omitir")
+            val profile = RegisterUserBody("secreto", "951000008", "ines@alta.pe", tipoPerfil = 2, tipoParticipante = 1,
+                tipoDocumento = "1", nroDocumento = "71000008", codigoVerificacionDocumento = "3")
+            app.fragments().last().replaceFragmentExt(RegisterNavigation.loadQuestionFormFragment(profile), true)
+            app.settle()
+            app.click(pe.beldanex.signup.R.id.btnCreateAccount)
+            val next = app.fragments().first { it is RegisterEnterpriseFragment }
+            assertEquals("3", next.requireArguments().getParcelable<RegisterUserBody>("perfil")?.codigoVerificacionDocumento)
         }
     }
 
