@@ -2,6 +2,7 @@ package com.app.menucomplete.contact
 
 import android.content.Context
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
@@ -9,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.app.menucomplete.BottomViewListener
 import com.app.menucomplete.contact.data.AppConfigItemResponse
 import com.app.menucomplete.contact.di.ContactComponentProvider
+import com.app.menucomplete.operation.presentation.ui.UtilShared
 import com.example.account.BR
 import com.example.account.R
 import com.example.account.databinding.FragmentContactBinding
@@ -76,6 +78,17 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactViewModel>()
                 viewDataBinding.tvHorario1.setText(i.horario1)
                 viewDataBinding.tvHorario2.setText(i.horario2)
             }
+        }
+        // A failed request leaves the views empty, so the user is told with the error popup.
+        myViewModel.getMessageError().observe(viewLifecycleOwner) {
+            UtilShared.showPopupError(
+                requireContext(),
+                "¡Ups!, Parece que hubo un problema al conectarte a nuestros servidores",
+                "Por favor, revise su conexión y vuelva a intentarlo más tarde.",
+                "Aceptar",
+                R.drawable.ic_woman_lost_connection,
+                Gravity.START
+            ) {}
         }
 
     }

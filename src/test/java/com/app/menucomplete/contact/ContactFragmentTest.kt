@@ -44,6 +44,22 @@ class ContactFragmentTest {
     }
 
     @Test
+    fun `contact us tells the user when the contact data could not be loaded`() {
+        AppRun().use { app ->
+            app.signedIn("contact.error@correo.pe")
+            app.openMenu()
+            app.click("Información")
+            app.backend.setFailing("home/app-conf", true)
+            try {
+                app.click("Contáctanos")
+                assertTrue(app.texts().toString(), app.texts().any { it.contains("hubo un problema al conectarte a nuestros servidores") })
+            } finally {
+                app.backend.setFailing("home/app-conf", false)
+            }
+        }
+    }
+
+    @Test
     fun `the exchanged volume raises the level to gold and then diamond, in the menu and the level screen`() {
         listOf(Triple(6_000.0, "Gold", "0.06"), Triple(100_000.0, "Diamond", "0.09")).forEachIndexed { i, (usd, level, rate) ->
             AppRun().use { app ->
