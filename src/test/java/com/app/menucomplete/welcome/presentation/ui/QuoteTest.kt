@@ -3,6 +3,7 @@ package com.app.menucomplete.welcome.presentation.ui
 import android.widget.TextView
 import com.app.menucomplete.operation.presentation.ui.container.OperationActivity
 import com.app.menucomplete.operation.presentation.ui.select_account.SelectAccountActivity
+import com.app.menucomplete.welcome.presentation.extensions.isAmountValid
 import com.example.account.R
 import com.pe.android.apps.beldanex.AppRun
 import org.junit.Assert.assertEquals
@@ -65,6 +66,13 @@ class QuoteTest {
             assertTrue(app.activity is SelectAccountActivity)
             assertTrue(app.texts().toString(), "Cuentas propias" in app.texts())
         }
+    }
+
+    @Test
+    fun `an amount with a comma or a second dot is not a valid amount`() {
+        assertFalse("1,5".isAmountValid())
+        assertFalse("1.2.3".isAmountValid())
+        assertTrue("1.5".isAmountValid())
     }
 
     @Test
