@@ -940,6 +940,7 @@ class RegisterFormViewModel @Inject constructor(
             }
 
             ocupation == 0 -> {
+                _ocupationMErrorResourceId.value = R.string.verification_manual_error_occupation_not_selected_
                 return false
             }
 

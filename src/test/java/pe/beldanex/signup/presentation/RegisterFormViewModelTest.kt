@@ -61,11 +61,11 @@ class RegisterFormViewModelTest {
 
     private fun account(
         email: String? = "ana@correo.pe", password: String? = "secreto", repeat: String? = password,
-        phone: String? = "912345678", docNumber: String? = "45678912"
-    ) = viewModel.onRegisterButtonClicked(email, password, repeat, phone, 1, docNumber, "Ana", "Rojas", "Díaz", 1)
+        phone: String? = "912345678", docNumber: String? = "45678912", ocupation: Int? = 1
+    ) = viewModel.onRegisterButtonClicked(email, password, repeat, phone, 1, docNumber, "Ana", "Rojas", "Díaz", ocupation)
 
     @Test
-    fun `the step checks refuse missing or malformed fields, bad passwords, a mobile not starting with 9 and a short RUC`() {
+    fun `the step checks refuse missing or malformed fields, bad passwords, a mobile not starting with 9, a missing occupation and a short RUC`() {
         assertFalse(account(email = ""))
         assertEquals(R.string.error_empty_email, viewModel.emailErrorResId.value)
         assertFalse(account(email = "ana.correo.pe"))
@@ -78,6 +78,8 @@ class RegisterFormViewModelTest {
         assertEquals(R.string.register_error_invalid_phone, viewModel.phoneErrorResId.value)
         assertFalse(account(docNumber = " "))
         assertEquals(R.string.verification_manual_error_doc_number_empty, viewModel.docNumberError.value)
+        assertFalse(account(ocupation = 0))
+        assertEquals(R.string.verification_manual_error_occupation_not_selected_, viewModel.ocupationMErrorResourceId.value)
         assertTrue(account())
         assertFalse(viewModel.onRegisterRUCButtonClicked("2012345678", "Acme SAC", "Av. Lima 1", true, "", "", "", 0, ""))
         assertEquals(R.string.error_invalid_ruc, viewModel.rucErrorResourceId.value)
