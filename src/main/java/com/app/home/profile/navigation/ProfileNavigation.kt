@@ -31,7 +31,7 @@ object ProfileNavigation {
 
     fun navigateToExchangeRate(profileId: Int): Fragment {
         return loadFragment(
-            "com.app.MainActivity"
+            "com.app.menucomplete.welcome.presentation.ui.ExchangeRateFragment"
         )
     }
 

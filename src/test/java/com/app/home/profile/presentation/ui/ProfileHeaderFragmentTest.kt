@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.app.home.profile.navigation.ProfileNavigation
+import com.app.menucomplete.welcome.presentation.ui.ExchangeRateFragment
 import com.pe.android.apps.beldanex.AppRun
 import com.pe.home.R
 import org.junit.Assert.assertNotNull
@@ -56,5 +58,10 @@ class ProfileHeaderFragmentTest {
         val modal = Robolectric.buildActivity(ModalBase::class.java).setup().get()
         modal.findViewById<View>(R.id.tvCancel).performClick()
         assertTrue(modal.isFinishing)
+    }
+
+    @Test
+    fun `the profile's way to the exchange rate gives the quote screen`() {
+        assertTrue(ProfileNavigation.navigateToExchangeRate(1) is ExchangeRateFragment)
     }
 }
