@@ -159,22 +159,23 @@ final class ExchangeApi {
         return moneda == null || moneda.contains("S/") || moneda.equalsIgnoreCase("PEN") || moneda.startsWith("Sol") || moneda.equals("0");
     }
 
+    /** The audit answers with its id in codigo and no result: the operation and the quote screen read it as different envelopes. */
     private static Object audit(Store st, BackendStub.Req r) {
         Store.Participant p = r.who();
         double[] quote = st.quotes.get(r.integer("idCotizar"));
-        if (quote == null) return env(-1, "La cotización no existe", List.of());
+        if (quote == null) return env(-1, "La cotización no existe", null);
         if (r.integer("idCotizar") != st.quoteId && st.now() - quote[2] > Store.QUOTE_VALID_MS)
-            return env(-2, "La cotización venció", List.of());
+            return env(-2, "La cotización venció", null);
         String code = r.str("codigoCupon");
         Store.Coupon c = code == null || code.isBlank() ? null : st.couponByCode(code);
         if (code != null && !code.isBlank() && (c == null || p.coupons.getOrDefault(c.id, 0) != 1))
-            return env(-3, "El cupón no está disponible", List.of());
+            return env(-3, "El cupón no está disponible", null);
         int credits = r.integer("secucreditos");
-        if (credits < 0 || credits > st.balance(p)) return env(-4, "No tienes seculukas suficientes", List.of());
-        if (c != null && credits > 0) return env(-5, "El cupón y los seculukas no se acumulan", List.of());
+        if (credits < 0 || credits > st.balance(p)) return env(-4, "No tienes seculukas suficientes", null);
+        if (c != null && credits > 0) return env(-5, "El cupón y los seculukas no se acumulan", null);
         int id = st.next();
         st.audits.put(id, new Object[]{p, r.integer("idCotizar"), c, credits, r.integer("impulsoPlus")});
-        return env(id, "OK", List.of());
+        return env(id, "OK", null);
     }
 
     private static Object createOrder(Store st, BackendStub.Req r) {

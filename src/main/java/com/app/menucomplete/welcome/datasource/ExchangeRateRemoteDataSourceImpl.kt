@@ -6,9 +6,11 @@ import com.app.menucomplete.orders.data.remote.model.BaseDetailResponse
 import com.app.menucomplete.welcome.data.datasource.ExchangeRateRemoteDataSource
 import com.app.menucomplete.welcome.presentation.model.BaseResponse
 import com.app.menucomplete.welcome.presentation.model.BiometricBody
+import com.app.menucomplete.welcome.presentation.model.RegistrarCotizarParticipanteBody
 import com.app.menucomplete.welcome.presentation.model.TransaccionYapeResponse
 import com.app.menucomplete.welcome.presentation.model.ValidarMontoBody
 import com.app.menucomplete.welcome.presentation.model.ValidarMontoResponse
+import com.pe.android.apps.network.model.APIResponse
 import com.pe.android.apps.network.model.ApiBResultObject
 
 import javax.inject.Inject
@@ -691,6 +693,73 @@ class ExchangeRateRemoteDataSourceImpl @Inject constructor(private val ioDispatc
             // An expired session yields the 401 failure here, like every other method. A caller
             // can use that code to tell a session problem apart from a missing flag.
             val response = exchangeRateService.getFlagTransaccionYape(token)
+
+            if (
+                response.body() != null &&
+                response.isSuccessful
+            ) {
+                response.body()!!.toSuccess()
+            }else{
+                if(response.code()==401) {
+                    Failure.ServiceBodyFailure(401,"La sesión ha caducado", 1).toError()
+                }else if(response.code()==502) {
+                    Failure.ServiceBodyFailure(502,"Tiempo de conexión agotado", 1).toError()
+
+                }else if(response.code()==504) {
+                    Failure.ServiceBodyFailure(502,"Vuelva a intentarlo en unos minutos.", 1).toError()
+
+                }else if(response.code()==500) {
+                    Failure.ServiceBodyFailure(500,"Internal Server Error.", 1).toError()
+
+                }else if(response.code()==404) {
+                    Failure.ServiceBodyFailure(response.code(),"Producto no disponible", 1).toError()
+
+                }else if(response.code()==422) {
+                    Failure.ServiceBodyFailure(response.code(),"Producto no disponible", 1).toError()
+
+                }else if(response.code()==513) {
+                    Failure.ServiceBodyFailure(response.code(),"Contraseña incorrecta", 1).toError()
+
+                }else if(response.code()==514) {
+                    Failure.ServiceBodyFailure(response.code(),"Faltan seculukas", 1).toError()
+
+                }else if(response.code()==518) {
+                    Failure.ServiceBodyFailure(response.code(),"Cupón usado", 1).toError()
+
+                }else if(response.code()==519) {
+                    Failure.ServiceBodyFailure(response.code(),"Pronto renovaremos giftcard", 1).toError()
+
+                }else if(response.code()==520) {
+                    Failure.ServiceBodyFailure(response.code(),"Hoy alcanzaste maximo seculukas", 1).toError()
+
+                }else if(response.code()==521) {
+                    Failure.ServiceBodyFailure(response.code(),"Alcanzaste maximo seculukas al mes", 1).toError()
+
+                }else if(response.code()==522) {
+                    Failure.ServiceBodyFailure(response.code(),"Cambio de dólares insuficiente", 1).toError()
+
+                }else{
+                    Failure.UnknownFailure(
+                        "Service execution failure. isSuccessful?: [${response.isSuccessful}] - body?: [${response.body()}]"
+                    ).toError()
+                }
+
+            }
+
+        }
+        catch (exception: Exception){
+            exception.parseException().toError()
+        }
+    }
+
+    /**
+     * Records the quote the participant is about to use, with no coupon, seculukas or boost. The
+     * server's id for the record comes back in codigo.
+     */
+    override suspend fun sendAuditory(idParticipante: Int, idCotiza: Int, token: String): Either<Failure, APIResponse<String>> = withContext(ioDispatcher) {
+        try {
+            val body = RegistrarCotizarParticipanteBody(idParticipante, idCotiza, null, null, 0, 0)
+            val response = exchangeRateService.sendAuditory(body,token)
 
             if (
                 response.body() != null &&

@@ -5,9 +5,11 @@ import com.app.menucomplete.couponMenu.data.model.CouponResponse
 import com.app.menucomplete.orders.data.remote.model.BaseDetailResponse
 import com.app.menucomplete.welcome.presentation.model.BaseResponse
 import com.app.menucomplete.welcome.presentation.model.BiometricBody
+import com.app.menucomplete.welcome.presentation.model.RegistrarCotizarParticipanteBody
 import com.app.menucomplete.welcome.presentation.model.TransaccionYapeResponse
 import com.app.menucomplete.welcome.presentation.model.ValidarMontoBody
 import com.app.menucomplete.welcome.presentation.model.ValidarMontoResponse
+import com.pe.android.apps.network.model.APIResponse
 import com.pe.android.apps.network.model.ApiBResultObject
 
 import retrofit2.Response
@@ -92,4 +94,10 @@ interface ExchangeRateService {
                @Body payload: ValidarMontoBody,
                @Header("Authorization") token: String
     ): Response<ApiBResultObject<ValidarMontoResponse>>
+
+    @POST("order/registrarCotizarParticipante")
+    suspend fun sendAuditory(
+               @Body body: RegistrarCotizarParticipanteBody,
+               @Header("Authorization") token: String
+    ): Response<APIResponse<String>>
 }

@@ -10,6 +10,7 @@ import com.app.menucomplete.welcome.presentation.model.BaseResponse
 import com.app.menucomplete.welcome.presentation.model.TransaccionYapeResponse
 import com.app.menucomplete.welcome.presentation.model.ValidarMontoBody
 import com.app.menucomplete.welcome.presentation.model.ValidarMontoResponse
+import com.pe.android.apps.network.model.APIResponse
 import com.pe.android.apps.network.model.ApiBResultObject
 import pe.beldanex.functional.programming.Either
 import pe.beldanex.functional.programming.Failure
@@ -50,4 +51,6 @@ interface ExchangeRateRepository {
      * The only call that also needs username and uuid besides the participant id and token.
      */
     suspend fun getCouponPreloaded(idParticipante: Int, token: String, username: String, uuid: String): Either<Failure, CouponResponse>
+
+    suspend fun sendAuditory(idParticipante: Int, idCotiza: Int, token: String): Either<Failure, APIResponse<String>>
 }

@@ -10,6 +10,7 @@ import com.app.menucomplete.welcome.presentation.model.BaseResponse
 import com.app.menucomplete.welcome.presentation.model.TransaccionYapeResponse
 import com.app.menucomplete.welcome.presentation.model.ValidarMontoBody
 import com.app.menucomplete.welcome.presentation.model.ValidarMontoResponse
+import com.pe.android.apps.network.model.APIResponse
 import com.pe.android.apps.network.model.ApiBResultObject
 
 import pe.beldanex.functional.programming.Either
@@ -78,4 +79,9 @@ interface ExchangeRateRemoteDataSource {
         token: String
     ): Either<Failure, BaseDetailResponse>
 
+    suspend fun sendAuditory(
+        idParticipante: Int,
+        idCotiza: Int,
+        token: String
+    ): Either<Failure, APIResponse<String>>
 }

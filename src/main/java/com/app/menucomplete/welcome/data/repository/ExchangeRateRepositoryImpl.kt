@@ -12,6 +12,7 @@ import com.app.menucomplete.welcome.presentation.model.BaseResponse
 import com.app.menucomplete.welcome.presentation.model.TransaccionYapeResponse
 import com.app.menucomplete.welcome.presentation.model.ValidarMontoBody
 import com.app.menucomplete.welcome.presentation.model.ValidarMontoResponse
+import com.pe.android.apps.network.model.APIResponse
 import com.pe.android.apps.network.model.ApiBResultObject
 import javax.inject.Inject
 import pe.beldanex.functional.programming.Either
@@ -116,4 +117,11 @@ class ExchangeRateRepositoryImpl @Inject constructor(
         return remoteDataSource.getFlagTransaccionYape(token)
     }
 
+    override suspend fun sendAuditory(
+        idParticipante: Int,
+        idCotiza: Int,
+        token: String
+    ): Either<Failure, APIResponse<String>> {
+        return remoteDataSource.sendAuditory(idParticipante, idCotiza, token)
+    }
 }

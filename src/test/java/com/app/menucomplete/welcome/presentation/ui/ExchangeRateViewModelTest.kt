@@ -8,6 +8,7 @@ import com.app.menucomplete.welcome.datasource.ExchangeRateRemoteDataSourceImpl
 import com.app.menucomplete.welcome.datasource.ExchangeRateService
 import com.app.menucomplete.welcome.datasource.ExchangeResponse
 import com.app.menucomplete.welcome.di.ExchangeRateNetworkModule
+import com.app.menucomplete.welcome.domain.AuditoryUseCase
 import com.app.menucomplete.welcome.domain.BiometricUseCase
 import com.app.menucomplete.welcome.domain.CouponUseCase
 import com.app.menucomplete.welcome.domain.FlagTransaccionYapeUseCase
@@ -19,7 +20,13 @@ import com.app.menucomplete.welcome.domain.GetOrdersDetailsUseCase
 import com.app.menucomplete.welcome.domain.ValidarMontoUseCase
 import com.app.menucomplete.welcome.presentation.ui.ExchangeRateContract.Event
 import com.app.menucomplete.welcome.presentation.ui.ExchangeRateContract.ExchangeRateState.ConvertedAmountState
+import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pe.beldanex.functional.programming.Either
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubs.backend.BackendStub
@@ -43,6 +51,7 @@ class ExchangeRateViewModelTest {
 
     private lateinit var backend: BackendStub
     private lateinit var viewModel: ExchangeRateViewModel
+    private lateinit var repository: ExchangeRateRepositoryImpl
 
     @Before
     fun setUp() {
@@ -52,7 +61,7 @@ class ExchangeRateViewModelTest {
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         val service: ExchangeRateService = ExchangeRateNetworkModule.provideExchangeRateService(retrofit)
-        val repository = ExchangeRateRepositoryImpl(ExchangeRateRemoteDataSourceImpl(Dispatchers.IO, service))
+        repository = ExchangeRateRepositoryImpl(ExchangeRateRemoteDataSourceImpl(Dispatchers.IO, service))
         viewModel = ExchangeRateViewModel(
             GetExchangeRateUseCase(repository), GetCodeUseCase(repository), GetCreditsUseCase(repository),
             CouponUseCase(repository), BiometricUseCase(repository), GetOrdersDetailsUseCase(repository),
@@ -155,5 +164,21 @@ class ExchangeRateViewModelTest {
         viewModel.discounCouponInterval(true, coupon(descuento = 0.02, compra = 3.73, venta = 3.75))
         assertEquals(3.75, viewModel.currentState.exchangeRate.improvedSell!!, 1e-9)
         assertEquals(100.0, amountOf(send("375")), 1e-9)
+    }
+
+    @Test
+    fun `the audit of a quote is recorded and its id comes back in codigo`() {
+        val id = backend.addParticipant("ana@correo.pe", "Clave123", "987654321", "44556677", "Ana")
+        val body = """{"username":"ana@correo.pe","password":"Clave123","uuid":"device-1","estadoAutenticacion":1}"""
+        val token = OkHttpClient().newCall(
+            Request.Builder().url(backend.baseUrl() + "login")
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()
+        ).execute().use { JsonParser.parseString(it.body()!!.string()).asJsonObject["token"].asString }
+
+        val audit = runBlocking {
+            val quote = (repository.exchange() as Either.Success).success
+            AuditoryUseCase(repository).run(AuditoryUseCase.Params(id, quote.idCotiza, token))
+        }
+        assertTrue((audit as Either.Success).success.codigo > 0)
     }
 }
