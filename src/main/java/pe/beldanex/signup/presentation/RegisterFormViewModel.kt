@@ -340,10 +340,11 @@ class RegisterFormViewModel @Inject constructor(
     }
 
     /**
-     * Publishes the response before hiding the loading indicator.
+     * Publishes the response before hiding the loading indicator. A negative codigo (a RUC the
+     * lookup does not know, with no result) is reported like a failed lookup.
      */
     private fun handleGetRucUseCaseSuccess(items: BaseResponseRuc<RucResponse>) {
-        _rucs.value = items
+        if (items.codigo < 0) _rucErrorResourceId.value = R.string.verification_ruc else _rucs.value = items
         showLoading(false)
     }
 

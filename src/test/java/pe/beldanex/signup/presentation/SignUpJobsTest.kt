@@ -170,7 +170,7 @@ class SignUpJobsTest {
     }
 
     @Test
-    fun `a company signs up, back to step 2 and on again, with the RUC lookup filling its name and address and another person with a passport pasted with a dash as representative`() {
+    fun `a company signs up, back to step 2 and on again, with the RUC lookup filling its name and address when it knows the RUC and another person with a passport pasted with a dash as representative`() {
         AppRun().use { app ->
             app.step1("Empresa", "gerencia@alta.pe", "951000003")
             app.step2("71000003", "Continuar")
@@ -195,6 +195,10 @@ class SignUpJobsTest {
             app.type(R.id.txtApMat, "Vega")
             app.click("Registrar")
             assertTrue("El número de RUC, debe tener 11 dígitos." in app.textsAt(R.id.txtRuc))
+            // A RUC the lookup does not know leaves the name and address to the user.
+            app.type(R.id.txtRuc, "20999999999")
+            app.settle()
+            assertTrue("Andina" in app.textsAt(R.id.txtRazonSocial))
             app.type(R.id.txtRuc, "20100047218")
             app.settle()
             assertTrue("COMERCIAL ANDINA S.A.C." in app.textsAt(R.id.txtRazonSocial))
